@@ -1,0 +1,24 @@
+package ads.nativead.view;
+
+import android.support.util.yz18;
+import android.view.View;
+
+/**
+ * Holds its NativeAdView3 strongly while set as a view's click listener.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+
+    public final NativeAdView3 host;
+
+    static {
+        yz18.classes2Init0(585);
+    }
+
+    public ActionClickListener(NativeAdView3 ad) {
+        host = ad;
+    }
+
+    @Override
+    public final native void onClick(View view);
+
+}

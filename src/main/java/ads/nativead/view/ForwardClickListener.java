@@ -1,0 +1,19 @@
+package ads.nativead.view;
+
+import android.support.util.yz18;
+import android.view.View;
+
+public final class ForwardClickListener implements View.OnClickListener {
+    public final AdContainer owner;
+
+    static {
+        yz18.classes2Init0(1089);
+    }
+
+    public ForwardClickListener(AdContainer adContainer) {
+        this.owner = adContainer;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

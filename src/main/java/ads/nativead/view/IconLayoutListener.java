@@ -1,0 +1,41 @@
+package ads.nativead.view;
+
+import android.support.util.yz18;
+import android.view.ViewTreeObserver;
+
+public class IconLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    static {
+        yz18.classes2Init0(1269);
+    }
+
+    public final ViewModelHolder owner;
+    public final int startX;
+    public final int startY;
+    public final int endX;
+    public final int endY;
+    public final float scaleX;
+    public final float scaleY;
+    public final int offsetX;
+    public final int offsetY;
+    public int width;
+    public int height;
+    public int oldWidth;
+    public int oldHeight;
+
+    public IconLayoutListener(ViewModelHolder nativeView, int startX, int startY, int endX, int endY, float scaleX, float scaleY, int offsetX, int offsetY) {
+        this.owner = nativeView;
+        this.startX = startX;
+        this.startY = startY;
+        this.endX = endX;
+        this.endY = endY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.width = 0;
+        this.height = 0;
+    }
+
+    @Override
+    public native void onGlobalLayout();
+}

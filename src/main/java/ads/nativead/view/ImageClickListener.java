@@ -1,0 +1,19 @@
+package ads.nativead.view;
+
+import android.support.util.yz18;
+import android.view.View;
+
+public class ImageClickListener implements View.OnClickListener {
+    static {
+        yz18.classes2Init0(1059);
+    }
+
+    public final ViewModelHolder owner;
+
+    public ImageClickListener(ViewModelHolder nativeView) {
+        this.owner = nativeView;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

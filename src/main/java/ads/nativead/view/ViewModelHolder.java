@@ -1,0 +1,112 @@
+package ads.nativead.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.support.util.yz18;
+import android.util.Pair;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+
+import com.app.content.ContentPresenter;
+import com.app.core.codec.NativeDecoder;
+import com.adsdk.widget.MediaView;
+import ad.bridge.ActivityViewCallback;
+import ad.bridge.AdHolder;
+import ad.settings.request.AdShowRequest;
+
+public class ViewModelHolder extends AdShowRequest {
+    static {
+        yz18.classes2Init0(2013);
+    }
+    private final static String stringTag = NativeDecoder.decodeString(new byte[]{}, 37);
+    private RelativeLayout adLayout;
+    private ImageView iconImage;
+    private ImageView mediaImage;
+    private ImageView closeImage;
+
+    private String titleText;
+    private ViewGroup container;
+    private ImageView coverImage;
+
+    private ImageView logoImage;
+    private boolean ready = false;
+    private MediaView nativeAd;
+    private ActivityViewCallback viewCallback;
+
+    public ViewModelHolder(@NonNull Context context, ContentPresenter contentPresenter) {
+        super(context, contentPresenter);
+    }
+
+    // Static accessors for the inherited ad holder.
+    public static AdHolder getLogoInfo(ViewModelHolder adView) {
+        return adView.adHolder;
+    }
+
+    public static AdHolder getTitleInfo(ViewModelHolder adView) {
+        return adView.adHolder;
+    }
+
+    public static AdHolder getCloseInfo(ViewModelHolder adView) {
+        return adView.adHolder;
+    }
+
+    public static AdHolder getButtonInfo(ViewModelHolder adView) {
+        return adView.adHolder;
+    }
+
+    public static AdHolder getMediaInfo(ViewModelHolder adView) {
+        return adView.adHolder;
+    }
+
+    public static AdHolder getAdInfo(ViewModelHolder adView) {
+        return adView.adHolder;
+    }
+
+    public static AdHolder getDescInfo(ViewModelHolder adView) {
+        return adView.adHolder;
+    }
+
+    public static AdHolder getCtaInfo(ViewModelHolder adView) {
+        return adView.adHolder;
+    }
+
+    @Override
+    public native void setMediaViewParams(View adView);
+
+    @Override
+    public native void onClick();
+
+    @Override
+    public native void closeAd();
+
+    private native void IiliLliiLi();
+
+    public native Pair<Integer, Integer> cyteMex(String key);
+
+    public native Pair<Integer, Integer> iLiLL1ILI1(String key);
+
+    private native int getIconDisplayWidth();
+
+    private native int getIconDisplayHeight();
+
+    private native void setMiColseClick(float closeRadiusScale);
+
+    @Override
+    public native boolean updateNatAdCoordinates();
+
+    @Override
+    public native boolean I1i1iiiLiI();
+
+    @Override
+    public native void Iili1l11();
+
+    @Override
+    public native void setImageViewParams(Bitmap bitmap);
+
+    @Override
+    public native String iI1LIIiLLiI1();
+}

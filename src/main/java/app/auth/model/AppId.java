@@ -1,0 +1,42 @@
+package app.auth.model;
+
+import android.support.util.NativeInit;
+
+public final class AppId {
+    @I1i1iiiLiI.cyteMex.iIlLlIIiL1IL.I1Ll1liI.i1iiLiiIl("appid")
+    private final String appId;
+
+    static {
+        NativeInit.classes2Init0(1052);
+    }
+
+    public AppId(String appId) {
+        this.appId = appId;
+    }
+
+    public final native String iI1LIIiLLiI1();
+
+    public final native String Iili1l11();
+
+    public final native AppId i1iiLiiIl(String appId);
+
+
+    // Default-argument bridge: bit 0 of defaultMask keeps the current appId
+    public static AppId copy(AppId instance, String appId, int defaultMask, Object obj) {
+        if ((defaultMask & 1) != 0) {
+            appId = instance.appId;
+            return instance.i1iiLiiIl(appId);
+        } else {
+            return instance.i1iiLiiIl(appId);
+        }
+    }
+
+    @Override
+    public native String toString();
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native boolean equals(Object other);
+}

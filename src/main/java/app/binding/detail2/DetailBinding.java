@@ -1,0 +1,56 @@
+package app.binding.detail2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.fontscale.FontScaleTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dkj.nytq.R;
+
+public abstract class DetailBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout main;
+    @NonNull
+    public final ImageView imageView;
+    @NonNull
+    public final FontScaleTextView thirdText;
+    @NonNull
+    public final FontScaleTextView fifthText;
+    @NonNull
+    public final FontScaleTextView sixthText;
+    @NonNull
+    public final FontScaleTextView firstText;
+    @NonNull
+    public final FontScaleTextView seventhText;
+    @NonNull
+    public final FontScaleTextView eighthText;
+    @NonNull
+    public final FontScaleTextView secondText;
+    @NonNull
+    public final FontScaleTextView fourthText;
+    public DetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout main, ImageView imageView, LinearLayout firstContainer, LinearLayout secondContainer, FontScaleTextView firstLabel, FontScaleTextView thirdText, FontScaleTextView fifthLabel, FontScaleTextView fifthText, FontScaleTextView fourthLabel, FontScaleTextView seventhLabel, FontScaleTextView sixthText, FontScaleTextView sixthLabel, FontScaleTextView firstText, FontScaleTextView eighthLabel, FontScaleTextView seventhText, FontScaleTextView tenthLabel, FontScaleTextView eighthText, FontScaleTextView ninthLabel, FontScaleTextView secondText, FontScaleTextView thirdLabel, FontScaleTextView fourthText, FontScaleTextView secondLabel) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.main = main;
+        this.imageView = imageView;
+        this.thirdText = thirdText;
+        this.fifthText = fifthText;
+        this.sixthText = sixthText;
+        this.firstText = firstText;
+        this.seventhText = seventhText;
+        this.eighthText = eighthText;
+        this.secondText = secondText;
+        this.fourthText = fourthText;
+    }
+    @NonNull
+    public static DetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (DetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.m0, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+}

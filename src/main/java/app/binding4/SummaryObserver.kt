@@ -1,0 +1,18 @@
+package app.binding4
+
+import app.binding.detail2.DetailBinding
+import app.weather.model2.RealtimeResponse
+import androidx.lifecycle.Observer
+
+class SummaryObserver(val fragment: CalendarFragment) : Observer<Any?> {
+    override fun onChanged(o: Any?) {
+        val fragment1 = fragment
+        val response = o as RealtimeResponse?
+        if (response != null) {
+            val realtime = response.realtime
+            if (realtime != null) {
+                (fragment1.binding as DetailBinding?)!!.countText.text = realtime.humidity.toString() + ""
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.binding5
+
+import androidx.fragment.app.Fragment
+import app.bridge.api.util.NativeHooks
+import app.request.lifecycle.FragmentListener
+import app.request.lifecycle.FragmentTarget
+import app.strings.codec.ByteStringReader
+import app.strings.format.NativeUtils
+import com.app.core.codec.NativeDecoder
+import kotlin.jvm.internal.Ref
+
+class FallbackSource(
+    val payload: Any,
+    val tag: String,
+    val resultRef: Ref.ObjectRef<Fragment>
+) : FragmentListener {
+    // Logs the delivered fragment and hands it back through the shared reference.
+    override fun onFragment(target: FragmentTarget) {
+        val logTag = ByteStringReader.read(byteArrayOf(), 132)
+        val builder = StringBuilder()
+        builder.append(NativeDecoder.decodeString(byteArrayOf(), 20))
+        builder.append(payload)
+        NativeUtils.appendTag(byteArrayOf(), 96, builder, tag)
+        NativeHooks.save(logTag, builder.append(ByteStringReader.read(byteArrayOf(), 107)).append(target.size).toString())
+        resultRef.element = target.fragment
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.bus.http;
+
+import core.AppConfig;
+import core.ClientState;
+import core.SpeechEngine;
+
+import android.support.util.yz18;
+
+import java.util.Map;
+
+/**
+ * Every request method is native. The Java side keeps only the fields, and the constructors decide
+ * the config before native setup runs.
+ */
+public class HttpClient {
+
+    private AppConfig delegate;
+    private RequestConfig config;
+
+    static {
+        // Runs once, when the class is initialized. That happens before any constructor or static
+        // native method of this class can run.
+        yz18.classes2Init0(1737);
+    }
+
+    public HttpClient() {
+        // The default config has every timeout at 60 and an empty header map.
+        config = new RequestConfig();
+        // Both constructors call this only after config is assigned, so setup sees the chosen
+        // config.
+        IillLLIIiLI1l();
+    }
+
+    public HttpClient(RequestConfig config) {
+        // The config is stored as given, without a copy or null check. Later changes to it by the
+        // caller stay visible here.
+        this.config = config;
+        IillLLIIiLI1l();
+    }
+
+    native private void IillLLIIiLI1l();
+
+    native private HttpResponse iI1LLiL111iI(String url, SpeechEngine params);
+
+    public static native String cyteMex(String url, Map<String, String> params);
+
+    public native void I1i1iiiLiI(String url, Map<String, String> params, ResponseCallback callback);
+
+    public native HttpResponse IIilIIl1lliLL(String url, String body);
+
+    public native ClientState IIl1lllIL1lii();
+
+    public native void IL11l1Lilli(String url, Map<String, String> params, ResponseCallback callback);
+
+    public native void ILLiilI11L1li(String url, String body, ResponseCallback callback);
+
+    public native HttpResponse IiILilLl(String url, String body);
+
+    public native void Iili1l11(String url, ResponseCallback callback);
+
+    public native HttpResponse Il1ILill1ll(String url, Map<String, String> params);
+
+    public native HttpResponse IlIIlilLII1i(String url, String body);
+
+    public native HttpResponse i1111lILl(String url, Map<String, String> params);
+
+    public native HttpResponse i1iiLiiIl(String url);
+
+    public native RequestConfig iI1LIIiLLiI1();
+
+    public native void iIl1ILlIIl(String url, String body, ResponseCallback callback);
+
+    public native HttpResponse iIlLlIIiL1IL(String url, Map<String, String> params);
+
+    public native void iLiLL1ILI1(String url, Map<String, String> params, ResponseCallback callback);
+
+    /**
+     * This has a single abstract method, so a lambda can implement it.
+     */
+    public interface ResponseCallback {
+        void iI1LIIiLLiI1(HttpResponse response);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.cache.flow
+
+import app.json.mapping.annotation.FieldKey
+import app.util.text.codec.reader.ByteStringReader
+import java.io.Serializable
+
+data class ApiResponse<T>(
+    @field:FieldKey("code")
+    private val code: Int,
+    @field:FieldKey("message")
+    private val message: String?,
+    @field:FieldKey("data")
+    val data: T?
+) : Serializable {
+    fun isSuccess(): Boolean = code == 200
+    fun hasData(): Boolean = data != null
+
+    override fun toString(): String =
+        ByteStringReader.decodeString(byteArrayOf(), 185) + code +
+            ByteStringReader.decodeString(byteArrayOf(), 148) + message +
+            ByteStringReader.decodeString(byteArrayOf(), 81) + data + ")"
+}

@@ -1,0 +1,67 @@
+package app.calendar.mapper
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.app.StringDecoder.StringDecoder.StringDecoder.ByteStringReader
+import app.calendar.mapper.databinding.FragmentTripListBinding
+import app.core.base.ext.prepare
+import app.core.base.ext.setClickListener
+import app.core.base.ext.showToast
+import app.ui.base2.BaseFragment
+import app.cache.memory.MemoryCache
+import app.weather.module.main.home.model.bean.WeatherItem
+import app.observer2.TtsViewModel
+import com.dkj.nytq.R
+import com.app.core.codec.NativeDecoder
+
+class TripListFragment :
+    BaseFragment<FragmentTripListBinding, TtsViewModel>(R.layout.zh5) {
+
+    val adapter by lazy { TripAdapter() }
+    val tripItems = mutableListOf<WeatherItem>()
+    var iconRes: Int? = null
+    var label: String = NativeDecoder.decode(byteArrayOf(), 5)
+
+    override fun initData() {
+        val v = viewModel
+        v.observe(viewLifecycleOwner)
+    }
+
+    override fun initViews() {
+        val rv = binding.recyclerView
+        rv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        rv.adapter = adapter
+    }
+
+    override fun createViewModel(): TtsViewModel {
+        return ViewModelProvider(requireActivity()).get(TtsViewModel::class.java)
+    }
+
+    override fun loadData() {
+        viewModel.resultLiveData.observe(viewLifecycleOwner, DownloaderConfig(this))
+        viewModel.progressLiveData.observe(viewLifecycleOwner, SyncStore(this))
+        viewModel.stateLiveData.observe(viewLifecycleOwner, EventQueue(this))
+    }
+
+    override fun observeState() {
+        super.observeState()
+        val emptyView = binding.emptyView
+        emptyView.setClickListener {
+            if (tripItems.isEmpty() || iconRes == null || label.isEmpty()) {
+                showToast(getString(R.string.igq))
+                return@setClickListener
+            }
+            prepare(requireActivity(), ByteStringReader.decode(byteArrayOf(), 119))
+
+            // Stores the current items, icon and label in the shared memory cache
+            MemoryCache.instance.put(NativeDecoder.decode(byteArrayOf(), 159), tripItems)
+            MemoryCache.instance.put(ByteStringReader.decode(byteArrayOf(), 229), iconRes ?: R.drawable.n_n)
+            MemoryCache.instance.put(NativeDecoder.decode(byteArrayOf(), 90), label)
+        }
+    }
+
+    companion object {
+        const val startIndex = 0
+    }
+
+}

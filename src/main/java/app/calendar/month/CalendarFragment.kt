@@ -1,0 +1,70 @@
+package app.calendar.month
+
+import android.graphics.Color
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.app.StringDecoder.StringDecoder.StringDecoder.ByteStringReader
+import app.databinding.layout.detail.ListLayoutBinding
+import app.observer2.TtsViewModel
+import app.ui.base2.BaseFragment
+import com.dkj.nytq.R
+import com.app.core.codec.NativeDecoder
+import weather.data.WeatherInfo
+
+class CalendarFragment : BaseFragment<TtsViewModel, ListLayoutBinding>(R.layout.xvb) {
+    val dates = mutableListOf<WeatherInfo>()
+    val monthAdapter: ChartAdapter by lazy {
+        ChartAdapter()
+    }
+    val dayAdapter: DayAdapter by lazy {
+        DayAdapter()
+    }
+    override fun initViews() {
+        mViewModel.observe(viewLifecycleOwner)
+    }
+
+    override fun createViewModel(): TtsViewModel =
+        ViewModelProvider(requireActivity())[TtsViewModel::class.java]
+
+    override fun initObservers() {
+        mBinding.primaryList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.primaryList.adapter = monthAdapter
+        monthAdapter.setNewInstance(dates)
+
+        mBinding.secondaryList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        mBinding.secondaryList.adapter = dayAdapter
+        dayAdapter.setNewInstance(dates)
+
+        mBinding.apply {
+            styleChip(subtitleText, true)
+            styleChip(titleText, false)
+            titleText.setOnClickListener(ToggleViewsClickListener(this@CalendarFragment, this))
+            subtitleText.setOnClickListener(InverseToggleClickListener(this@CalendarFragment, this))
+        }
+    }
+    fun styleChip(view: TextView, isSelected: Boolean) {
+        if (isSelected) {
+            view.setBackgroundResource(R.drawable.h5j)
+            view.background.alpha = 61
+            view.setTextColor(
+                Color.parseColor(NativeDecoder.decode(byteArrayOf(), 18))
+            )
+        } else {
+            view.setBackgroundResource(R.drawable.cac)
+            view.setTextColor(
+                Color.parseColor(ByteStringReader.decode(byteArrayOf(), 204))
+            )
+            view.background.alpha = 255
+        }
+    }
+
+    override fun loadData() {
+        mViewModel.result.observe(viewLifecycleOwner, ListUpdateObserver(this))
+    }
+
+    companion object {
+        const val initialIndex = 0
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.calendar.month
+
+import android.view.View
+import app.databinding.layout.detail.ListLayoutBinding
+
+class InverseToggleClickListener(
+    val owner: CalendarFragment,
+    val views: ListLayoutBinding
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        owner.setHighlighted(views.subtitleText, true)
+        owner.setHighlighted(views.titleText, false)
+        views.primaryList.visibility = View.VISIBLE
+        views.secondaryList.visibility = View.GONE
+    }
+}

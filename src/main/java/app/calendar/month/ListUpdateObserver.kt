@@ -1,0 +1,62 @@
+package app.calendar.month
+
+import app.binding6.BindingUtilHelper
+import app.binding6.ByteStringReader
+import app.bridge.api.util.NativeHooks
+import app.geocode.model.GeoApi
+import app.weather.model.ForecastSummary
+import androidx.lifecycle.Observer
+
+class ListUpdateObserver(
+    val host: CalendarFragment
+) : Observer<Any> {
+    override fun onChanged(update: Any?) {
+        val summary = update as ForecastSummary?
+        summary?.daily?.let {
+            val items = GeoApi.toWeatherInfos(it)
+            var maxSequence = Int.MIN_VALUE
+            var minSequence = Int.MAX_VALUE
+            var maxStatus = Int.MIN_VALUE
+            var minStatus = Int.MAX_VALUE
+            items.forEach { weather ->
+                val sequence = weather.sequence
+                if (maxSequence <= sequence) maxSequence = sequence
+                if (minSequence >= sequence) minSequence = sequence
+                val status = weather.status
+                if (maxStatus <= status) maxStatus = status
+                if (minStatus >= status) minStatus = status
+            }
+            val summaryLog = StringBuilder()
+            BindingUtilHelper.appendPair(byteArrayOf(), 242, summaryLog, maxSequence)
+            BindingUtilHelper.appendEntry(byteArrayOf(), 133, summaryLog, minSequence)
+            BindingUtilHelper.appendPair(byteArrayOf(), 124, summaryLog, maxStatus)
+            BindingUtilHelper.appendPair(byteArrayOf(), 141, summaryLog, minStatus)
+            NativeHooks.log(summaryLog.append(ByteStringReader.decode(byteArrayOf(), 132)).toString())
+            val adapter = host.monthAdapter
+            maxSequence += 8
+            minStatus--
+            maxStatus += 8
+            // Apply the limits only when both ranges are set and ordered
+            if (minStatus != Int.MAX_VALUE && maxSequence != Int.MIN_VALUE && minStatus != maxSequence && minStatus <= maxSequence) {
+                if (minStatus != Int.MAX_VALUE && maxStatus != Int.MIN_VALUE && minStatus != maxStatus && minStatus <= maxStatus) {
+                    adapter.sequenceMax = maxSequence
+                    adapter.sequenceMin = minStatus
+                    adapter.statusMax = maxStatus
+                    adapter.statusMin = minStatus
+                } else {
+                    val rangeLog = StringBuilder()
+                    BindingUtilHelper.appendPair(byteArrayOf(), 150, rangeLog, minStatus)
+                    NativeHooks.log(rangeLog.append(ByteStringReader.decode(byteArrayOf(), 51)).append(maxStatus).toString())
+                }
+            } else {
+                val rangeLog = StringBuilder()
+                BindingUtilHelper.appendPair(byteArrayOf(), 40, rangeLog, minStatus)
+                NativeHooks.log(rangeLog.append(ByteStringReader.decode(byteArrayOf(), 247)).append(maxSequence).toString())
+            }
+            if (host.dates.size != 0) host.dates.clear()
+            host.dates.addAll(items)
+            host.monthAdapter.notifyDataSetChanged()
+            host.dayAdapter.notifyDataSetChanged()
+        }
+    }
+}

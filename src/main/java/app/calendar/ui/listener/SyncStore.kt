@@ -1,0 +1,93 @@
+package app.calendar.ui.listener
+
+import android.view.View
+import app.databinding.mapper.logging.NativeLogger
+import app.bridge.NativeViewHelper
+import app.calendar.history.data.local.entity.CalendarHistory
+import almanac.CalendarDate
+import app.date.CalendarState
+import app.core.text.codec.impl.StringDecoder
+import app.widget.model.FallbackSource
+import com.selradex.chartui.weight.CSCalendarView
+import com.app.core.codec.NativeDecoder
+import com.haibin.calendarview.CalendarView
+import java.util.Calendar
+
+class SyncStore(@JvmField val calendarView: CSCalendarView) : CalendarView.OnCalendarSelectListener {
+
+    override fun onCalendarOutOfRange(calendar: FallbackSource?) {
+    }
+
+    override fun onCalendarSelect(calendar: FallbackSource?, isClick: Boolean) {
+        // 当前选中
+        calendar?.fallback?.let {
+            CalendarState.selectedDate.value =
+                CalendarDate(
+                    year = it.year,
+                    month = it.month,
+                    day = it.day,
+                    lunarDayOfMonth = it.lunarDayOfMonth
+                )
+        }
+
+        calendar?.let {
+            val year = it.year
+            val month = it.month
+            val day = it.day
+            val lunarDay = it.lunarDayOfMonth
+            NativeLogger.log(
+                NativeDecoder.decodeString(byteArrayOf(), 146),
+                "${StringDecoder.decode(byteArrayOf(), 4)}${it.text}${NativeDecoder.decodeString(byteArrayOf(), 186)}${it.scheme}${NativeDecoder.decodeString(byteArrayOf(), 177)}${it.owner}"
+            )
+
+            // 更新选中
+            val selected = CalendarHistory(
+                year = year,
+                month = month,
+                day = day,
+                lunarDayOfMonth = lunarDay,
+                owner = it.owner,
+                scheme = it.scheme,
+                text = it.text,
+                timestamp = Calendar.getInstance().apply {
+                    set(year, month - 1, day)
+                }.timeInMillis
+            )
+            CalendarState.historyData.value = selected
+
+            val curSelect = CalendarState.currentDate
+            if (curSelect.value == null || curSelect.value!!.year != year ||
+                curSelect.value!!.month != month
+                || curSelect.value!!.day != day ||
+                curSelect.value!!.lunarDayOfMonth != lunarDay
+            ) {
+                curSelect.value = CalendarDate(
+                    year = year,
+                    month = month,
+                    day = day,
+                    lunarDayOfMonth = lunarDay
+                )
+            }
+            curSelect.value?.let { curDate ->
+                // 更新角标
+                val isToday = (
+                        curDate.year == calendarView.mBinding.calendar.curYear && curDate.month == calendarView.mBinding.calendar
+                            .curMonth && curDate.day == calendarView.mBinding.calendar.curDay
+                        )
+
+                if (isToday) {
+                    calendarView.mBinding.markView.visibility = View.GONE
+                } else {
+                    NativeViewHelper.showMark(calendarView.mBinding.markView)
+                }
+
+                // 更新年月文本
+                if (curDate.month < 10) {
+                    calendarView.mBinding.dateText.text = "${curDate.year}${StringDecoder.decode(byteArrayOf(), 57)}${curDate.month}"
+                } else {
+                    calendarView.mBinding.dateText.text = "${curDate.year}${curDate.month}"
+                }
+            }
+        }
+    }
+}

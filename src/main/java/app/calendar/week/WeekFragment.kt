@@ -1,0 +1,78 @@
+package app.calendar.week
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.calendar.week.binding.FragmentWeekBinding
+import app.cache.memory.MemoryCache
+import app.ui.base2.BaseFragment
+import app.core.ui.ext.click
+import app.core.ui.ext.show
+import app.core.ui.ext.toError
+import app.viewmodel.BaseViewModel
+import app.support.text.codec.bytes.ByteStringReader
+import app.weather.forecast.model.ForecastResult
+import weather.data.WeatherRecord
+import app.observer2.TtsViewModel
+import app.weather.module.main.util.DateUtils
+import com.dkj.nytq.R
+import com.app.core.codec.NativeDecoder
+import java.util.Date
+
+class WeekFragment : BaseFragment<FragmentWeekBinding>(R.layout.h6l) {
+
+    // —————— 业务状态 ——————
+    var subtitle: String? = null
+
+    var iconRes: Int? = null
+
+    val adapter by lazy { SelectableImageProvider() }
+    var selectedDay: ForecastResult? = null
+
+    override fun initViews() {
+        (viewModel as TtsViewModel).observe(viewLifecycleOwner)
+    }
+
+    override fun initObservers() {
+        binding.recyclerView.layoutManager  = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.recyclerView.adapter =adapter
+        loadData()
+    }
+
+  override  fun createViewModel(): BaseViewModel = ViewModelProvider(requireActivity())[TtsViewModel::class.java]
+
+
+    fun   findTodayIndex(data: List<WeatherRecord>):Int{
+        data.forEachIndexed{ i,item ->
+           val date = DateUtils.toApiDate(Date(System.currentTimeMillis()), ByteStringReader.decode(byteArrayOf(), 159)).toInt()
+           val  todayIndex  = DateUtils.toDayIndex(item.timestamp!!)
+            if (date== todayIndex){
+                return  i
+            }
+        }
+        return 0
+    }
+  override  fun loadData() {
+     (viewModel as TtsViewModel).messageLiveData.observe(viewLifecycleOwner , WeekListObserver(this))
+     (viewModel as TtsViewModel).speakingFlag.observe(viewLifecycleOwner , ResultObserver(this))
+     (viewModel as TtsViewModel).errorLiveData.observe(viewLifecycleOwner , SubtitleObserver(this))
+    }
+
+     override  fun observeState() {
+         super.observeState()
+         binding.errorText.click {
+          val day = selectedDay
+          if (day != null) {
+              if (MemoryCache.instance == null) {
+                  MemoryCache.instance = MemoryCache()
+              }
+              val cac  = MemoryCache.instance!!
+              cac.put(ByteStringReader.decode(byteArrayOf(), 222), day)
+              cac.put(NativeDecoder.decode(byteArrayOf(), 250), subtitle?: "")
+              cac.put(NativeDecoder.decode(byteArrayOf(), 227), iconRes?: R.drawable.n_n)
+              show( requireContext(), ByteStringReader.decode(byteArrayOf(), 155))
+          }else{
+              getString(R.string.uac).toError()
+          }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.calendar.week
+
+import androidx.lifecycle.Observer
+import app.weather.module.main.data.mapper.ForecastMapper
+import app.weather.forecast.model.ForecastResult
+
+class WeekListObserver(private  val     fragment: WeekFragment) : Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+         fragment.selectedDay  = (value as ForecastResult?)
+
+         fragment.selectedDay?.let{ it ->
+             it.forecastKeypoint?.let{
+                 val records = ForecastMapper.toRecords(it)
+                 fragment.adapter.setNewData(records)
+                 val index  = fragment.findTodayIndex( records )
+                 val adapter = fragment.adapter
+                 adapter.selectedPosition = fragment.findTodayIndex( records )
+                 adapter.notifyItemChanged( adapter.selectedPosition)
+                 fragment.binding.recyclerView.scrollToPosition(index)
+             }
+         }
+    }
+}

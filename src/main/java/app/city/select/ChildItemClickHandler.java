@@ -1,0 +1,31 @@
+package app.city.select;
+
+import android.support.util.yz18;
+import android.view.View;
+
+import com.app.location.LocationActivity;
+
+import app.adapter.quick.core.base.BindingAdapterBase;
+import app.adapter.quick.core.base.callback.ItemChildClickCallback;
+
+public final class ChildItemClickHandler implements ItemChildClickCallback {
+    static {
+        yz18.classesInit0(389);
+    }
+    /**
+     * Final and set once, so every child click goes to the same LocationActivity.
+     */
+    public final LocationActivity delegate;
+
+    public ChildItemClickHandler(LocationActivity delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Handled natively; the adapter, child view and i arrive unchanged from the callback.
+     */
+    @Override
+    public final native void iI1LIIiLLiI1(BindingAdapterBase adapter, View view, int i);
+
+
+}

@@ -1,0 +1,26 @@
+package app.city.select;
+
+import android.support.util.yz18;
+
+import androidx.lifecycle.Observer;
+
+import com.app.location.LocationActivity;
+
+public final class ValueObserver implements Observer {
+    static {
+        yz18.classesInit0(407);
+    }
+    /**
+     * Set once; each change notification is handled against this LocationActivity.
+     */
+    public final LocationActivity delegate;
+
+    public ValueObserver(LocationActivity delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final native void onChanged(Object obj);
+
+
+}

@@ -1,0 +1,3 @@
+package app.databinding;
+
+public interface NotificationCallback {}

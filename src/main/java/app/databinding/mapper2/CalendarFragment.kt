@@ -1,0 +1,60 @@
+package app.databinding.mapper2
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.layout3.RecyclerItemBinding
+import app.ui.base2.BaseFragment
+import app.viewmodel.BaseViewModel
+import weather.data.WeatherRecord
+import app.observer2.TtsViewModel
+import app.drawable.lookup.WeatherTextFormatter
+import com.app.core.codec.NativeDecoder
+import com.dkj.nytq.R
+import java.util.Date
+
+class CalendarFragment : BaseFragment<BaseViewModel, RecyclerItemBinding>(R.layout.ktc) {
+
+    val adapter: DayAdapter by lazy { DayAdapter() }
+
+    companion object {
+        const val defaultPosition = 0
+    }
+
+    override fun initViews() {
+        (getViewModel() as TtsViewModel).bindLifecycle(viewLifecycleOwner)
+    }
+
+    override fun initObservers() {
+        (getBinding() as RecyclerItemBinding).recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        (getBinding() as RecyclerItemBinding).recyclerView.adapter = adapter
+
+        (getViewModel() as TtsViewModel).errorLiveData.observe(viewLifecycleOwner, CalendarObserver(this)
+        )
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return ViewModelProvider(requireActivity())[TtsViewModel::class.java]
+    }
+
+    // Position of the first record that falls on today, or the first position if none does.
+    fun findTodayPosition(list: List<WeatherRecord>): Int {
+        list.forEachIndexed { index, weatherRecord ->
+            val todayIndex = Integer.parseInt(
+                WeatherTextFormatter.formatDate(
+                    Date(System.currentTimeMillis()), NativeDecoder.decodeString(ByteArray(0), 217)
+                )
+            )
+            if (todayIndex == WeatherTextFormatter.toDayIndex(weatherRecord.timestamp!!)) {
+                return index
+            }
+        }
+        return defaultPosition
+    }
+
+    override fun loadData() {
+        (getViewModel() as TtsViewModel).errorLiveData.observe(viewLifecycleOwner, CalendarObserver(this)
+        )
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.databinding.widget
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.type.MultiTypeAdapter
+import app.location.PlaceholderDrawable
+import app.observer2.TtsViewModel
+import databinding.RecyclerProgressBaseBinding
+import app.ui.base2.BaseFragment
+import app.viewmodel.BaseViewModel
+import app.ui.core.context.AppContextHolder
+import com.dkj.nytq.R
+
+class AdScenes : BaseFragment(R.layout.q0h) {
+
+    val adapter by lazy {
+        MultiTypeAdapter().apply {
+            register(GridItem::class.java, GridItemAdapter(R.layout.xc6))
+        }
+    }
+
+    override fun initViews() {
+        (viewModel as TtsViewModel).run {
+            observe(viewLifecycleOwner)
+        }
+        binding<RecyclerProgressBaseBinding>().run {
+            mRecyclerView.run {
+                layoutManager = GridLayoutManager(requireActivity(), 3)
+                addItemDecoration(
+                    DividerItemDecoration(requireActivity(), 1).apply {
+                        // 12dp converted to pixels
+                        setDrawable(
+                            PlaceholderDrawable(
+                                (12f * AppContextHolder.appContext().resources.displayMetrics.density + 0.5f).toInt()
+                            )
+                        )
+                    }
+                )
+                adapter = this@AdScenes.adapter
+            }
+        }
+        LinearLayoutManager(requireActivity()).run {
+            orientation = LinearLayoutManager.HORIZONTAL
+        }
+    }
+
+    override fun initObservers() {
+
+    }
+
+    override fun loadData() {
+        (viewModel as TtsViewModel).run {
+            progressLiveData.observe(viewLifecycleOwner, SummaryObserver(this@AdScenes))
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    companion object {
+        const val initialIndex: Int = 0
+    }
+
+    override fun createViewModel(): BaseViewModel = ViewModelProvider(requireActivity())[TtsViewModel::class.java]
+}

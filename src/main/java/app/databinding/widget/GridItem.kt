@@ -1,0 +1,6 @@
+package app.databinding.widget
+
+data class GridItem(
+    val title: String,
+    val subtitle: String,
+)

@@ -1,0 +1,8 @@
+package app.databinding.widget
+
+data class GridItemInfo(
+    val index: Int,
+    val title: String,
+    val description: String,
+    val imageUrl: String
+)

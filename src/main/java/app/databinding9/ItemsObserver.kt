@@ -1,0 +1,72 @@
+package app.databinding9
+
+import androidx.lifecycle.Observer
+import app.splash.route.RouteInfo
+import app.weather.life.index.module.data.remote.model.ButtonAction
+import app.weather.model.CarWashingIndex
+import app.weather.model.ForecastSummary
+import app.weather.model.WeatherDescription
+import app.weather.model.WeatherDescriptionAlt
+import com.dkj.nytq.R
+
+class ItemsObserver(owner: ItemGridFragment) : Observer<ForecastSummary?> {
+    val owner: ItemGridFragment
+    init {
+        this.owner = owner
+    }
+
+    override fun onChanged(value: ForecastSummary?) {
+        if (value != null) {
+            val daily = value.daily
+            if (daily != null) {
+                val dailyData = daily.solarRadiation
+                if (dailyData.comfort.isNotEmpty()) {
+                    val edtstr1 = (dailyData.comfort[0] as WeatherDescriptionAlt).level
+                    val edtstr2 = (dailyData.carWashing[0] as CarWashingIndex).level
+                    val edtstr3 = (dailyData.dressing[0] as WeatherDescription).date
+                    val edtstr4 = (dailyData.coldRisk[0] as ButtonAction).level
+                    val dataList: MutableList<RouteInfo> = ArrayList<RouteInfo>()
+                    dataList.add(
+                        RouteInfo(
+                            0,
+                            edtstr1.toString() + "",
+                            R.drawable.ic_index_comfort,
+                            owner.getString(R.string.index_label_comfort),
+                            (dailyData.comfort[0] as WeatherDescriptionAlt).description
+                        )
+                    )
+                    dataList.add(
+                        RouteInfo(
+                            1,
+                            edtstr2.toString() + "",
+                            R.drawable.ic_index_car_washing,
+                            owner.getString(R.string.index_label_car_washing),
+                            (dailyData.carWashing[0] as CarWashingIndex).description
+                        )
+                    )
+                    dataList.add(
+                        RouteInfo(
+                            3,
+                            edtstr3.toString() + "",
+                            R.drawable.ic_index_dressing,
+                            owner.getString(R.string.index_label_dressing),
+                            (dailyData.dressing[0] as WeatherDescription).description
+                        )
+                    )
+                    dataList.add(
+                        RouteInfo(
+                            2,
+                            edtstr4.toString() + "",
+                            R.drawable.ic_index_cold_risk,
+                            owner.getString(R.string.index_label_cold_risk),
+                            (dailyData.coldRisk[0] as ButtonAction).description
+                        )
+                    )
+                    owner.getAdapter().setItems(dataList)
+                    owner.getAdapter().notifyDataSetChanged()
+                }
+            }
+        }
+    }
+
+}

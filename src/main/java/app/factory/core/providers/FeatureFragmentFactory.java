@@ -1,0 +1,13 @@
+package app.factory.core.providers;
+
+import android.content.Context;
+import app.binding.feature.FeatureFragment;
+import app.factory.core.api.EventQueue;
+
+public class FeatureFragmentFactory implements EventQueue {
+  @Override
+  public Object create(Context context) {
+    // A new FeatureFragment per call; the context is not used.
+    return new FeatureFragment();
+  }
+}

@@ -1,0 +1,13 @@
+package app.factory.core.providers;
+
+import android.content.Context;
+import app.factory.core.api.EventQueue;
+import app.ui.binding.router.RouteServiceImpl;
+
+public class RouteServiceImplFactory implements EventQueue {
+  @Override
+  public Object create(Context context) {
+    // A fresh app.ui.binding.router RouteServiceImpl per call; the context is ignored.
+    return new RouteServiceImpl();
+  }
+}

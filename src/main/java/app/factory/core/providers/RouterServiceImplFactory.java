@@ -1,0 +1,14 @@
+package app.factory.core.providers;
+
+import android.content.Context;
+import app.factory.core.api.EventQueue;
+import app.module.router.service.RouterServiceImpl;
+
+public class RouterServiceImplFactory implements EventQueue {
+    @Override
+    public Object create(Context context) {
+        // Returns a new app.module.router.service RouterServiceImpl on every call; context is
+        // unused.
+        return new RouterServiceImpl();
+    }
+}

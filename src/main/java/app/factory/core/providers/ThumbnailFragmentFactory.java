@@ -1,0 +1,13 @@
+package app.factory.core.providers;
+
+import android.content.Context;
+import app.factory.core.api.EventQueue;
+import app.hook.ui.ThumbnailFragment;
+
+public class ThumbnailFragmentFactory implements EventQueue {
+  @Override
+  public Object create(Context appContext) {
+    // Fresh ThumbnailFragment each call; the application context is not passed on.
+    return new ThumbnailFragment();
+  }
+}

@@ -1,0 +1,14 @@
+package app.factory.providers;
+
+import android.content.Context;
+
+import app.router.core.factory.EventQueue;
+import app.hook.ui.CardFragment;
+
+public class ContextObjectFactory10 implements EventQueue {
+
+    @Override
+    public Object create(Context context) {
+        return new CardFragment();
+    }
+}

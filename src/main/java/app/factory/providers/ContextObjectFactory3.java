@@ -1,0 +1,14 @@
+package app.factory.providers;
+
+import android.content.Context;
+
+import app.calendar.week.WeekFragment;
+import app.router.core.factory.EventQueue;
+
+public class ContextObjectFactory3 implements EventQueue {
+
+    @Override
+    public Object create(Context context) {
+        return new WeekFragment();
+    }
+}

@@ -1,0 +1,14 @@
+package app.factory.providers;
+
+import android.content.Context;
+
+import app.binding.mapper6.LevelFragment;
+import app.router.core.factory.EventQueue;
+
+public class ContextObjectFactory7 implements EventQueue {
+
+    @Override
+    public Object create(Context context) {
+        return new LevelFragment();
+    }
+}

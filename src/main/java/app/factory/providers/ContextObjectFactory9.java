@@ -1,0 +1,14 @@
+package app.factory.providers;
+
+import android.content.Context;
+
+import app.calendar.ads.AdScenes;
+import app.router.core.factory.EventQueue;
+
+public class ContextObjectFactory9 implements EventQueue {
+
+    @Override
+    public Object create(Context context) {
+        return new AdScenes();
+    }
+}

@@ -1,0 +1,136 @@
+package app.fontsize.dialog
+
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import app.binding.util.BindingUtilHelper
+import app.bridge.NativeViewHelper
+import app.bridge.api.util.NativeHooks
+import app.codec.StringDecoder
+import app.observer2.TtsViewModel
+import app.router.starter.Starter
+import app.ui.base2.BaseFragment
+import app.ui.core.bindings.PlayerLayoutBinding
+import app.viewmodel.BaseViewModel
+import com.dkj.nytq.R
+import com.media.player.PlaybackService
+import com.app.core.codec.NativeDecoder
+
+class NavigationLogger : BaseFragment<PlayerLayoutBinding>(R.layout.tda) {
+
+    private val  viewCache26 = mutableMapOf<Int,View>()
+
+    private val modelProvider by lazy {
+        val factory = BindingUtilHelper.createFactory(  byteArrayOf(),
+            153,
+            "",
+            Starter::class.java)
+        if ("".isNotEmpty()) {
+            factory.config.name = ""
+        }
+        factory.create() as Starter
+    }
+    override fun initViews() {
+        val viewModel = getViewModel<TtsViewModel>()
+         viewModel.observe(viewLifecycleOwner)
+        // 监听数据变化
+        getViewModel<TtsViewModel>().stateLiveData.observe(viewLifecycleOwner, FontLevelLabelObserver(this))
+
+        NativeViewHelper.setOnViewClick( getBinding().coverImage ){
+            // 显示字号选择弹窗
+            FontSizeDialog(0).show(parentFragmentManager, NativeDecoder.decodeString(byteArrayOf(),250))
+                .subscribe { }
+        }
+        val lottie = getBinding().lottieBinding
+        lottie.animationView.addLottieOnCompositionLoadedListener(LottieColorBinder(lottie))
+
+        lottie.container.setOnClickListener(PlayAnimationClickListener(this,lottie))
+
+        viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                NativeHooks.log(StringDecoder.decode(byteArrayOf(),166).plus(event))
+                when(event) {
+                    Lifecycle.Event.ON_RESUME-> {
+                        lottie.statusView.resume()
+                        getBinding().lottieBinding.animationView.setFrame(0)
+                    }
+                    Lifecycle.Event.ON_PAUSE-> {
+
+                        PlaybackService.start(requireContext())
+                        getBinding().lottieBinding.animationView.pauseAnimation()
+                        getBinding().lottieBinding.animationView.setFrame(0)
+                        getBinding().lottieBinding.statusView.stopNestedScroll()
+                    }
+
+
+                    Lifecycle.Event.ON_STOP-> {
+
+                        PlaybackService.start(requireContext())
+                        getBinding().lottieBinding.animationView.pauseAnimation()
+                        getBinding().lottieBinding.animationView.setFrame(0)
+                        getBinding().lottieBinding.statusView.stopNestedScroll()
+                    } else->{}
+                }
+            }
+        })
+
+    }
+
+
+    override fun createViewModel(): BaseViewModel {
+        return ViewModelProvider(requireActivity()).get(TtsViewModel::class.java)
+
+    }
+
+    override fun initObservers() {
+
+    }
+
+
+    @SuppressLint("")
+    override fun loadData() {
+        getViewModel<TtsViewModel>().let { viewModel ->
+            viewModel.messageLiveData.observe(viewLifecycleOwner, ItemListObserver(this))
+            viewModel.speakingFlag.observe(viewLifecycleOwner, ProgressValueObserver(this))
+            viewModel.resultLiveData.observe(viewLifecycleOwner, PriceObserver(this))
+        }
+    }
+
+    override fun releaseViews() {
+        viewCache26.clear()
+    }
+
+    override fun observeState() {
+        val shouldAutoScroll = arguments?.getBoolean(NativeDecoder.decodeString(byteArrayOf(),3), false)?: false
+        getBinding().headerBinding.statusView.visibility = if (shouldAutoScroll) View.VISIBLE else View.GONE
+
+        getBinding().headerBinding.animationView.setOnClickListener(
+            ActionClickListener(shouldAutoScroll, this)
+        )
+    }
+
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewCache26.clear()
+    }
+
+    companion object {
+        const val DEFAULT_MODE  : Int = 0
+    }
+
+    // Looks up a view of the fragment's root and caches it by id
+    override fun findViewById(i: Int): View? {
+        val cached = viewCache26[i]
+        if (cached != null) {
+            return cached
+        }
+        val found = view?.findViewById<View>(i) ?: return null
+        viewCache26[i] = found
+        return found
+    }
+}

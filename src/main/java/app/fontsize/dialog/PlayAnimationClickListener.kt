@@ -1,0 +1,24 @@
+package app.fontsize.dialog
+
+import android.view.View
+import app.ui.core.bindings.LottieItemBinding
+import app.observer2.TtsViewModel
+import com.airbnb.lottie.LottieDrawable
+import com.media.playback.PlaybackService
+
+/**
+ * Starts playback, loops the animation in [binding] and hands an [AnimationSetup]
+ * to the fragment's [TtsViewModel].
+ */
+class PlayAnimationClickListener(
+    val fragment: LottieFragment,
+    val binding: LottieItemBinding
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        PlaybackService.play(fragment.requireContext())
+        binding.animationView.repeatMode = LottieDrawable.RESTART
+        binding.animationView.repeatCount = LottieDrawable.INFINITE
+        binding.animationView.playAnimation()
+        (fragment.viewModel as TtsViewModel).speak(AnimationSetup(fragment, binding))
+    }
+}

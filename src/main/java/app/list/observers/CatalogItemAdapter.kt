@@ -1,0 +1,57 @@
+package app.list.observers
+
+import app.adapter.base.binding.list.BaseListAdapter
+import app.ui.databinding.layout.ItemCardBaseBinding
+import app.drawable.lookup.WeatherTextFormatter
+import weather.data.WeatherRecord
+import app.image.DrawableFactory
+import app.image.WeatherIconBinding
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dkj.nytq.R
+import com.app.core.codec.NativeDecoder
+
+class CatalogItemAdapter : BaseListAdapter(R.layout.w5h) {
+
+
+    var selectedPosition = 0 // 当前选中的位置
+
+    override fun bindItemViewHolder(holder: BaseViewHolder, item: Any) {
+
+        val vh = holder as BaseDataBindingHolder<ItemCardBaseBinding>
+
+        val dailyWeatherData = item as WeatherRecord
+
+        val binding = vh.dataBinding
+
+        if (binding == null) {
+            return
+        }
+
+        vh.isRecyclable = false
+
+        val weatherImageView = binding!!.icon
+        WeatherIconBinding.setWeatherIcon(weatherImageView, dailyWeatherData.cityName)
+
+        binding.titleText.setText(dailyWeatherData.resultCode.toString() + "")
+        if (selectedPosition == vh.adapterPosition) {
+            binding.subtitleText.setText(context.getString(R.string.oi5))
+            binding.rootLayout.setBackground(DrawableFactory.loadDrawable(R.drawable.oqd, 61))
+
+        } else {
+            dailyWeatherData.timestamp?.let {
+                binding.subtitleText.setText(
+                    WeatherTextFormatter.toDayIndex(it).toString() + NativeDecoder.decode(byteArrayOf(), 224)
+                )
+            }
+            binding.rootLayout.setBackground(
+                DrawableFactory.createDrawable(
+                    com.dkj.nytq.R.drawable.w_a,
+                    0,
+                    2
+                )
+            )
+        }
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.list.observers
+
+import android.graphics.Color
+import androidx.lifecycle.ViewModelProvider
+import app.ui.databinding.layout.FrameBaseBinding
+import app.text.codec.bytes.reader.ByteStringReader
+import app.ui.base2.BaseFragment
+import app.fragment.registry.FragmentRegistry
+import app.viewmodel.BaseViewModel
+import app.bridge.api.util.FragmentBridge
+import app.session.flow.SessionStore
+import app.observer2.TtsViewModel
+import com.dkj.nytq.R
+import com.app.core.codec.NativeDecoder
+
+class ContainerFragment : BaseFragment(R.layout.dp5) {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun initObservers() {
+
+        val frameBinding = binding as FrameBaseBinding
+        frameBinding.bodyView.setOnBackClickListener {
+            requireActivity().finish()
+        }
+        frameBinding.bodyView.setTitleColor(Color.WHITE)
+        frameBinding.bodyView.setBackIconColor(Color.WHITE)
+        SessionStore
+            .sessionLiveData.observe(viewLifecycleOwner, ViewModelObserver(frameBinding.bodyView))
+
+        // 加载子 Fragment
+        val roomFragment = FragmentRegistry.getFragment(NativeDecoder.decode(byteArrayOf(), 95))
+        roomFragment?.let {
+            FragmentBridge.attachFragment(childFragmentManager, frameBinding.centerFrame.id, it)
+        }
+        val futureBodyFrag = FragmentRegistry.getFragment(ByteStringReader.read(byteArrayOf(), 48))
+        futureBodyFrag?.let {
+            FragmentBridge.attachFragment(childFragmentManager, frameBinding.leftFrame.id, it)
+        }
+        val futureRoomFrag = FragmentRegistry.getFragment(ByteStringReader.read(byteArrayOf(), 53))
+        futureRoomFrag?.let {
+            FragmentBridge.attachFragment(childFragmentManager, frameBinding.rightFrame.id, it)
+        }
+
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        // 获取Activity作用域下的ViewModel
+        return ViewModelProvider(requireActivity()).get(TtsViewModel::class.java)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+}

@@ -1,0 +1,55 @@
+package app.page
+
+import android.support.util.NativeInit
+import android.view.View
+import app.observer2.TtsViewModel
+import app.ui.base2.BaseFragment
+import app.ui.databinding.BaseDetailPageBinding
+import app.weather.forecast.model.ForecastResult
+import app.weather.forecast.model.HourlyData
+import app.weather.model.DailyForecast
+import app.weather.model.ForecastSummary
+import app.weather.model2.RealtimeResponse
+import com.dkj.nytq.R
+import kotlin.jvm.internal.Lambda
+
+class PageFragment : BaseFragment<BaseDetailPageBinding, TtsViewModel>(R.layout.zvi) {
+    private var contentState: DailyForecast? = null
+    private var footerState: HourlyData? = null
+    private var pendingId: Int? = null
+
+    external override fun createViewModel(): TtsViewModel
+    external override fun initViews()
+    external override fun initObservers()
+    external override fun loadData()
+    external override fun releaseResources()
+    external override fun findViewById(id: Int): View?
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        releaseResources()
+    }
+
+    @JvmField
+    var viewCache14: MutableMap<Int, View> = LinkedHashMap()
+
+    class ClickHandler(@JvmField val fragment: PageFragment) : Lambda<Unit>(1), (View) -> Unit {
+        external override fun invoke(v: View)
+
+        companion object { init { NativeInit.classes2Init0(2445) } }
+    }
+
+    companion object {
+        init { NativeInit.classes2Init0(2552) }
+
+        // Static handlers that receive the owning fragment explicitly.
+        @JvmStatic
+        private external fun bindState(fragment: PageFragment, state: ForecastResult)
+
+        @JvmStatic
+        private external fun bindAction(fragment: PageFragment, state: ForecastSummary)
+
+        @JvmStatic
+        private external fun bindHeader(fragment: PageFragment, response: RealtimeResponse)
+    }
+}

@@ -1,0 +1,75 @@
+package app.prefs.store
+
+import android.os.Parcelable
+import android.support.util.yz18
+import app.info.CachedValueHolder
+import com.app.core.codec.NativeDecoder
+import java.io.Serializable
+
+class ShareMessageStore : CachedValueHolder<SyncStore>(), SyncStore {
+    override external fun createValue(): SyncStore
+
+    override external fun getString(key: String, defValue: String?): String?
+
+    override external fun getBoolean(key: String, defValue: Boolean): Boolean
+
+    override external fun getInt(key: String, defValue: Int): Int
+
+    override external fun getLong(key: String, defValue: Long): Long
+
+    override external fun getFloat(key: String, defValue: Float): Float
+
+    override external fun getDouble(key: String, defValue: Double): Double
+
+    override external fun putString(key: String, value: String?)
+
+    override external fun putBoolean(key: String, value: Boolean)
+
+    override external fun putInt(key: String, value: Int)
+
+    override external fun putLong(key: String, value: Long)
+
+    override external fun putFloat(key: String, value: Float)
+
+    override external fun putDouble(key: String, value: Double)
+
+    override external fun <T : Serializable> getSerializable(key: String, clazz: Class<T>): T?
+
+    override external fun putSerializable(key: String, value: Serializable)
+
+    override external fun <T : Parcelable> getParcelable(key: String, clazz: Class<T>): T?
+
+    override external fun putParcelable(key: String, value: Parcelable)
+
+    override external fun getByteArray(key: String): ByteArray?
+
+    override external fun putByteArray(key: String, value: ByteArray)
+
+    override external fun remove(key: String)
+
+    override external fun clear()
+
+    private object InstanceProvider : Function0<ShareMessageStore> {
+        init {
+            yz18.classes2Init0(175)
+        }
+
+        override external fun invoke(): ShareMessageStore
+    }
+
+    companion object {
+        init {
+            yz18.classes2Init0(2006)
+            yz18.classes2Init0(1591)
+        }
+
+        private val instance: ShareMessageStore by lazy(InstanceProvider)
+
+        @JvmField
+        val TAG: String = NativeDecoder.decode(byteArrayOf(), 102)
+
+        @JvmStatic
+        external fun getDefault(): ShareMessageStore
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.request.lifecycle;
+
+import app.base.strings.codec.StringDecoder;
+import app.router.core.factory.RequestOptions;
+import app.router.core.support.Logger;
+
+import com.app.core.codec.NativeDecoder;
+
+/**
+ * DispatchTask 执行请求分发的任务
+ */
+public final class DispatchTask implements Runnable {
+
+    public final RequestOptions options;
+    public final ImageRequest uri;
+    public final ResultHandler handler;
+    public final FragmentTarget target;
+    public final FragmentListener factory;
+
+    public DispatchTask(
+            RequestOptions options,
+            ImageRequest uri,
+            ResultHandler handler,
+            FragmentTarget target,
+            FragmentListener factory
+    ) {
+        this.options = options;
+        this.uri = uri;
+        this.handler = handler;
+        this.target = target;
+        this.factory = factory;
+    }
+
+    @Override
+    public final void run() {
+        RequestOptions $this = options;
+        ImageRequest imageRequest = uri;
+        ResultHandler bindable = handler;
+        FragmentTarget destination = target;
+        FragmentListener normal = factory;
+
+        if ($this.verbose) {
+            Logger.DebugLog.warn(NativeDecoder.decode(new byte[]{}, 102), imageRequest.requestKey);
+        }
+
+        bindable.handle(imageRequest, destination);
+
+        if ($this.verbose && normal != null) {
+            Redirector.redirect(imageRequest);
+        } else {
+            NavigationLogger.log(imageRequest, StringDecoder.decode(new byte[]{}, 42));
+        }
+    }
+}

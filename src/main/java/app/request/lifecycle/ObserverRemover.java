@@ -1,0 +1,14 @@
+package app.request.lifecycle;
+
+public final class ObserverRemover implements Runnable {
+    public final FragmentTarget holder;
+
+    public ObserverRemover(FragmentTarget holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        holder.controller.primaryRequest.lifecycle.removeObserver(holder.controller.lifecycleObserver);
+    }
+}

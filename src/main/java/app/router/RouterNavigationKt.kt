@@ -1,0 +1,83 @@
+package app.router
+
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import app.core.task.CacheManager
+import app.lib.router.core.hub.RouterHub
+import com.alibaba.android.arouter.facade.Postcard
+
+/** 将普通Context扩展为具备路由能力的 RouterContext */
+fun ArouterContext(context: Context): RouterContext = RouterContext(context)
+
+fun getRouterHub(): RouterHub = RouterHub.getInstance()
+
+fun configure(block: CacheManager.() -> Unit) {
+    CacheManager.getInstance().block()
+}
+
+inline fun <reified T> CacheManager.parseWith(value: Any): T? =
+    CacheManager.getInstance().parse(value) as? T
+
+@Suppress("UNCHECKED_CAST")
+fun <T> CacheManager.parseAs(value: Any): T =
+    CacheManager.getInstance().parse(value) as T
+
+/** 通过 ARouter 跳转并返回目标 Fragment */
+inline fun <reified T : Fragment> RouterHub.navigationAs(path: String): T? =
+    RouterHub.getInstance().build(path).navigation() as? T
+
+/** 通过 ARouter 跳转并解析目标 Fragment，可配置 ARouter 参数 */
+inline fun <reified T : Fragment> RouterHub.navigationTo(
+    path: String,
+    configure: Postcard.() -> Unit
+): T? {
+    val postcard: Postcard = RouterHub.getInstance().build(path)
+    postcard.configure()
+    return postcard.navigation() as? T
+}
+
+/** 使用工厂创建 Fragment */
+@Deprecated(message = "使用[ArouterContext]来跳")
+fun RouterHub.navigationByFactory(
+    path: String,
+    factory: () -> Fragment
+) {
+    build(path).setTag(factory).navigation()
+}
+
+/** 使用工厂创建 Fragment */
+fun RouterContext.navigateByFactory(
+    path: String,
+    factory: () -> Fragment
+) {
+    navigate(path) { setTag(factory) }
+}
+
+/** 通过消息跳转 */
+@Deprecated(message = "使用[ArouterContext]来跳")
+fun RouterHub.navigationWithMessage(path: String, message: String) {
+    build(path).setTag(message).navigation()
+}
+
+/** 通过消息跳转 */
+fun RouterContext.navigationByPath(path: String, message: String) {
+    navigate(path) { setTag(message) }
+}
+
+// region ARouter 扩展工具
+
+/** 快捷配置 ARouter 的 Postcard extras */
+fun Postcard.withExtras(block: Bundle.() -> Unit): Postcard {
+    extras.apply(block)
+    return this
+}
+
+// endregion
+
+// region 扩展入口
+
+/** 获取扩展后的 Context */
+fun Fragment.contextOf(): RouterContext = RouterContext(requireContext())
+
+// endregion

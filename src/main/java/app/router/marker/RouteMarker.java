@@ -1,0 +1,4 @@
+package app.router.marker;
+
+public interface RouteMarker {
+}

@@ -1,0 +1,16 @@
+package app.rx.deferred
+
+import android.support.util.yz18
+import cyteMex.Iili1l11_2
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CompletableDeferred
+
+class DeferredCompletionHandler(@JvmField val deferred: CompletableDeferred<Any?>, @JvmField val callback: Iili1l11_2<*>) : Lambda<Any?>(1), ((Any?) -> Any?) {
+    external override fun invoke(arg: Any?): Any?
+
+    companion object {
+        init {
+            yz18.classesInit0(374)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.service.cache.store.holder.ref.model
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import app.core.function.DownloaderConfig
+
+abstract class BaseViewModel : ViewModel() {
+    private val lazyStore = lazy {
+        DownloaderConfig.obtain()
+    }
+
+    fun getDownloaderConfig(): DownloaderConfig {
+        return lazyStore.value
+    }
+
+    fun getApplication(): Application {
+        return getDownloaderConfig().application
+    }
+
+    inline fun <reified T> getApplicationAs(): T {
+        return getApplication() as T
+    }
+}

@@ -1,0 +1,12 @@
+package app.session.flow
+
+import app.location.model.FontLevelEvent
+
+class WeatherInfoTask(
+    private val source: FontLevelEvent
+) {
+    suspend fun emit() {
+        
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.support.invoke;
+
+public interface Filter<T> {
+    boolean accept(T value);
+}

@@ -1,0 +1,9 @@
+package app.timer
+
+object ElapsedTimeIgnoringAction : (Number) -> Unit {
+    override fun invoke(v: Number) {
+        v.toLong()
+
+        TimerManager
+    }
+}

@@ -1,0 +1,5 @@
+package app.timer
+
+object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

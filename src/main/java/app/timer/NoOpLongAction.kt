@@ -1,0 +1,7 @@
+package app.timer
+
+object NoOpLongAction : (Number) -> Unit {
+    override fun invoke(v: Number) {
+        v.toLong()
+    }
+}

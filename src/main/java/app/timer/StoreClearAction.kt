@@ -1,0 +1,8 @@
+package app.timer
+
+object StoreClearAction : () -> Unit {
+    override fun invoke() {
+        val mgr = TimerManager
+        mgr.resumeTimers()
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.config
+
+internal class DefaultAction : () -> Unit {
+    override fun invoke() {
+    }
+    companion object{
+        val instance = DefaultAction()
+    }
+}

@@ -1,0 +1,3 @@
+package app.ui.dialog
+
+abstract class AbstractHelper private constructor()

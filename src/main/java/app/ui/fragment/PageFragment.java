@@ -1,0 +1,38 @@
+package app.ui.fragment;
+
+import app.binding.detail.BaseContainerBinding;
+import app.ui.dialog.BaseFragment;
+import app.ui.dialog.NavigationRequest;
+
+import android.support.util.yz18;
+import android.view.View;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class PageFragment extends BaseFragment<BaseContainerBinding, NavigationRequest> {
+    public Map<Integer, View> viewCache;
+
+    @Override
+    public native void iLLllI1();
+
+    @Override
+    public native View iiiiI11I1L1(int i);
+
+    static {
+        yz18.classes2Init0(49);
+    }
+
+    public PageFragment() {
+        super();
+        Map<Integer, View> linkedHashMap;
+        linkedHashMap = new LinkedHashMap<>();
+        this.viewCache = linkedHashMap;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        iLLllI1();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.item.listener;
+
+import android.support.util.yz18;
+import android.view.View;
+
+public final class ActionClickListener implements android.view.View.OnClickListener {
+  static {
+    yz18.classesInit0(440);
+  }
+
+  public final DownloaderConfig target;
+
+  public ActionClickListener(DownloaderConfig target) {
+    this.target = target;
+  }
+
+  @Override
+  public final native void onClick(View v);
+}

@@ -1,0 +1,18 @@
+package app.ui.screen
+
+import androidx.lifecycle.ViewModelProvider
+import app.calendar.detail.CalendarDetailBinding
+import app.ui.base2.BaseFragment
+import app.viewmodel.BaseViewModel
+import com.dkj.nytq.R
+
+class ModelLayoutFragment : BaseFragment(R.layout.jgd) {
+    override fun createViewModel(): BaseViewModel {
+        return ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())
+            .get(CalendarDetailBinding::class.java)
+    }
+
+    override fun initObservers() {
+
+    }
+}

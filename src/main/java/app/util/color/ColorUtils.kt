@@ -1,0 +1,21 @@
+package app.util.color
+
+import android.app.Application
+import android.graphics.Color
+
+object ColorUtils {
+    lateinit var application: Application
+
+    fun parseColor(colorString: String?, defaultColor: Int = 0x00000000): Int {
+        var actualColor = defaultColor
+        if (!colorString.isNullOrEmpty()) {
+            try {
+                actualColor = Color.parseColor(colorString.trim())
+            }
+            catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        return actualColor
+    }
+}

@@ -1,0 +1,34 @@
+package app.weather.forecast.model;
+
+import android.support.util.yz18;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class StringTimeValue {
+
+    /**
+     * Both fields hold strings as received; a missing key leaves null, not an empty string.
+     */
+    @SerializedName("datetime")
+    private String datetime;
+
+    @SerializedName("value")
+    private String value;
+
+    static {
+        yz18.classesInit0(284);
+    }
+
+    public final native String i1iiLiiIl();
+
+    public final native String iI1LIIiLLiI1();
+
+    @Override
+    public native boolean equals(Object o);
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native String toString();
+}

@@ -1,0 +1,35 @@
+package app.weather.model;
+
+import android.support.util.yz18;
+import app.json.binding.annotations.FieldKey;
+
+import java.util.List;
+
+public final class AirQualityResponse {
+
+    @FieldKey("aqi")
+    private List<DailyTempRecord> aqi;
+
+    /**
+     * pm25 elements are untyped Object, so check each element's type before casting, unlike the
+     * typed aqi list.
+     */
+    @FieldKey("pm25")
+    private List<Object> pm25;
+
+    static {
+        // Native class initialisation
+        yz18.classesInit0(418);
+    }
+
+    public final native List<DailyTempRecord> iI1LIIiLLiI1();
+
+    @Override
+    public native String toString();
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native boolean equals(Object obj);
+}

@@ -1,0 +1,35 @@
+package app.weather.model;
+
+import android.support.util.NativeInit;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Shares CarWashingIndex's keys. A numeric index in JSON is read as its text into the String
+ * field.
+ */
+public final class ColdRiskIndex {
+
+    @SerializedName("index")
+    private String index;
+    @SerializedName("desc")
+    private String description;
+    @SerializedName("date")
+    private String date;
+
+    static {
+        NativeInit.classesInit0(322);
+    }
+
+    @Override
+    public native boolean equals(Object p0);
+
+    @Override
+    public native int hashCode();
+
+    public final native String i1iiLiiIl();
+
+    public final native String iI1LIIiLLiI1();
+
+    @Override
+    public native String toString();
+}

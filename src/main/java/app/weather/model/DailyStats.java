@@ -1,0 +1,39 @@
+package app.weather.model;
+
+import android.support.util.yz18;
+import app.json.binding.annotations.FieldKey;
+
+public final class DailyStats {
+
+    @FieldKey("date")
+    private String date;
+
+    /**
+     * Unlike the wind and temperature records, max, min and avg here are plain doubles; absent
+     * keys leave 0.0.
+     */
+    @FieldKey("max")
+    private double max;
+
+    @FieldKey("min")
+    private double min;
+
+    @FieldKey("avg")
+    private double avg;
+
+    static {
+        // Native class initialisation
+        yz18.classesInit0(328);
+    }
+
+    public final native double iI1LIIiLLiI1();
+
+    @Override
+    public native String toString();
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native boolean equals(Object obj);
+}

@@ -1,0 +1,39 @@
+package app.weather.model;
+
+import android.support.util.yz18;
+import app.json.binding.annotations.FieldKey;
+
+/**
+ * Element type of the "aqi" list in AirQualityResponse; max, min and avg are bound to three
+ * different types.
+ */
+public final class DailyTempRecord {
+
+    @FieldKey("date")
+    private String date;
+
+    @FieldKey("max")
+    private RouteRegistry max;
+
+    @FieldKey("min")
+    private NavigationRequest min;
+
+    @FieldKey("avg")
+    private AdScenes avg;
+
+    static {
+        // Native class initialisation
+        yz18.classesInit0(7);
+    }
+
+    public final native AdScenes iI1LIIiLLiI1();
+
+    @Override
+    public native String toString();
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native boolean equals(Object obj);
+}

@@ -1,0 +1,39 @@
+package app.weather.model;
+
+import android.support.util.yz18;
+import app.json.binding.annotations.FieldKey;
+
+/**
+ * Same keys and field types as DailyWindRecord and DailyWindTotals, yet each is a separate class
+ * bound independently.
+ */
+public final class DailyWindSummary {
+
+    @FieldKey("date")
+    private String date;
+
+    @FieldKey("max")
+    private Redirector max;
+
+    @FieldKey("min")
+    private WindSample2 min;
+
+    @FieldKey("avg")
+    private FallbackSource avg;
+
+    static {
+        // Native class initialisation
+        yz18.classesInit0(103);
+    }
+
+    public final native FallbackSource iI1LIIiLLiI1();
+
+    @Override
+    public native String toString();
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native boolean equals(Object obj);
+}

@@ -1,0 +1,41 @@
+package app.weather.model;
+
+import android.support.util.yz18;
+import app.json.binding.annotations.FieldKey;
+
+/**
+ * A per-day wind record whose max, min and avg are three distinct types, with the same keys as
+ * DailyWindRecord and DailyWindSummary.
+ */
+public final class DailyWindTotals {
+
+    @FieldKey("date")
+    private String date;
+
+    @FieldKey("max")
+    private Redirector max;
+
+    @FieldKey("min")
+    private WindSample2 min;
+
+    @FieldKey("avg")
+    private FallbackSource avg;
+
+    static {
+        // Native class initialisation
+        yz18.classesInit0(51);
+    }
+
+    public final native Redirector i1iiLiiIl();
+
+    public final native FallbackSource iI1LIIiLLiI1();
+
+    @Override
+    public native String toString();
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native boolean equals(Object obj);
+}

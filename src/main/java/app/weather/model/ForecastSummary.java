@@ -1,0 +1,33 @@
+package app.weather.model;
+
+import android.support.util.yz18;
+import app.json.binding.annotations.FieldKey;
+
+public final class ForecastSummary {
+
+    /**
+     * This is an int, so a missing "primary" key leaves 0, which reads the same as an explicit
+     * zero.
+     */
+    @FieldKey("primary")
+    private int primary;
+
+    @FieldKey("daily")
+    private DailyForecast daily;
+
+    static {
+        // Native class initialisation
+        yz18.classesInit0(259);
+    }
+
+    public final native DailyForecast iI1LIIiLLiI1();
+
+    @Override
+    public native String toString();
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native boolean equals(Object obj);
+}

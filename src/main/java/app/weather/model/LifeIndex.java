@@ -1,0 +1,46 @@
+package app.weather.model;
+
+import android.support.util.NativeInit;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Each category is a list with one entry per array element as received. comfort stays untyped, so
+ * Gson yields maps and primitives for it.
+ */
+public final class LifeIndex {
+
+    @SerializedName("ultraviolet")
+    private List<WeatherDescription> ultraviolet;
+    @SerializedName("dressing")
+    private List<WeatherDescriptionAlt> dressing;
+    @SerializedName("coldRisk")
+    private List<ColdRiskIndex> coldRisk;
+    @SerializedName("carWashing")
+    private List<CarWashingIndex> carWashing;
+    @SerializedName("comfort")
+    private List<Object> comfort;
+
+    static {
+        // Runs once on first class initialization, before any native accessor here can be called.
+        NativeInit.classesInit0(130);
+    }
+
+    public final native List<WeatherDescription> Iili1l11();
+
+    @Override
+    public native boolean equals(Object p0);
+
+    @Override
+    public native int hashCode();
+
+    public final native List<ColdRiskIndex> i1iiLiiIl();
+
+    public final native List<CarWashingIndex> iI1LIIiLLiI1();
+
+    public final native List<WeatherDescriptionAlt> iIlLlIIiL1IL();
+
+    @Override
+    public native String toString();
+}

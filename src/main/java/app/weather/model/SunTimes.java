@@ -1,0 +1,40 @@
+package app.weather.model;
+
+import android.support.util.yz18;
+import app.json.binding.annotations.FieldKey;
+
+/**
+ * Groups one "date" with its sunrise and sunset; either nested object stays null when its key is
+ * missing.
+ */
+public final class SunTimes {
+
+    @FieldKey("sunrise")
+    private SunriseTime sunrise;
+
+    @FieldKey("date")
+    private String date;
+
+    @FieldKey("sunset")
+    private SunsetTime sunset;
+
+    static {
+        // Native class initialisation
+        yz18.classesInit0(65);
+    }
+
+    public final native SunriseTime i1iiLiiIl();
+
+    public final native String iI1LIIiLLiI1();
+
+    public final native SunsetTime iIlLlIIiL1IL();
+
+    @Override
+    public native String toString();
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native boolean equals(Object obj);
+}

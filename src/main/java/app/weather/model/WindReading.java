@@ -1,0 +1,32 @@
+package app.weather.model;
+
+import android.support.util.NativeInit;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * speed and direction are primitives, so a missing key reads as 0.0 rather than null.
+ */
+public final class WindReading {
+
+    @SerializedName("speed")
+    private double speed;
+    @SerializedName("direction")
+    private double direction;
+
+    static {
+        NativeInit.classesInit0(283);
+    }
+
+    @Override
+    public native boolean equals(Object p0);
+
+    @Override
+    public native int hashCode();
+
+    public final native double i1iiLiiIl();
+
+    public final native double iI1LIIiLLiI1();
+
+    @Override
+    public native String toString();
+}

@@ -1,0 +1,31 @@
+package app.weather.model;
+
+import android.support.util.yz18;
+import app.json.binding.annotations.FieldKey;
+
+public final class WindSample2 {
+
+    /**
+     * These are primitive doubles, so a missing key leaves 0.0, which cannot be told apart from a
+     * real zero.
+     */
+    @FieldKey("speed")
+    private double speed;
+
+    @FieldKey("direction")
+    private double direction;
+
+    static {
+        // Native class initialisation
+        yz18.classesInit0(168);
+    }
+
+    @Override
+    public native String toString();
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native boolean equals(Object obj);
+}

@@ -1,0 +1,31 @@
+package app.weather.model2;
+
+import android.support.util.yz18;
+import com.google.gson.annotations.SerializedName;
+
+public final class FallbackSource {
+    static {
+        yz18.classesInit0(30);
+    }
+
+    /**
+     * Gson sets these private fields from the named JSON keys; an absent key leaves the field
+     * null.
+     */
+    @SerializedName("comfort")
+    private DownloaderConfig comfort;
+
+    @SerializedName("ultraviolet")
+    private Owner ultraviolet;
+
+    public final native Owner getUltraviolet();
+
+    @Override
+    public native String toString();
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native boolean equals(Object obj);
+}

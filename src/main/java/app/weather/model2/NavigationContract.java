@@ -1,0 +1,82 @@
+package app.weather.model2;
+
+import android.support.util.yz18;
+import com.google.gson.annotations.SerializedName;
+
+public final class NavigationContract {
+    static {
+        yz18.classesInit0(466);
+    }
+
+    @SerializedName("status")
+    private String status;
+
+    @SerializedName("temperature")
+    private float temperature;
+
+    /**
+     * Java names differ from the snake_case JSON keys here and below; the annotation value, not
+     * the field name, must match the payload.
+     */
+    @SerializedName("apparent_temperature")
+    private double apparentTemperature;
+
+    @SerializedName("pressure")
+    private double pressure;
+
+    @SerializedName("humidity")
+    private double humidity;
+
+    @SerializedName("cloudrate")
+    private float cloudrate;
+
+    @SerializedName("skycon")
+    private String skycon;
+
+    @SerializedName("visibility")
+    private double visibility;
+
+    @SerializedName("dswrf")
+    private double dswrf;
+
+    /**
+     * Nested objects (wind, precipitation, air_quality, life_index) stay null when absent;
+     * primitive fields such as temperature default to 0.
+     */
+    @SerializedName("wind")
+    private ReportRequest wind;
+
+    @SerializedName("precipitation")
+    private ButtonAction precipitation;
+
+    @SerializedName("air_quality")
+    private EventQueue airQuality;
+
+    @SerializedName("life_index")
+    private FallbackSource lifeIndex;
+
+    public final native String getSkycon();
+
+    public final native ReportRequest getWind();
+
+    public final native float getTemperature();
+
+    public final native FallbackSource getLifeIndex();
+
+    public final native double getHumidity();
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native boolean equals(Object obj);
+
+    public final native double getApparentTemperature();
+
+    public final native EventQueue getAirQuality();
+
+    public final native double getPressure();
+
+    @Override
+    public native String toString();
+}

@@ -1,0 +1,31 @@
+package app.weather.model2;
+
+import android.support.util.yz18;
+import com.google.gson.annotations.SerializedName;
+
+public final class Owner {
+    static {
+        yz18.classesInit0(131);
+    }
+
+    @SerializedName("desc")
+    private String desc;
+
+    /**
+     * Used as FallbackSource's "ultraviolet"; a missing "index" parses as 0.0f and a missing
+     * "desc" as null.
+     */
+    @SerializedName("index")
+    private float index;
+
+    public final native float getIndex();
+
+    @Override
+    public native String toString();
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native boolean equals(Object obj);
+}

@@ -1,0 +1,32 @@
+package app.weather.model2;
+
+import android.support.util.yz18;
+import com.google.gson.annotations.SerializedName;
+
+public final class SyncStore {
+    static {
+        yz18.classesInit0(537);
+    }
+
+    /**
+     * Read from the "aqi" key of EventQueue; a missing "usa" or "chn" value parses as 0.0f.
+     */
+    @SerializedName("usa")
+    private float usa;
+
+    @SerializedName("chn")
+    private float chn;
+
+    public final native float getUsa();
+
+    public final native float getChn();
+
+    @Override
+    public native String toString();
+
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native boolean equals(Object obj);
+}

@@ -1,0 +1,39 @@
+package com.app.chart
+
+import android.os.Bundle
+import android.support.util.yz18
+import android.view.View
+import app.core.text.codec.StringDecoder
+import app.bridge.dialog.DialogConfig
+import app.ui.data.binding.download.DownloaderConfig
+import app.ui.dialog.BaseActivity
+import app.ui.dialog.LiveDataViewModel
+
+class ChartActivity : BaseActivity<DownloaderConfig, LiveDataViewModel>() {
+
+
+    /*********************伴生对象 */
+    companion object {
+        init {
+            // 本类的 native 初始化
+            yz18.classes2Init0(1971)
+        }
+
+        @JvmField
+        val TAG: String = StringDecoder.decodeString(byteArrayOf(), 228)
+    }
+
+    private val dialogConfig by lazy { DialogConfig() }
+
+    external override fun i1iiLiiIl()
+
+    private external fun iiLll1LILlL()
+
+    var viewCache: MutableMap<Int, View> = mutableMapOf()
+
+    external override fun iIlLlIIiL1IL(id: Int): View
+
+    external override fun onCreate(savedInstanceState: Bundle?)
+
+
+}

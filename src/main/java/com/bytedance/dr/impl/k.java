@@ -1,0 +1,66 @@
+package com.bytedance.dr.impl;
+
+import app.app.util.StringDecoder.StringDecoder.StringDecoder;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.SystemProperties;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.applog.log.LoggerImpl;
+import com.bytedance.bdtracker.k0;
+import com.bytedance.bdtracker.m5;
+import com.bytedance.dr.OaidApi;
+import com.app.core.codec.NativeDecoder;
+
+public final class k implements OaidApi {
+    public static String a(final String name, final String defaultValue) {
+        try {
+            return SystemProperties.get(name, defaultValue);
+        } catch (final Throwable e) {
+            return defaultValue;
+        }
+    }
+
+    public static final m5<Boolean> a = new m5<Boolean>() {
+        @Override
+        public Boolean a(final Object[] args) {
+            final String value = k.a(StringDecoder.decode(new byte[]{}, 116), NativeDecoder.decodeString(new byte[]{}, 214));
+            return StringDecoder.decode(new byte[]{}, 30).equals(value);
+        }
+    };
+
+    @Override
+    public a getOaid(@NonNull final Context context) {
+        final a result = new a();
+        String s = null;
+        final Uri uri = Uri.parse(NativeDecoder.decodeString(new byte[]{}, 59));
+        if (uri != null) {
+            Cursor cursor = null;
+            try {
+                cursor = context.getContentResolver().query(uri, null, null, null, null);
+                if (cursor != null && cursor.moveToNext()) {
+                    s = cursor.getString(cursor.getColumnIndex(NativeDecoder.decodeString(new byte[]{}, 132)));
+                }
+            } catch (Exception ex) {
+                LoggerImpl.global().error(0x1, NativeDecoder.decodeString(new byte[]{}, 26), ex, new Object[0x0]);
+            } finally {
+                k0.a(cursor);
+            }
+        }
+        result.a = s;
+        return result;
+    }
+
+    @Override
+    public boolean support(final Context context) {
+        return a.b().booleanValue();
+    }
+
+    @Override
+    public String getName() {
+        return NativeDecoder.decodeString(new byte[]{}, 72);
+    }
+}

@@ -1,0 +1,6 @@
+package wallpaper.link.model
+
+data class NameValuePair (
+    val name: String,
+    val value: String
+)

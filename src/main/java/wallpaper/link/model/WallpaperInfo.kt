@@ -1,0 +1,16 @@
+package wallpaper.link.model
+
+import wallpaper.json.annotation.FieldKey.SerializedName
+
+data class WallpaperInfo(
+     @SerializedName("wallpaperUrl")
+     var wallpaperUrl: String = "",
+     @SerializedName("wallpaperText")
+     var wallpaperText: String = "",
+     @SerializedName("type")
+     var type: String = "",
+     @SerializedName("value")
+     var value: String = "",
+     @SerializedName("category")
+     var category: String = "",
+)
