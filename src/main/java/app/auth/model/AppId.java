@@ -3,7 +3,7 @@ package app.auth.model;
 import android.support.util.NativeInit;
 
 public final class AppId {
-    @I1i1iiiLiI.cyteMex.iIlLlIIiL1IL.I1Ll1liI.i1iiLiiIl("appid")
+    @com.google.gson.annotations.SerializedName("appid")
     private final String appId;
 
     static {

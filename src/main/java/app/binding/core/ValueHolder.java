@@ -2,20 +2,20 @@ package app.binding.core;
 
 import android.support.util.yz18;
 
-import I1i1iiiLiI.cyteMex.iIlLlIIiL1IL.I1Ll1liI.i1iiLiiIl;
+import com.google.gson.annotations.SerializedName;
 
 public final class ValueHolder {
     static {
         yz18.classes2Init0(2045);
     }
 
-    @i1iiLiiIl("n")
+    @SerializedName("n")
     private String name = "";
 
-    @i1iiLiiIl("p")
+    @SerializedName("p")
     private String path = "";
 
-    @i1iiLiiIl("v")
+    @SerializedName("v")
     private String value = "";
 
     public final native void I1i1iiiLiI(String name);

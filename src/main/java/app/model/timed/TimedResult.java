@@ -10,10 +10,10 @@ import java.io.Serializable;
  */
 public final class TimedResult implements Serializable {
 
-    @I1i1iiiLiI.cyteMex.iIlLlIIiL1IL.I1Ll1liI.i1iiLiiIl("time")
+    @com.google.gson.annotations.SerializedName("time")
     private final long time;
 
-    @I1i1iiiLiI.cyteMex.iIlLlIIiL1IL.I1Ll1liI.i1iiLiiIl("result")
+    @com.google.gson.annotations.SerializedName("result")
     private final boolean result;
 
     public TimedResult(long timestamp, boolean result) {

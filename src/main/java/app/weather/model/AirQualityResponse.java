@@ -1,20 +1,20 @@
 package app.weather.model;
 
 import android.support.util.yz18;
-import app.json.binding.annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class AirQualityResponse {
 
-    @FieldKey("aqi")
+    @SerializedName("aqi")
     private List<DailyTempRecord> aqi;
 
     /**
      * pm25 elements are untyped Object, so check each element's type before casting, unlike the
      * typed aqi list.
      */
-    @FieldKey("pm25")
+    @SerializedName("pm25")
     private List<Object> pm25;
 
     static {

@@ -1,24 +1,24 @@
 package app.weather.model;
 
 import android.support.util.yz18;
-import app.json.binding.annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class DailyStats {
 
-    @FieldKey("date")
+    @SerializedName("date")
     private String date;
 
     /**
      * Unlike the wind and temperature records, max, min and avg here are plain doubles; absent
      * keys leave 0.0.
      */
-    @FieldKey("max")
+    @SerializedName("max")
     private double max;
 
-    @FieldKey("min")
+    @SerializedName("min")
     private double min;
 
-    @FieldKey("avg")
+    @SerializedName("avg")
     private double avg;
 
     static {

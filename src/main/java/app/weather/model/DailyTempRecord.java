@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.yz18;
-import app.json.binding.annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Element type of the "aqi" list in AirQualityResponse; max, min and avg are bound to three
@@ -9,16 +9,16 @@ import app.json.binding.annotations.FieldKey;
  */
 public final class DailyTempRecord {
 
-    @FieldKey("date")
+    @SerializedName("date")
     private String date;
 
-    @FieldKey("max")
+    @SerializedName("max")
     private RouteRegistry max;
 
-    @FieldKey("min")
+    @SerializedName("min")
     private NavigationRequest min;
 
-    @FieldKey("avg")
+    @SerializedName("avg")
     private AdScenes avg;
 
     static {

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.yz18;
-import app.json.binding.annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One day of wind data keyed by "date"; max, min and avg use three different types, so they are
@@ -9,16 +9,16 @@ import app.json.binding.annotations.FieldKey;
  */
 public final class DailyWindRecord {
 
-    @FieldKey("date")
+    @SerializedName("date")
     private String date;
 
-    @FieldKey("max")
+    @SerializedName("max")
     private Redirector max;
 
-    @FieldKey("min")
+    @SerializedName("min")
     private WindSample2 min;
 
-    @FieldKey("avg")
+    @SerializedName("avg")
     private FallbackSource avg;
 
     static {

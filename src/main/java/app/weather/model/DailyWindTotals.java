@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.yz18;
-import app.json.binding.annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A per-day wind record whose max, min and avg are three distinct types, with the same keys as
@@ -9,16 +9,16 @@ import app.json.binding.annotations.FieldKey;
  */
 public final class DailyWindTotals {
 
-    @FieldKey("date")
+    @SerializedName("date")
     private String date;
 
-    @FieldKey("max")
+    @SerializedName("max")
     private Redirector max;
 
-    @FieldKey("min")
+    @SerializedName("min")
     private WindSample2 min;
 
-    @FieldKey("avg")
+    @SerializedName("avg")
     private FallbackSource avg;
 
     static {

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.yz18;
-import app.json.binding.annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class ForecastSummary {
 
@@ -9,10 +9,10 @@ public final class ForecastSummary {
      * This is an int, so a missing "primary" key leaves 0, which reads the same as an explicit
      * zero.
      */
-    @FieldKey("primary")
+    @SerializedName("primary")
     private int primary;
 
-    @FieldKey("daily")
+    @SerializedName("daily")
     private DailyForecast daily;
 
     static {

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.yz18;
-import app.json.binding.annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups one "date" with its sunrise and sunset; either nested object stays null when its key is
@@ -9,13 +9,13 @@ import app.json.binding.annotations.FieldKey;
  */
 public final class SunTimes {
 
-    @FieldKey("sunrise")
+    @SerializedName("sunrise")
     private SunriseTime sunrise;
 
-    @FieldKey("date")
+    @SerializedName("date")
     private String date;
 
-    @FieldKey("sunset")
+    @SerializedName("sunset")
     private SunsetTime sunset;
 
     static {

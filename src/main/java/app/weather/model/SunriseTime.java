@@ -1,14 +1,14 @@
 package app.weather.model;
 
 import android.support.util.yz18;
-import app.json.binding.annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as SunsetTime but a distinct type, bound from the "time" key.
  */
 public final class SunriseTime {
 
-    @FieldKey("time")
+    @SerializedName("time")
     private String time;
 
     static {

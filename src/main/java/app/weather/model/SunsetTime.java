@@ -1,14 +1,14 @@
 package app.weather.model;
 
 import android.support.util.yz18;
-import app.json.binding.annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Binds the "time" key; the annotation string, not the field name, sets the key.
  */
 public final class SunsetTime {
 
-    @FieldKey("time")
+    @SerializedName("time")
     private String time;
 
     static {

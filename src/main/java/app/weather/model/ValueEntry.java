@@ -1,17 +1,17 @@
 package app.weather.model;
 
 import android.support.util.yz18;
-import app.json.binding.annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class ValueEntry {
 
-    @FieldKey("date")
+    @SerializedName("date")
     private String date;
 
     /**
      * "value" is kept as a String, so a caller must parse any numeric content.
      */
-    @FieldKey("value")
+    @SerializedName("value")
     private String value;
 
     static {

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.yz18;
-import app.json.binding.annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses the same keys as WeatherDescriptionAlt; "index" and "desc" stay Strings, so numeric-looking
@@ -9,13 +9,13 @@ import app.json.binding.annotations.FieldKey;
  */
 public final class WeatherDescription {
 
-    @FieldKey("date")
+    @SerializedName("date")
     private String date;
 
-    @FieldKey("index")
+    @SerializedName("index")
     private String index;
 
-    @FieldKey("desc")
+    @SerializedName("desc")
     private String description;
 
     static {

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.yz18;
-import app.json.binding.annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shares its keys with WeatherDescription but is a separate type; code expecting one will not
@@ -9,13 +9,13 @@ import app.json.binding.annotations.FieldKey;
  */
 public final class WeatherDescriptionAlt {
 
-    @FieldKey("date")
+    @SerializedName("date")
     private String date;
 
-    @FieldKey("index")
+    @SerializedName("index")
     private String index;
 
-    @FieldKey("desc")
+    @SerializedName("desc")
     private String description;
 
     static {

@@ -1,7 +1,7 @@
 package app.weather.model;
 
 import android.support.util.yz18;
-import app.json.binding.annotations.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class WindSample2 {
 
@@ -9,10 +9,10 @@ public final class WindSample2 {
      * These are primitive doubles, so a missing key leaves 0.0, which cannot be told apart from a
      * real zero.
      */
-    @FieldKey("speed")
+    @SerializedName("speed")
     private double speed;
 
-    @FieldKey("direction")
+    @SerializedName("direction")
     private double direction;
 
     static {

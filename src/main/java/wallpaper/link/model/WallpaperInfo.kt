@@ -1,6 +1,6 @@
 package wallpaper.link.model
 
-import wallpaper.json.annotation.FieldKey.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class WallpaperInfo(
      @SerializedName("wallpaperUrl")

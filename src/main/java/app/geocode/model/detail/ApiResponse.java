@@ -1,13 +1,13 @@
 package app.geocode.model.detail;
 
-import I1i1iiiLiI.cyteMex.iIlLlIIiL1IL.I1Ll1liI.i1iiLiiIl;
+import com.google.gson.annotations.SerializedName;
 
 import android.support.util.yz18;
 
 public final class ApiResponse<T> {
-    @i1iiLiiIl("code") private int code;
-    @i1iiLiiIl("msg") private String message;
-    @i1iiLiiIl("data") private T data;
+    @SerializedName("code") private int code;
+    @SerializedName("msg") private String message;
+    @SerializedName("data") private T data;
 
     static {
         yz18.classesInit0(281);

@@ -1,6 +1,6 @@
 package app.geocode.model.detail;
 
-import I1i1iiiLiI.cyteMex.iIlLlIIiL1IL.I1Ll1liI.i1iiLiiIl;
+import com.google.gson.annotations.SerializedName;
 
 import android.support.util.yz18;
 
@@ -30,48 +30,48 @@ public final class PoiList extends ArrayList<PoiList.Poi> {
     }
 
     public static final class Poi {
-        @i1iiLiiIl("id") private String id;
-        @i1iiLiiIl("name") private String name;
-        @i1iiLiiIl("type") private String type;
-        @i1iiLiiIl("typecode") private String typeCode;
-        @i1iiLiiIl("biz_type") private String bizType;
-        @i1iiLiiIl("biz_ext") private BizExt bizExt;
-        @i1iiLiiIl("address") private String address;
-        @i1iiLiiIl("location") private String location;
-        @i1iiLiiIl("distance") private String distance;
-        @i1iiLiiIl("tel") private String tel;
-        @i1iiLiiIl("postcode") private String postCode;
-        @i1iiLiiIl("website") private String website;
-        @i1iiLiiIl("email") private String email;
-        @i1iiLiiIl("pcode") private String provinceCode;
-        @i1iiLiiIl("pname") private String provinceName;
-        @i1iiLiiIl("citycode") private String cityCode;
-        @i1iiLiiIl("cityname") private String cityName;
-        @i1iiLiiIl("adcode") private String adCode;
-        @i1iiLiiIl("adname") private String adName;
-        @i1iiLiiIl("gridcode") private String gridCode;
-        @i1iiLiiIl("alias") private String alias;
-        @i1iiLiiIl("indoor_map") private String indoorMap;
-        @i1iiLiiIl("indoor_data") private IndoorData indoorData;
-        @i1iiLiiIl("navi_poiid") private String naviPoiId;
-        @i1iiLiiIl("entr_location") private String entranceLocation;
-        @i1iiLiiIl("exit_location") private String exitLocation;
-        @i1iiLiiIl("match") private String match;
-        @i1iiLiiIl("recommend") private String recommend;
-        @i1iiLiiIl("timestamp") private String timestamp;
-        @i1iiLiiIl("business_area") private String businessArea;
-        @i1iiLiiIl("tag") private String tag;
-        @i1iiLiiIl("shopid") private String shopId;
-        @i1iiLiiIl("shopinfo") private String shopInfo;
-        @i1iiLiiIl("poiweight") private String poiWeight;
-        @i1iiLiiIl("parent") private String parent;
-        @i1iiLiiIl("children") private String children;
-        @i1iiLiiIl("childtype") private String childType;
-        @i1iiLiiIl("photos") private List<Object> photos;
-        @i1iiLiiIl("importance") private String importance;
-        @i1iiLiiIl("groupbuy_num") private String groupbuyNum;
-        @i1iiLiiIl("discount_num") private String discountNum;
-        @i1iiLiiIl("event") private String event;
+        @SerializedName("id") private String id;
+        @SerializedName("name") private String name;
+        @SerializedName("type") private String type;
+        @SerializedName("typecode") private String typeCode;
+        @SerializedName("biz_type") private String bizType;
+        @SerializedName("biz_ext") private BizExt bizExt;
+        @SerializedName("address") private String address;
+        @SerializedName("location") private String location;
+        @SerializedName("distance") private String distance;
+        @SerializedName("tel") private String tel;
+        @SerializedName("postcode") private String postCode;
+        @SerializedName("website") private String website;
+        @SerializedName("email") private String email;
+        @SerializedName("pcode") private String provinceCode;
+        @SerializedName("pname") private String provinceName;
+        @SerializedName("citycode") private String cityCode;
+        @SerializedName("cityname") private String cityName;
+        @SerializedName("adcode") private String adCode;
+        @SerializedName("adname") private String adName;
+        @SerializedName("gridcode") private String gridCode;
+        @SerializedName("alias") private String alias;
+        @SerializedName("indoor_map") private String indoorMap;
+        @SerializedName("indoor_data") private IndoorData indoorData;
+        @SerializedName("navi_poiid") private String naviPoiId;
+        @SerializedName("entr_location") private String entranceLocation;
+        @SerializedName("exit_location") private String exitLocation;
+        @SerializedName("match") private String match;
+        @SerializedName("recommend") private String recommend;
+        @SerializedName("timestamp") private String timestamp;
+        @SerializedName("business_area") private String businessArea;
+        @SerializedName("tag") private String tag;
+        @SerializedName("shopid") private String shopId;
+        @SerializedName("shopinfo") private String shopInfo;
+        @SerializedName("poiweight") private String poiWeight;
+        @SerializedName("parent") private String parent;
+        @SerializedName("children") private String children;
+        @SerializedName("childtype") private String childType;
+        @SerializedName("photos") private List<Object> photos;
+        @SerializedName("importance") private String importance;
+        @SerializedName("groupbuy_num") private String groupbuyNum;
+        @SerializedName("discount_num") private String discountNum;
+        @SerializedName("event") private String event;
 
         static {
             yz18.classesInit0(233);
@@ -88,10 +88,10 @@ public final class PoiList extends ArrayList<PoiList.Poi> {
     }
 
     public static final class IndoorData {
-        @i1iiLiiIl("cpid") private String cpId;
-        @i1iiLiiIl("floor") private String floor;
-        @i1iiLiiIl("truefloor") private String trueFloor;
-        @i1iiLiiIl("cmsid") private String cmsId;
+        @SerializedName("cpid") private String cpId;
+        @SerializedName("floor") private String floor;
+        @SerializedName("truefloor") private String trueFloor;
+        @SerializedName("cmsid") private String cmsId;
 
         static {
             yz18.classesInit0(235);
@@ -108,9 +108,9 @@ public final class PoiList extends ArrayList<PoiList.Poi> {
     }
 
     public static final class BizExt {
-        @i1iiLiiIl("cost") private String cost;
-        @i1iiLiiIl("rating") private String rating;
-        @i1iiLiiIl("meal_ordering") private String mealOrdering;
+        @SerializedName("cost") private String cost;
+        @SerializedName("rating") private String rating;
+        @SerializedName("meal_ordering") private String mealOrdering;
 
         static {
             yz18.classesInit0(186);

@@ -1,14 +1,14 @@
 package app.geocode.model.detail;
 
-import I1i1iiiLiI.cyteMex.iIlLlIIiL1IL.I1Ll1liI.i1iiLiiIl;
+import com.google.gson.annotations.SerializedName;
 
 import android.support.util.yz18;
 
 import java.util.List;
 
 public final class RegeocodeResult {
-    @i1iiLiiIl("formatted_address") private String formattedAddress;
-    @i1iiLiiIl("addressComponent") private AddressComponent addressComponent;
+    @SerializedName("formatted_address") private String formattedAddress;
+    @SerializedName("addressComponent") private AddressComponent addressComponent;
 
     static {
         yz18.classesInit0(434);
@@ -26,18 +26,18 @@ public final class RegeocodeResult {
     public native String toString();
 
     public static final class AddressComponent {
-        @i1iiLiiIl("country") private String country;
-        @i1iiLiiIl("province") private String province;
-        @i1iiLiiIl("city") private String city;
-        @i1iiLiiIl("adcode") private String adCode;
-        @i1iiLiiIl("citycode") private String cityCode;
-        @i1iiLiiIl("district") private String district;
-        @i1iiLiiIl("towncode") private String townCode;
-        @i1iiLiiIl("township") private String township;
-        @i1iiLiiIl("neighborhood") private Neighborhood neighborhood;
-        @i1iiLiiIl("building") private Building building;
-        @i1iiLiiIl("businessAreas") private List<Object> businessAreas;
-        @i1iiLiiIl("streetNumber") private StreetNumber streetNumber;
+        @SerializedName("country") private String country;
+        @SerializedName("province") private String province;
+        @SerializedName("city") private String city;
+        @SerializedName("adcode") private String adCode;
+        @SerializedName("citycode") private String cityCode;
+        @SerializedName("district") private String district;
+        @SerializedName("towncode") private String townCode;
+        @SerializedName("township") private String township;
+        @SerializedName("neighborhood") private Neighborhood neighborhood;
+        @SerializedName("building") private Building building;
+        @SerializedName("businessAreas") private List<Object> businessAreas;
+        @SerializedName("streetNumber") private StreetNumber streetNumber;
 
         static {
             yz18.classesInit0(23);
@@ -63,11 +63,11 @@ public final class RegeocodeResult {
         public native String toString();
 
         public static final class StreetNumber {
-            @i1iiLiiIl("street") private String street;
-            @i1iiLiiIl("number") private String number;
-            @i1iiLiiIl("location") private String location;
-            @i1iiLiiIl("direction") private String direction;
-            @i1iiLiiIl("distance") private String distance;
+            @SerializedName("street") private String street;
+            @SerializedName("number") private String number;
+            @SerializedName("location") private String location;
+            @SerializedName("direction") private String direction;
+            @SerializedName("distance") private String distance;
 
             static {
                 yz18.classesInit0(484);
@@ -86,8 +86,8 @@ public final class RegeocodeResult {
         }
 
         public static final class Neighborhood {
-            @i1iiLiiIl("name") private List<? extends Object> names;
-            @i1iiLiiIl("type") private List<? extends Object> types;
+            @SerializedName("name") private List<? extends Object> names;
+            @SerializedName("type") private List<? extends Object> types;
 
             static {
                 yz18.classesInit0(492);
@@ -104,8 +104,8 @@ public final class RegeocodeResult {
         }
 
         public static final class Building {
-            @i1iiLiiIl("name") private List<? extends Object> names;
-            @i1iiLiiIl("type") private List<? extends Object> types;
+            @SerializedName("name") private List<? extends Object> names;
+            @SerializedName("type") private List<? extends Object> types;
 
             static {
                 yz18.classesInit0(330);

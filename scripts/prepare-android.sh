@@ -1,0 +1,46 @@
+#!/usr/bin/env bash
+# Puts the AARs' classes on the class path (Maven does not) and packages the resources with aapt:
+# target/generated-sources/r gets R for the app, the other R packages that the code names and each AAR's package;
+# target/app.apk and test_config.properties let Robolectric find the resources, manifest and assets.
+set -euo pipefail
+target="$1"
+base="$(cd "$(dirname "$0")/.." && pwd)"
+mkdir -p "$target/classes" "$target/aar-classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
+
+packages="com.dkj.app:com.app.main:com.application.core:com.project.main"
+res_args=(-S "$base/src/main/res")
+unzip -qo "$target"/aar-res/core-1.3.2.aar 'res/*' -d "$target/aar-res/core"
+for file in "$target"/aar/*.aar; do
+    aar="${file%.aar}"
+    unzip -qo "$file" -d "$aar"
+    for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
+        [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$target/aar-classes"
+    done
+    res="$aar/res"
+    [ "$(basename "$aar")" = core ] && res="$target/aar-res/core/res"
+    if [ -d "$res" ] && [ -n "$(ls -A "$res")" ]; then
+        # aapt 1 reads neither <id name=...>, a format given to a framework attribute nor an id used before its @+id
+        sed -i -e 's/<id name="/<item type="id" name="/g' \
+            -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' "$res"/values*/*.xml
+        find "$res" -path '*/layout*/*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
+        res_args+=(-S "$res")
+    fi
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)
+    [ -n "$pkg" ] && packages="$packages:$pkg"
+done
+
+cp -r "$target/aar-classes/." "$target/classes/"
+
+assets=()
+[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+    -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" "${assets[@]}" \
+    -I /usr/share/android-framework-res/framework-res.apk \
+    --extra-packages "$packages" -J "$target/generated-sources/r" -F "$target/app.apk"
+
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$target/app.apk
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_merged_assets=$base/src/main/assets
+android_custom_package=com.dkj.nytq
+PROPS

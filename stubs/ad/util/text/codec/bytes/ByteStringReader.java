@@ -1,0 +1,11 @@
+// Stand-in for the hidden-string decoder ad.util.text.codec.bytes.ByteStringReader of the protected build's runtime, which is missing:
+// it answers as android.support.util.HiddenStrings does, never with the hidden text.
+package ad.util.text.codec.bytes;
+
+import android.support.util.HiddenStrings;
+
+public final class ByteStringReader {
+    public static String decodeString(byte[] bytes, int index) {
+        return HiddenStrings.text(index);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the hidden-string decoder app.base.codec.text.strings.ByteStringReader of the protected build's runtime, which is missing:
+// it answers as android.support.util.HiddenStrings does, never with the hidden text.
+package app.base.codec.text.strings;
+
+import android.support.util.HiddenStrings;
+
+public final class ByteStringReader {
+    public static String readString(byte[] bytes, int index) {
+        return HiddenStrings.text(index);
+    }
+}

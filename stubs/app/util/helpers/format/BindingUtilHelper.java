@@ -1,0 +1,11 @@
+// Stand-in for the hidden-string decoder app.util.helpers.format.BindingUtilHelper of the protected build's runtime, which is missing:
+// it answers as android.support.util.HiddenStrings does, never with the hidden text.
+package app.util.helpers.format;
+
+import android.support.util.HiddenStrings;
+
+public final class BindingUtilHelper {
+    public static String describeTag(byte[] bytes, int index, StringBuilder builder, Object value) {
+        return HiddenStrings.append(index, builder, value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the hidden-string decoder app.util.strings.codec.StringCipher of the protected build's runtime, which is missing:
+// it answers as android.support.util.HiddenStrings does, never with the hidden text.
+package app.util.strings.codec;
+
+import android.support.util.HiddenStrings;
+
+public final class StringCipher {
+    public static String decode(byte[] bytes, int index) {
+        return HiddenStrings.text(index);
+    }
+}
