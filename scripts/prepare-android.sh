@@ -14,7 +14,7 @@ for file in "$target"/aar/*.aar; do
     aar="${file%.aar}"
     unzip -qo "$file" -d "$aar"
     for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$target/aar-classes"
+        [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/*' -d "$target/aar-classes"
     done
     res="$aar/res"
     [ "$(basename "$aar")" = core ] && res="$target/aar-res/core/res"

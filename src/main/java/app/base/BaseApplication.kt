@@ -7,50 +7,89 @@ import android.os.Bundle
 import android.support.util.yz18
 
 /**
- * Base for application delegates. Most of its behaviour is implemented in
+ * Base for application delegates: it takes the Application's lifecycle and tracks the activities; the rest is in
  * native code; subclasses implement getChannelName and onAppStart.
  */
 abstract class BaseApplication(context: Application) {
 
     private var appContext: Application = context
-    external fun IIl1lllIL1lii(): Application
-    external fun ILLiilI11L1li(application: Application)
+    fun IIl1lllIL1lii(): Application = appContext
+    fun ILLiilI11L1li(application: Application) {
+        appContext = application
+    }
     abstract fun getChannelName(): String
     open external fun IiILilLl(event: String, success: Boolean)
     abstract fun onAppStart()
-    open external fun IL11l1Lilli()
-    open external fun Il1ILill1ll()
-    open external fun IlIIlilLII1i()
+    /** onLowMemory */
+    open fun IL11l1Lilli() {}
+
+    /** onCreate: tracks the activities, then starts the app. */
+    open fun Il1ILill1ll() {
+        val tracker = ActivityTracker()
+        appContext.registerActivityLifecycleCallbacks(tracker)
+        lifecycleTracker = ForegroundHolder(tracker)
+        onAppStart()
+    }
+
+    /** onTerminate */
+    open fun IlIIlilLII1i() {}
     open external fun iI1LLiL111iI()
     open external fun iIl1ILlIIl()
-    open external fun iIlLlIIiL1IL(context: Context?)
-    open external fun i1111lILl(level: Int)
+    /** attachBaseContext */
+    open fun iIlLlIIiL1IL(context: Context?) {
+        mainApplication = appContext
+    }
+
+    /** onTrimMemory */
+    open fun i1111lILl(level: Int) {}
 
     private var mainApplication: Application? = null
     private var lifecycleTracker: ActivityState? = null
 
-    external fun Iili1l11(): Application
-    external fun IillLLIIiLI1l(): Application
-    external fun iLiLL1ILI1(application: Application)
+    fun Iili1l11(): Application = appContext
+    fun IillLLIIiLI1l(): Application = mainApplication ?: appContext
+    fun iLiLL1ILI1(application: Application) {
+        mainApplication = application
+    }
 
     class ActivityTracker : Application.ActivityLifecycleCallbacks {
         private var startTime: Long = 0L
         private var startedCount: Int = 0
         private var resumedCount: Int = 0
-        override external fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?)
-        override external fun onActivityDestroyed(activity: Activity)
-        override external fun onActivityPaused(activity: Activity)
-        override external fun onActivityResumed(activity: Activity)
-        override external fun onActivitySaveInstanceState(activity: Activity, outState: Bundle)
-        override external fun onActivityStarted(activity: Activity)
-        override external fun onActivityStopped(activity: Activity)
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {
+            resumedCount--
+        }
 
-        external fun I1i1iiiLiI(value: Long)
-        external fun i1iiLiiIl(): Long
-        external fun IIl1lllIL1lii(value: Int)
-        external fun iI1LIIiLLiI1(): Int
-        external fun Iili1l11(value: Int)
-        external fun iIlLlIIiL1IL(): Int
+        override fun onActivityResumed(activity: Activity) {
+            resumedCount++
+        }
+
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityStarted(activity: Activity) {
+            if (startedCount++ == 0) startTime = System.currentTimeMillis()
+        }
+
+        override fun onActivityStopped(activity: Activity) {
+            startedCount--
+        }
+
+        fun I1i1iiiLiI(value: Long) {
+            startTime = value
+        }
+
+        fun i1iiLiiIl(): Long = startTime
+        fun IIl1lllIL1lii(value: Int) {
+            startedCount = value
+        }
+
+        fun iI1LIIiLLiI1(): Int = resumedCount
+        fun Iili1l11(value: Int) {
+            resumedCount = value
+        }
+
+        fun iIlLlIIiL1IL(): Int = startedCount
 
         companion object {
             init { yz18.classesInit0(158) }
@@ -59,9 +98,9 @@ abstract class BaseApplication(context: Application) {
 
     class ForegroundHolder(tracker: ActivityTracker) : ActivityState {
         private val tracker: ActivityTracker = tracker
-        external fun i1iiLiiIl(): ActivityTracker
-        override external fun iI1LIIiLLiI1(): Boolean
-        override external fun isForeground(): Boolean
+        fun i1iiLiiIl(): ActivityTracker = tracker
+        override fun iI1LIIiLLiI1(): Boolean = tracker.iI1LIIiLLiI1() > 0
+        override fun isForeground(): Boolean = tracker.iIlLlIIiL1IL() > 0
 
         companion object {
             init { yz18.classesInit0(460) }

@@ -1,6 +1,7 @@
 package app.splash.home
 
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import app.binding.dialog.ConfirmAction
 import app.binding.dialog.ConfirmMarker
@@ -9,9 +10,9 @@ import app.viewmodel.BaseViewModel
 import app.viewmodel.FeatureViewModel
 import app.common.support.outline.OutlineSupport
 import app.common.text.codec.core.StringDecoder
-import app.router.core.facade.launcher.Router
 import app.support.invoke.ServiceFinder
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dkj.nytq.R
 
 /**
@@ -19,20 +20,20 @@ import com.dkj.nytq.R
  *
  */
 @Route(path = "/splash/fragment/home")
-class HomeFragment : BaseFragment(layoutResId = R.layout.u8a), ConfirmMarker {
+class HomeFragment : BaseFragment<ViewDataBinding?, BaseViewModel>(layoutResId = R.layout.u8a), ConfirmMarker {
 
     private val viewCache: MutableMap<Int, View> = LinkedHashMap()
 
     private val confirmAction by lazy {
 
 
-        val finder: ServiceFinder = OutlineSupport.newServiceFinder(
+        val finder: ServiceFinder<ConfirmAction> = OutlineSupport.newServiceFinder(
             byteArrayOf(), 153, "", ConfirmAction::class.java
         )
         if ("".isNotEmpty()) {
-            finder.options.name = ""
+            finder.table.key = ""
         }
-        finder.find() as ConfirmAction?
+        finder.createFirst()
 
     }
 
@@ -54,7 +55,7 @@ class HomeFragment : BaseFragment(layoutResId = R.layout.u8a), ConfirmMarker {
     }
 
     fun navigateAndFinish() {
-        Router.getInstance()
+        ARouter.getInstance()
             .build(StringDecoder.decode(byteArrayOf(), 171))
             .navigation()
         requireActivity().finish()

@@ -1,0 +1,59 @@
+package androidx.databinding;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import com.dkj.nytq.R;
+
+/**
+ * The root mapper that the data-binding compiler would write: it gives each of the app's layouts the binding
+ * class written for it, then asks the modules' mappers.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new AppLayouts());
+    }
+
+    static class AppLayouts extends DataBinderMapper {
+        private static final SparseArray<String> TAGS = new SparseArray<>();
+
+        static {
+            TAGS.put(R.layout.u8a, "layout/u8a_0");
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            String tag = TAGS.get(layoutId);
+            if (tag == null) {
+                return null;
+            }
+            if (!tag.equals(view.getTag())) {
+                throw new IllegalArgumentException("The tag for " + tag + " is invalid. Received: " + view.getTag());
+            }
+            if (layoutId == R.layout.u8a) {
+                return new app.ui.databinding.content.ContentBindingImpl(component, view);
+            }
+            return null;
+        }
+
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return null;
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            for (int i = 0; i < TAGS.size(); i++) {
+                if (TAGS.valueAt(i).equals(tag)) {
+                    return TAGS.keyAt(i);
+                }
+            }
+            return 0;
+        }
+
+        @Override
+        public String convertBrIdToString(int id) {
+            return null;
+        }
+    }
+}

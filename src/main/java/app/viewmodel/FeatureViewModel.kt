@@ -1,0 +1,4 @@
+package app.viewmodel
+
+/** The splash step's view model. */
+class FeatureViewModel : BaseViewModel()

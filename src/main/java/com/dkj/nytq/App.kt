@@ -1,0 +1,20 @@
+package com.dkj.nytq
+
+import android.app.Application
+import app.base.BaseApplication
+import app.base.DelegatingApplication
+import com.alibaba.android.arouter.launcher.ARouter
+
+/** The Application: its work is done by its delegate. */
+class App : DelegatingApplication() {
+    override fun createAppDelegate(): BaseApplication = AppDelegate(this)
+}
+
+/** The app's delegate: it sets up the router when the app starts. */
+class AppDelegate(application: Application) : BaseApplication(application) {
+    override fun getChannelName(): String = "default"
+
+    override fun onAppStart() {
+        ARouter.init(Iili1l11())
+    }
+}

@@ -1,0 +1,17 @@
+package com.shell.home
+
+import android.os.Bundle
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.widget.NestedScrollView
+
+/** The main screen: a scrolling page shell whose slots host the home cards. */
+class MainActivity : AppCompatActivity() {
+    lateinit var cards: LinearLayout
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        cards = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        setContentView(NestedScrollView(this).apply { addView(cards) })
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for a missing piece of the partial DRouter copy (app.support.*; DRouter is not served):
+// the services registered for one type, which ServiceFinder creates. Services register with register().
+package app.support.invoke;
+
+import app.support.lib.registry.ServiceEntry;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ServiceTable<T> {
+    private static final List<ServiceEntry> REGISTRY = new ArrayList<>();
+
+    public final Class<T> type;
+    public final List<ServiceEntry> entries = new ArrayList<>();
+    public String key;
+
+    public ServiceTable(Class<T> type) {
+        this.type = type;
+        synchronized (REGISTRY) {
+            for (ServiceEntry entry : REGISTRY) {
+                if (entry.type == type) {
+                    entries.add(entry);
+                }
+            }
+        }
+    }
+
+    public static void register(ServiceEntry entry) {
+        synchronized (REGISTRY) {
+            REGISTRY.add(entry);
+        }
+    }
+
+    /** An entry answers a request whose key is unset or equal to its own, and that its filter accepts. */
+    @SuppressWarnings("unchecked")
+    public boolean matches(String entryKey, Filter filter) {
+        boolean keyMatches = key == null || key.isEmpty() || key.equals(entryKey);
+        return keyMatches && (filter == null || filter.accept(key));
+    }
+
+    public Object create(ServiceEntry entry, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> constructor : entry.implementation.getConstructors()) {
+                if (constructor.getParameterTypes().length == args.length) {
+                    return constructor.newInstance(args);
+                }
+            }
+        } catch (ReflectiveOperationException | IllegalArgumentException e) {
+            return null;
+        }
+        return null;
+    }
+
+    /** Hands each call of the requested interface to a Callbacks implementation's one method. */
+    public static class ProxyHandler implements InvocationHandler {
+        private final Object target;
+
+        public ProxyHandler(Object target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+            for (Method candidate : target.getClass().getMethods()) {
+                if (candidate.getDeclaringClass() != Object.class
+                        && candidate.getParameterTypes().length == (args == null ? 0 : args.length)) {
+                    return candidate.invoke(target, args);
+                }
+            }
+            return null;
+        }
+    }
+}
