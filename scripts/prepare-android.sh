@@ -9,7 +9,6 @@ mkdir -p "$target/classes" "$target/aar-classes" "$target/test-classes/com/andro
 
 packages="com.dkj.app:com.app.main:com.application.core:com.project.main"
 res_args=(-S "$base/src/main/res")
-unzip -qo "$target"/aar-res/core-1.3.2.aar 'res/*' -d "$target/aar-res/core"
 for file in "$target"/aar/*.aar; do
     aar="${file%.aar}"
     unzip -qo "$file" -d "$aar"
@@ -17,10 +16,10 @@ for file in "$target"/aar/*.aar; do
         [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/*' -d "$target/aar-classes"
     done
     res="$aar/res"
-    [ "$(basename "$aar")" = core ] && res="$target/aar-res/core/res"
     if [ -d "$res" ] && [ -n "$(ls -A "$res")" ]; then
-        # aapt 1 reads neither <id name=...>, a format given to a framework attribute nor an id used before its @+id
-        sed -i -e 's/<id name="/<item type="id" name="/g' \
+        # aapt 1 reads neither <id name=...>, a format given to a framework attribute, an attribute newer than
+        # its framework (android:lStar) nor an id used before its @+id
+        sed -i -e 's/<id name="/<item type="id" name="/g' -e '/<attr name="android:lStar"\/>/d' \
             -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' "$res"/values*/*.xml
         find "$res" -path '*/layout*/*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
         res_args+=(-S "$res")
