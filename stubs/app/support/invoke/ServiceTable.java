@@ -1,5 +1,5 @@
 // Stand-in for a missing piece of the partial DRouter copy (app.support.*; DRouter is not served):
-// the services registered for one type, which ServiceFinder creates. Services register with register().
+// the services registered for one type, which ServiceFinder creates. No service is registered in this tree.
 package app.support.invoke;
 
 import app.support.lib.registry.ServiceEntry;
@@ -10,27 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ServiceTable<T> {
-    private static final List<ServiceEntry> REGISTRY = new ArrayList<>();
-
     public final Class<T> type;
     public final List<ServiceEntry> entries = new ArrayList<>();
     public String key;
 
     public ServiceTable(Class<T> type) {
         this.type = type;
-        synchronized (REGISTRY) {
-            for (ServiceEntry entry : REGISTRY) {
-                if (entry.type == type) {
-                    entries.add(entry);
-                }
-            }
-        }
-    }
-
-    public static void register(ServiceEntry entry) {
-        synchronized (REGISTRY) {
-            REGISTRY.add(entry);
-        }
     }
 
     /** An entry answers a request whose key is unset or equal to its own, and that its filter accepts. */

@@ -13,10 +13,8 @@ import android.support.util.yz18
 abstract class BaseApplication(context: Application) {
 
     private var appContext: Application = context
-    fun IIl1lllIL1lii(): Application = appContext
-    fun ILLiilI11L1li(application: Application) {
-        appContext = application
-    }
+    external fun IIl1lllIL1lii(): Application
+    external fun ILLiilI11L1li(application: Application)
     abstract fun getChannelName(): String
     open external fun IiILilLl(event: String, success: Boolean)
     abstract fun onAppStart()
@@ -36,9 +34,7 @@ abstract class BaseApplication(context: Application) {
     open external fun iI1LLiL111iI()
     open external fun iIl1ILlIIl()
     /** attachBaseContext */
-    open fun iIlLlIIiL1IL(context: Context?) {
-        mainApplication = appContext
-    }
+    open fun iIlLlIIiL1IL(context: Context?) {}
 
     /** onTrimMemory */
     open fun i1111lILl(level: Int) {}
@@ -47,10 +43,8 @@ abstract class BaseApplication(context: Application) {
     private var lifecycleTracker: ActivityState? = null
 
     fun Iili1l11(): Application = appContext
-    fun IillLLIIiLI1l(): Application = mainApplication ?: appContext
-    fun iLiLL1ILI1(application: Application) {
-        mainApplication = application
-    }
+    external fun IillLLIIiLI1l(): Application
+    external fun iLiLL1ILI1(application: Application)
 
     class ActivityTracker : Application.ActivityLifecycleCallbacks {
         private var startTime: Long = 0L
@@ -75,20 +69,11 @@ abstract class BaseApplication(context: Application) {
             startedCount--
         }
 
-        fun I1i1iiiLiI(value: Long) {
-            startTime = value
-        }
-
-        fun i1iiLiiIl(): Long = startTime
-        fun IIl1lllIL1lii(value: Int) {
-            startedCount = value
-        }
-
+        external fun I1i1iiiLiI(value: Long)
+        external fun i1iiLiiIl(): Long
+        external fun IIl1lllIL1lii(value: Int)
         fun iI1LIIiLLiI1(): Int = resumedCount
-        fun Iili1l11(value: Int) {
-            resumedCount = value
-        }
-
+        external fun Iili1l11(value: Int)
         fun iIlLlIIiL1IL(): Int = startedCount
 
         companion object {
@@ -98,7 +83,7 @@ abstract class BaseApplication(context: Application) {
 
     class ForegroundHolder(tracker: ActivityTracker) : ActivityState {
         private val tracker: ActivityTracker = tracker
-        fun i1iiLiiIl(): ActivityTracker = tracker
+        external fun i1iiLiiIl(): ActivityTracker
         override fun iI1LIIiLLiI1(): Boolean = tracker.iI1LIIiLLiI1() > 0
         override fun isForeground(): Boolean = tracker.iIlLlIIiL1IL() > 0
 

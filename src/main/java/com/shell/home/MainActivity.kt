@@ -7,11 +7,9 @@ import androidx.core.widget.NestedScrollView
 
 /** The main screen: a scrolling page shell whose slots host the home cards. */
 class MainActivity : AppCompatActivity() {
-    lateinit var cards: LinearLayout
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        cards = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        val cards = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         setContentView(NestedScrollView(this).apply { addView(cards) })
     }
 }
