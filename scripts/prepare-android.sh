@@ -13,7 +13,9 @@ for file in "$target"/aar/*.aar; do
     aar="${file%.aar}"
     unzip -qo "$file" -d "$aar"
     for jar in "$aar"/classes.jar "$aar"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/*' -d "$target/aar-classes"
+        # the Kotlin module files tell kotlinc where the AARs' top-level functions are
+        [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/*' -d "$target/aar-classes" \
+            && { unzip -qqo "$jar" 'META-INF/*.kotlin_module' -d "$target/aar-classes" 2>/dev/null || true; }
     done
     res="$aar/res"
     if [ -d "$res" ] && [ -n "$(ls -A "$res")" ]; then

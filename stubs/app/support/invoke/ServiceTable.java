@@ -1,8 +1,10 @@
 // Stand-in for a missing piece of the partial DRouter copy (app.support.*; DRouter is not served):
-// the services registered for one type, which ServiceFinder creates. No service is registered in this tree.
+// the services registered for one type, which ServiceFinder creates. The registered classes are listed in
+// META-INF/drouter/services (DRouter's build plugin made this list from the @Service classes).
 package app.support.invoke;
 
 import app.support.lib.registry.ServiceEntry;
+import com.didi.drouter.annotation.Service;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -16,6 +18,29 @@ public class ServiceTable<T> {
 
     public ServiceTable(Class<T> type) {
         this.type = type;
+        for (Class<?> implementation : registered()) {
+            Service service = implementation.getAnnotation(Service.class);
+            if (service != null && java.util.Arrays.asList(service.function()).contains(type)) {
+                entries.add(new ServiceEntry(type, implementation, "", null));
+            }
+        }
+    }
+
+    private static List<Class<?>> registered() {
+        List<Class<?>> classes = new ArrayList<>();
+        try (java.io.InputStream in = ServiceTable.class.getClassLoader().getResourceAsStream("META-INF/drouter/services")) {
+            if (in == null) {
+                return classes;
+            }
+            for (String name : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).split("\\s+")) {
+                if (!name.isEmpty()) {
+                    classes.add(Class.forName(name));
+                }
+            }
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return classes;
     }
 
     /** An entry answers a request whose key is unset or equal to its own, and that its filter accepts. */

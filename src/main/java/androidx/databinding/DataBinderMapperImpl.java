@@ -19,6 +19,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
         static {
             TAGS.put(R.layout.u8a, "layout/u8a_0");
+            TAGS.put(R.layout.result_page, "layout/result_page_0");
         }
 
         @Override
@@ -32,6 +33,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.u8a) {
                 return new app.ui.databinding.content.ContentBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.result_page) {
+                return new app.ui.binding.ResultPageBinding(component, view);
             }
             return null;
         }

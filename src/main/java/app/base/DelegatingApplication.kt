@@ -50,6 +50,7 @@ abstract class DelegatingApplication : Application() {
     companion object {
         init { yz18.classesInit0(61) }
 
-        private lateinit var current: DelegatingApplication
+        lateinit var current: DelegatingApplication
+            private set
     }
 }

@@ -43,7 +43,7 @@ class HomeFragment : BaseFragment<ViewDataBinding?, BaseViewModel>(layoutResId =
             navigateAndFinish()
         } else {
             action.confirm(this) { confirmed ->
-                if (!confirmed) {
+                if (confirmed) {
                     navigateAndFinish()
                 }
             }

@@ -7,6 +7,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.service.cache.store.holder.ref.model.BaseViewModel
+import com.dkj.nytq.R
 
 class ActivityHost : BaseViewModel() {
 
@@ -20,9 +21,9 @@ class ActivityHost : BaseViewModel() {
     private val subtitleLiveData = MutableLiveData<CharSequence>()
     private val descriptionLiveData = MutableLiveData<CharSequence>()
 
-    external fun getTitle(): MutableLiveData<CharSequence>
-    external fun getSubtitle(): MutableLiveData<CharSequence>
-    external fun getDescription(): MutableLiveData<CharSequence>
+    fun getTitle(): MutableLiveData<CharSequence> = titleLiveData
+    fun getSubtitle(): MutableLiveData<CharSequence> = subtitleLiveData
+    fun getDescription(): MutableLiveData<CharSequence> = descriptionLiveData
 
     external fun buildText(text: CharSequence): SpannableStringBuilder
 
@@ -38,7 +39,12 @@ class ActivityHost : BaseViewModel() {
         action: () -> Unit
     )
 
-    external fun refresh()
+    fun refresh() {
+        val app = getApplication()
+        titleLiveData.value = app.getString(R.string.agreement_title)
+        subtitleLiveData.value = app.getString(R.string.agreement_subtitle)
+        descriptionLiveData.value = app.getString(R.string.agreement_description)
+    }
     external fun showLinks()
 
     external fun accept()
