@@ -1,7 +1,10 @@
 package app.coroutine
 
 import android.support.util.yz18
+import app.config.loader.ConfigLoader
+import app.runtime.startup.RouteTarget
 import app.speech.SpeechEngine
+import com.google.gson.Gson
 
 object ServiceLocator {
 
@@ -23,7 +26,10 @@ object ServiceLocator {
     /**
      * May return null.
      */
-    external fun createService(weatherRequest: WeatherRequest, string: String): SpeechEngine?
+    fun createService(weatherRequest: WeatherRequest, string: String): SpeechEngine? =
+        SpeechEngine().apply {
+            Gson().toJsonTree(weatherRequest).asJsonObject.entrySet().forEach { (key, value) -> put(key, value.asString) }
+        }
 
     external fun withService(l: (SpeechEngine) -> Unit): Any?
 
@@ -33,6 +39,7 @@ object ServiceLocator {
             yz18.classesInit0(444)
         }
 
-        external override fun invoke(): Any?
+        override fun invoke(): Any? =
+            ConfigLoader.getInstance().createService(RouteTarget.baseUrl(), WeatherApi::class.java)
     }
 }

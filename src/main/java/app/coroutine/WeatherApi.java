@@ -1,29 +1,29 @@
 package app.coroutine;
 
-import engine.SpeechEngine;
+import app.speech.SpeechEngine;
 
-import app.feature.core.base.module.model.data.ApiEnvelope;
+import app.geocode.core.data.model.remote.response.AdScenes;
 import app.geocode.model.detail.ApiResponse;
 import app.weather.model.ForecastSummary;
 import app.weather.forecast.model.ForecastResult;
 import app.weather.model3.WeatherResponse;
 import app.weather.model2.RealtimeResponse;
 
-import net.http.Get;
-import net.http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
 
 import kotlin.coroutines.Continuation;
 
 public interface WeatherApi {
-    @Get("app/weather/realtime")
-    Object getRealtime(@Query SpeechEngine var1, Continuation<? super ApiResponse<ApiEnvelope<RealtimeResponse>>> var2);
+    @GET("app/weather/realtime")
+    Object getRealtime(@QueryMap SpeechEngine var1, Continuation<? super ApiResponse<AdScenes<RealtimeResponse>>> var2);
 
-    @Get("app/weather/minutely")
-    Object getMinutely(@Query SpeechEngine var1, Continuation<? super ApiResponse<ApiEnvelope<WeatherResponse>>> var2);
+    @GET("app/weather/minutely")
+    Object getMinutely(@QueryMap SpeechEngine var1, Continuation<? super ApiResponse<AdScenes<WeatherResponse>>> var2);
 
-    @Get("app/weather/hourly")
-    Object getHourly(@Query SpeechEngine var1, Continuation<? super ApiResponse<ApiEnvelope<ForecastResult>>> var2);
+    @GET("app/weather/hourly")
+    Object getHourly(@QueryMap SpeechEngine var1, Continuation<? super ApiResponse<AdScenes<ForecastResult>>> var2);
 
-    @Get("app/weather/daily")
-    Object getDaily(@Query SpeechEngine var1, Continuation<? super ApiResponse<ApiEnvelope<ForecastSummary>>> var2);
+    @GET("app/weather/daily")
+    Object getDaily(@QueryMap SpeechEngine var1, Continuation<? super ApiResponse<AdScenes<ForecastSummary>>> var2);
 }

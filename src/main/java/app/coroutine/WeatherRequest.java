@@ -2,18 +2,18 @@ package app.coroutine;
 
 import android.support.util.yz18;
 
-import app.json.mapping.annotation.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class WeatherRequest {
-    @JsonName("longitude")
+    @SerializedName("longitude")
     private final double longitude;
-    @JsonName("latitude")
+    @SerializedName("latitude")
     private final double latitude;
-    @JsonName("steps")
+    @SerializedName("steps")
     private int steps;
-    @JsonName("force")
+    @SerializedName("force")
     private final boolean force;
-    @JsonName("begin")
+    @SerializedName("begin")
     private long begin;
 
     static { yz18.classesInit0(350); }

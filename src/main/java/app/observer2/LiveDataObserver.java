@@ -4,13 +4,18 @@ import android.support.util.yz18;
 
 import androidx.lifecycle.Observer;
 
+import app.location.model.FontLevelEvent;
+import app.session.flow.SessionManager;
+
 public final class LiveDataObserver implements Observer<Object> {
     static { yz18.classesInit0(499); }
 
     public final TtsViewModel api;
 
     @Override
-    public final native void onChanged(Object t);
+    public final void onChanged(Object t) {
+        SessionManager.load((FontLevelEvent) t);
+    }
 
     public LiveDataObserver(TtsViewModel api) {
         this.api = api;

@@ -61,7 +61,10 @@ class TtsViewModel : BaseViewModel() {
 
     external fun speak(callback: () -> Unit)
 
-    external fun observe(owner: LifecycleOwner)
+    /** Loads the weather of each place chosen while the owner is active. */
+    fun observe(owner: LifecycleOwner) {
+        stateLiveData.observe(owner, LiveDataObserver(this))
+    }
 
     object SpeakCallbackMapper : Function1<Any?, Any?> {
         init {

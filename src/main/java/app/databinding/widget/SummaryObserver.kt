@@ -5,13 +5,13 @@ import androidx.lifecycle.Observer
 import app.base.codec.text.strings.ByteStringReader
 import app.base.util.binding.BindingUtilHelper
 import databinding.RecyclerProgressBaseBinding
-import app.weather.model2.RouteTarget
+import app.weather.model2.RealtimeResponse
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 
 class SummaryObserver(val host: GridFragment) : Observer<Any?> {
     override fun onChanged(obj: Any?) {
-        val airQuality = (obj as RouteTarget?)?.airQuality
+        val airQuality = (obj as RealtimeResponse?)?.airQuality
         val result = airQuality?.detail ?: return
         val items = arrayListOf<GridItem>()
         items.add(GridItem(result.pm25.toString(), host.getString(R.string.ozy)))

@@ -18,9 +18,11 @@ class FontLevelEvent(
         }
     }
 
-    external override fun equals(other: Any?): Boolean
+    override fun equals(other: Any?): Boolean =
+        other is FontLevelEvent && name == other.name && country == other.country && region == other.region &&
+            timeZone == other.timeZone && latitude == other.latitude && longitude == other.longitude
 
-    external override fun hashCode(): Int
+    override fun hashCode(): Int = listOf(name, country, region, timeZone, latitude, longitude).hashCode()
 
     external override fun toString(): String
 }

@@ -1,21 +1,49 @@
 package app.session.flow
 
+import app.coroutine.ServiceLocator
+import app.coroutine.WeatherApi
+import app.coroutine.WeatherRequest
+import app.geocode.core.data.model.remote.response.AdScenes
+import app.geocode.model.detail.ApiResponse
 import app.location.model.FontLevelEvent
+import app.speech.SpeechEngine
+import app.weather.forecast.model.ForecastResult
+import app.weather.model.ForecastSummary
+import app.weather.model2.RealtimeResponse
+import app.weather.model3.WeatherResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class WeatherInfoRefresh(
     private val source: FontLevelEvent
 ) {
+    /** Asks the server for the place's realtime, minutely, hourly (24 h) and daily (15 days) weather, in turn. */
     suspend fun collect(collector: Collector) {
-        
-
-
+        val api = ServiceLocator.lazyHolder.value as WeatherApi
+        collector.emit(fetch<RealtimeResponse>(1) { query, c -> api.getRealtime(query, c) })
+        collector.emit(fetch<WeatherResponse>(1) { query, c -> api.getMinutely(query, c) })
+        collector.emit(fetch<ForecastResult>(24) { query, c -> api.getHourly(query, c) })
+        collector.emit(fetch<ForecastSummary>(15) { query, c -> api.getDaily(query, c) })
     }
 
+    // Calls one of WeatherApi's suspending methods for this place; null unless the server answers with success.
+    private suspend fun <T> fetch(steps: Int, call: (SpeechEngine, Continuation<ApiResponse<AdScenes<T>>>) -> Any?): T? {
+        val request = WeatherRequest(source.longitude, source.latitude, steps, false, System.currentTimeMillis() / 1000)
+        val query = ServiceLocator.createService(request, "") ?: return null
+        val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<AdScenes<T>>> { call(query, it) }
+        return if (response.isSuccess) response.data?.iI1LIIiLLiI1() else null
+    }
 
     class Collector : FlowCollector<Any?> {
+        /** Publishes an answer under its kind. */
         override suspend fun emit(value: Any?) {
-
+            when (value) {
+                is RealtimeResponse -> SessionManager.eventLiveData.postValue(value)
+                is WeatherResponse -> SessionManager.progressLiveData.postValue(value)
+                is ForecastResult -> SessionManager.errorLiveData.postValue(value)
+                is ForecastSummary -> SessionManager.messageLiveData.postValue(value)
+            }
         }
     }
 

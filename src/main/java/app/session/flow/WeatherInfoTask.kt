@@ -6,7 +6,7 @@ class WeatherInfoTask(
     private val source: FontLevelEvent
 ) {
     suspend fun emit() {
-        
-
+        WeatherInfoRefresh(source).collect(WeatherInfoRefresh.Collector())
+        SessionManager.readyLiveData.postValue(true)
     }
 }

@@ -48,7 +48,7 @@ public final class DailyForecast {
     @SerializedName("temperature")
     private List<TemperatureRecord> temperature;
     @SerializedName("humidity")
-    private List<Owner> humidity;
+    private List<DailyStats> humidity;
     @SerializedName("astro")
     private List<SunTimes> astro;
     @SerializedName("precipitation_08h_20h")
@@ -67,21 +67,37 @@ public final class DailyForecast {
         NativeInit.classesInit0(532);
     }
 
-    public final native List<PrecipitationRecord> I1i1iiiLiI();
+    public final List<PrecipitationRecord> I1i1iiiLiI() {
+        return precipitation;
+    }
 
-    public final native List<SkyconForecast> IIilIIl1lliLL();
+    public final List<SkyconForecast> IIilIIl1lliLL() {
+        return nightSkycon;
+    }
 
-    public final native List<SkyconRecord> IIl1lllIL1lii();
+    public final List<SkyconRecord> IIl1lllIL1lii() {
+        return skycon;
+    }
 
-    public final native List<DailyWindSummary> IL11l1Lilli();
+    public final List<DailyWindSummary> IL11l1Lilli() {
+        return nightWind;
+    }
 
-    public final native List<DailyWindTotals> IiILilLl();
+    public final List<DailyWindTotals> IiILilLl() {
+        return wind;
+    }
 
-    public final native LifeIndex Iili1l11();
+    public final LifeIndex Iili1l11() {
+        return lifeIndex;
+    }
 
-    public final native List<ValueEntry> IillLLIIiLI1l();
+    public final List<ValueEntry> IillLLIIiLI1l() {
+        return daytimeSkycon;
+    }
 
-    public final native List<DailyWindRecord> Il1ILill1ll();
+    public final List<DailyWindRecord> Il1ILill1ll() {
+        return daytimeWind;
+    }
 
     @Override
     public native boolean equals(Object p0);
@@ -89,15 +105,25 @@ public final class DailyForecast {
     @Override
     public native int hashCode();
 
-    public final native List<SunTimes> i1iiLiiIl();
+    public final List<SunTimes> i1iiLiiIl() {
+        return astro;
+    }
 
-    public final native AirQualityResponse iI1LIIiLLiI1();
+    public final AirQualityResponse iI1LIIiLLiI1() {
+        return airQuality;
+    }
 
-    public final native List<TemperatureRecord> iI1LLiL111iI();
+    public final List<TemperatureRecord> iI1LLiL111iI() {
+        return temperature;
+    }
 
-    public final native List<VisibilityRecord> iIl1ILlIIl();
+    public final List<VisibilityRecord> iIl1ILlIIl() {
+        return visibility;
+    }
 
-    public final native List<Owner> iIlLlIIiL1IL();
+    public final List<DailyStats> iIlLlIIiL1IL() {
+        return humidity;
+    }
 
     @Override
     public native String toString();

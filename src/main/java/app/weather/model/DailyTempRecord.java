@@ -13,20 +13,20 @@ public final class DailyTempRecord {
     private String date;
 
     @SerializedName("max")
-    private RouteRegistry max;
+    private AqiReading max;
 
     @SerializedName("min")
-    private NavigationRequest min;
+    private AqiSample min;
 
     @SerializedName("avg")
-    private AdScenes avg;
+    private AqiComparison avg;
 
     static {
         // Native class initialisation
         yz18.classesInit0(7);
     }
 
-    public final native AdScenes iI1LIIiLLiI1();
+    public final native AqiComparison iI1LIIiLLiI1();
 
     @Override
     public native String toString();

@@ -13,13 +13,13 @@ public final class DailyWindRecord {
     private String date;
 
     @SerializedName("max")
-    private Redirector max;
+    private WindSample max;
 
     @SerializedName("min")
     private WindSample2 min;
 
     @SerializedName("avg")
-    private FallbackSource avg;
+    private WindReading avg;
 
     static {
         // Native class initialisation
@@ -28,7 +28,7 @@ public final class DailyWindRecord {
 
     public final native String i1iiLiiIl();
 
-    public final native FallbackSource iI1LIIiLLiI1();
+    public final native WindReading iI1LIIiLLiI1();
 
     @Override
     public native String toString();

@@ -13,22 +13,22 @@ public final class DailyWindTotals {
     private String date;
 
     @SerializedName("max")
-    private Redirector max;
+    private WindSample max;
 
     @SerializedName("min")
     private WindSample2 min;
 
     @SerializedName("avg")
-    private FallbackSource avg;
+    private WindReading avg;
 
     static {
         // Native class initialisation
         yz18.classesInit0(51);
     }
 
-    public final native Redirector i1iiLiiIl();
+    public final native WindSample i1iiLiiIl();
 
-    public final native FallbackSource iI1LIIiLLiI1();
+    public final native WindReading iI1LIIiLLiI1();
 
     @Override
     public native String toString();

@@ -20,7 +20,9 @@ public final class ForecastSummary {
         yz18.classesInit0(259);
     }
 
-    public final native DailyForecast iI1LIIiLLiI1();
+    public final DailyForecast iI1LIIiLLiI1() {
+        return daily;
+    }
 
     @Override
     public native String toString();

@@ -55,15 +55,25 @@ public final class NavigationContract {
     @SerializedName("life_index")
     private FallbackSource lifeIndex;
 
-    public final native String getSkycon();
+    public final String getSkycon() {
+        return skycon;
+    }
 
-    public final native ReportRequest getWind();
+    public final ReportRequest getWind() {
+        return wind;
+    }
 
-    public final native float getTemperature();
+    public final float getTemperature() {
+        return temperature;
+    }
 
-    public final native FallbackSource getLifeIndex();
+    public final FallbackSource getLifeIndex() {
+        return lifeIndex;
+    }
 
-    public final native double getHumidity();
+    public final double getHumidity() {
+        return humidity;
+    }
 
     @Override
     public native int hashCode();
@@ -71,11 +81,17 @@ public final class NavigationContract {
     @Override
     public native boolean equals(Object obj);
 
-    public final native double getApparentTemperature();
+    public final double getApparentTemperature() {
+        return apparentTemperature;
+    }
 
-    public final native EventQueue getAirQuality();
+    public final EventQueue getAirQuality() {
+        return airQuality;
+    }
 
-    public final native double getPressure();
+    public final double getPressure() {
+        return pressure;
+    }
 
     @Override
     public native String toString();

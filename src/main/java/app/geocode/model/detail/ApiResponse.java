@@ -13,7 +13,9 @@ public final class ApiResponse<T> {
         yz18.classesInit0(281);
     }
 
-    public final native boolean isSuccess();
+    public final boolean isSuccess() {
+        return code == 200;
+    }
 
     public final T getData() {
         return data;

@@ -24,7 +24,9 @@ public final class ForecastResult {
         yz18.classesInit0(518);
     }
 
-    public final native HourlyData iI1LIIiLLiI1();
+    public final HourlyData iI1LIIiLLiI1() {
+        return hourly;
+    }
 
     @Override
     public native boolean equals(Object o);

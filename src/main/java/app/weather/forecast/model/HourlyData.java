@@ -61,9 +61,13 @@ public final class HourlyData {
         yz18.classesInit0(97);
     }
 
-    public final native List<WindSample> I1i1iiiLiI();
+    public final List<WindSample> I1i1iiiLiI() {
+        return wind;
+    }
 
-    public final native List<TemperatureSample> Iili1l11();
+    public final List<TemperatureSample> Iili1l11() {
+        return temperature;
+    }
 
     @Override
     public native boolean equals(Object o);
@@ -71,11 +75,17 @@ public final class HourlyData {
     @Override
     public native int hashCode();
 
-    public final native List<PrecipitationSample> i1iiLiiIl();
+    public final List<PrecipitationSample> i1iiLiiIl() {
+        return precipitation;
+    }
 
-    public final native AirQuality iI1LIIiLLiI1();
+    public final AirQuality iI1LIIiLLiI1() {
+        return airQuality;
+    }
 
-    public final native List<StringTimeValue> iIlLlIIiL1IL();
+    public final List<StringTimeValue> iIlLlIIiL1IL() {
+        return skycon;
+    }
 
     @Override
     public native String toString();

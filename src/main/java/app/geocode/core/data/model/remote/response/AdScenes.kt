@@ -1,7 +1,7 @@
 package app.geocode.core.data.model.remote.response
 
 import android.support.util.yz18
-import app.serial.json.annotations.FieldKey
+import com.google.gson.annotations.SerializedName
 
 class AdScenes<T> {
 
@@ -12,40 +12,40 @@ class AdScenes<T> {
         }
     }
 
-    @FieldKey("status")
+    @SerializedName("status")
     private var status: String = ""
 
 
-    @FieldKey("apiVersion")
+    @SerializedName("apiVersion")
     private var apiVersion: String = ""
 
-    @FieldKey("apiStatus")
+    @SerializedName("apiStatus")
     private var apiStatus: String = ""
 
-    @FieldKey("lang")
+    @SerializedName("lang")
     private var lang: String = ""
 
-    @FieldKey("unit")
+    @SerializedName("unit")
     private var unit: String = ""
 
-    @FieldKey("")
+    @SerializedName("")
     private var code: Int = 0
 
-    @FieldKey("timeZone")
+    @SerializedName("timeZone")
     private var timeZone: String = ""
 
 
-    @FieldKey("serverTime")
+    @SerializedName("serverTime")
     private var serverTime: Long = 0L
 
-    @FieldKey("location")
+    @SerializedName("location")
     private var location: FloatArray = floatArrayOf(0f, 0f)
 
 
-    @FieldKey("result")
+    @SerializedName("result")
     private var result: T? = null
 
     external fun i1iiLiiIl(): String
 
-    external fun iI1LIIiLLiI1(): T
+    fun iI1LIIiLLiI1(): T = result as T
 }

@@ -3,7 +3,7 @@ package app.weather.model2;
 import android.support.util.yz18;
 import com.google.gson.annotations.SerializedName;
 
-public final class RouteTarget {
+public final class RealtimeResponse {
     static {
         yz18.classesInit0(159);
     }
@@ -17,7 +17,9 @@ public final class RouteTarget {
     @SerializedName("realtime")
     private NavigationContract realtime;
 
-    public final native NavigationContract getRealtime();
+    public final NavigationContract getRealtime() {
+        return realtime;
+    }
 
     @Override
     public native String toString();

@@ -1,0 +1,3 @@
+package app.session.flow
+
+typealias ButtonAction = WeatherInfoRefresh.Collector

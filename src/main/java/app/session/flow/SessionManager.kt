@@ -1,0 +1,39 @@
+package app.session.flow
+
+import androidx.lifecycle.MutableLiveData
+import app.location.model.FontLevelEvent
+import app.weather.forecast.model.ForecastResult
+import app.weather.model.ForecastSummary
+import app.weather.model2.RealtimeResponse
+import app.weather.model3.WeatherResponse
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/** The chosen place and its weather, as the server last gave it: realtime, minutely, hourly and daily. */
+object SessionManager {
+    val stateLiveData = MutableLiveData<FontLevelEvent>()
+    val readyLiveData = MutableLiveData<Boolean>()
+    val eventLiveData = MutableLiveData<RealtimeResponse>()
+    val progressLiveData = MutableLiveData<WeatherResponse>()
+    val errorLiveData = MutableLiveData<ForecastResult>()
+    val messageLiveData = MutableLiveData<ForecastSummary>()
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, error ->
+        android.util.Log.w("SessionManager", "weather not loaded", error)
+    })
+
+    private var loaded: FontLevelEvent? = null
+
+    /** Loads the weather of the place, once for all the views that watch the place. */
+    @JvmStatic
+    @Synchronized
+    fun load(place: FontLevelEvent) {
+        if (place == loaded) return
+        loaded = place
+        readyLiveData.postValue(false)
+        scope.launch { WeatherInfoTask(place).emit() }
+    }
+}

@@ -1,0 +1,4 @@
+package app.speech
+
+/** The query of a weather request: its fields by their JSON names. */
+class SpeechEngine : HashMap<String, String>()
