@@ -2,6 +2,7 @@
 // computes its answers from the shipped places file (places.csv, read from the class path beside this class).
 // It speaks the Caiyun-style API that app.coroutine.WeatherApi calls through Retrofit:
 //   GET /app/weather/{realtime,minutely,hourly,daily}?longitude=&latitude=&steps=&begin=&force=
+// and the almanac of a day, GET /calInfo/v1?date= (Almanac).
 // Answer: {"code":200,"msg":"ok","data":{envelope..., "result":R}}, or code 404 (HTTP 200) when no place lies
 // within 100 km. Every value is a deterministic function of the nearest place, the local date and the hour.
 // "begin" (unix seconds) defaults to now, "steps" to 1; "force" is accepted and ignored.
@@ -92,11 +93,13 @@ public final class WeatherServer {
         try {
             String path = exchange.getRequestURI().getPath();
             String kind = path.startsWith("/app/weather/") ? path.substring("/app/weather/".length()) : "";
-            if (!KINDS.contains(kind)) {
+            boolean almanac = path.equals("/calInfo/v1");
+            if (!KINDS.contains(kind) && !almanac) {
                 exchange.sendResponseHeaders(404, -1);
                 return;
             }
-            byte[] body = GSON.toJson(answer(kind, query(exchange.getRequestURI()))).getBytes(UTF_8);
+            Map<String, String> q = query(exchange.getRequestURI());
+            byte[] body = GSON.toJson(almanac ? Almanac.answer(q.get("date")) : answer(kind, q)).getBytes(UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);

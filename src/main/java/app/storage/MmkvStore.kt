@@ -8,7 +8,7 @@ import com.app.core.codec.NativeDecoder
 
 object MmkvStore {
 
-    private val mmkv by lazy { MMKV.defaultMMKV() }
+    val mmkv = lazy { MMKV.defaultMMKV() }
 
     init {
         NativeDecoder.decodeString(byteArrayOf(), 122)
@@ -17,7 +17,7 @@ object MmkvStore {
     @JvmStatic
     fun saveValue(key: String, day: AlmanacDay) {
         val builder = StringBuilder()
-        mmkv.IiliLliiLi(BindingUtilHelper.joinDecoded(byteArrayOf(), 86, builder, key), Gson().IIilIIl1lliLL(day))
+        mmkv.value.encode(BindingUtilHelper.joinDecoded(byteArrayOf(), 86, builder, key), Gson().toJson(day))
     }
 
 }

@@ -5,12 +5,13 @@ import app.storage.MmkvStore
 import app.databinding.mapper.logging.NativeLogger
 import app.util.text.codec.reader.ByteStringReader
 import com.app.core.codec.NativeDecoder
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ApiClient {
-    suspend fun fetchData(key: String): CacheResult<AlmanacDay?> {
+    suspend fun fetchData(key: String): CacheResult<AlmanacDay> {
         return try {
             val service = ServiceHolder.getService()
-            val result = service.fetchData(key)
+            val result = suspendCoroutineUninterceptedOrReturn<ApiResponse<AlmanacDay>> { service.fetchCalInfo(key, it) }
             val response = result
             NativeLogger.log(NativeDecoder.decodeString(byteArrayOf(), 98), NativeDecoder.decodeString(byteArrayOf(), 187) + response.toString())
             if (response.isSuccess() && response.hasData()) {

@@ -1,15 +1,15 @@
 package app.cache.flow
 
-import app.json.mapping.annotation.FieldKey
+import com.google.gson.annotations.SerializedName
 import app.util.text.codec.reader.ByteStringReader
 import java.io.Serializable
 
 data class ApiResponse<T>(
-    @field:FieldKey("code")
+    @field:SerializedName("code")
     private val code: Int,
-    @field:FieldKey("message")
+    @field:SerializedName("message")
     private val message: String?,
-    @field:FieldKey("data")
+    @field:SerializedName("data")
     val data: T?
 ) : Serializable {
     fun isSuccess(): Boolean = code == 200

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 fun CachedValueFlow(
     key: String,
     source: ApiClient): Flow<CacheResult<AlmanacDay>> = flow {
-    val cachedJson: String = MmkvStore.instance.mmkv.value.IiILilLl(NativeDecoder.decodeString(byteArrayOf(), 115) + key, "")
+    val cachedJson: String = MmkvStore.mmkv.value.decodeString(NativeDecoder.decodeString(byteArrayOf(), 115) + key, "")
     val cached = if (cachedJson.isNotEmpty()) try {
         Gson().fromJson(cachedJson, AlmanacDay::class.java)
     } catch (e: Exception) {
@@ -20,7 +20,7 @@ fun CachedValueFlow(
     if (cached != null) {
         emit(CacheResult.Success(cached))
     } else {
-        val result = ApiClient.fetchData(source, key)
+        val result = source.fetchData(key)
         emit(result)
     }
     }

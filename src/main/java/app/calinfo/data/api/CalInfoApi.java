@@ -1,6 +1,7 @@
 package app.calinfo.data.api;
 
 import almanac.AlmanacDay;
+import app.cache.flow.ApiResponse;
 
 import retrofit2.http.Query;
 import retrofit2.http.GET;
