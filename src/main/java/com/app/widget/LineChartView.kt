@@ -137,52 +137,137 @@ class LineChartView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
 
-    public external override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int)
+    public override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        if (pointRadius == 0f) pointRadius = resources.displayMetrics.density * 3
+    }
 
-    external override fun draw(canvas: Canvas)
+    /** Draws this item's part of the line: from the middle towards the last value, to the current value, on towards
+     * the next one; then the point and its text. */
+    override fun draw(canvas: Canvas) {
+        super.draw(canvas)
+        i1iiLiiIl()
+        val center = lineCenterPoint
+        val left = PointF(0f, (iI1LIIiLLiI1(lastValue.toFloat()) + center.y) / 2)
+        val right = PointF(width.toFloat(), (iI1LIIiLLiI1(nextValue.toFloat()) + center.y) / 2)
+        curvePath.moveTo(if (drawLeftLine) left.x else center.x, if (drawLeftLine) left.y else center.y)
+        curvePath.lineTo(center.x, center.y)
+        if (drawRightLine) curvePath.lineTo(right.x, right.y)
+        if (shadow) {
+            shadowPath.set(curvePath)
+            shadowPath.lineTo(if (drawRightLine) right.x else center.x, height.toFloat())
+            shadowPath.lineTo(if (drawLeftLine) left.x else center.x, height.toFloat())
+            shadowPath.close()
+            fillPaint.color = shadowFillColor
+            canvas.drawPath(shadowPath, fillPaint)
+        }
+        strokePaint.strokeWidth = resources.displayMetrics.density * 2
+        strokePaint.color = lineColor
+        strokePaint.shader = if (gradient) android.graphics.LinearGradient(0f, 0f, width.toFloat(), 0f,
+            gradientStartColor, gradientEndColor, android.graphics.Shader.TileMode.CLAMP) else null
+        strokePaint.pathEffect = if (dottedLine) dottedEffect else if (curve) cornerPathEffect else null
+        canvas.drawPath(curvePath, strokePaint)
+        if (showPoints) {
+            fillPaint.color = if (currentColor != 0) currentColor else pointColor
+            pointPath.addCircle(center.x, center.y, pointRadius, Path.Direction.CW)
+            canvas.drawPath(pointPath, fillPaint)
+        }
+        if (!pointText.isNullOrEmpty()) {
+            fillPaint.color = pointTextColor
+            fillPaint.textSize = pointTextSize.toFloat()
+            fillPaint.typeface = pointTypeface
+            fillPaint.isFakeBoldText = pointTextBold
+            fillPaint.textAlign = Paint.Align.CENTER
+            canvas.drawText(pointTextPrefix + pointText, center.x, center.y - pointRadius - pointTextSize / 2f, fillPaint)
+        }
+    }
 
-    external fun i1iiLiiIl()
+    /** Starts the paths afresh. */
+    fun i1iiLiiIl() {
+        curvePath.reset()
+        pointPath.reset()
+        shadowPath.reset()
+    }
 
-    external fun iI1LIIiLLiI1(value: Float): Int
+    /** The height of a value between the minimum (bottom) and the maximum (top), leaving room for the text. */
+    fun iI1LIIiLLiI1(value: Float): Int {
+        val top = pointTextSize * 2f + pointRadius
+        val bottom = height - pointRadius * 2
+        val range = (maxValue - minValue).takeIf { it != 0 } ?: 1
+        return (bottom - (value - minValue) / range * (bottom - top)).toInt()
+    }
 
     private val lineCenterPoint: PointF
-        external get
+        get() = PointF(width / 2f, iI1LIIiLLiI1(currentValue.toFloat()).toFloat())
 
-    external fun setNextValue(nextValue: Int)
+    fun setNextValue(nextValue: Int) {
+        this.nextValue = nextValue
+        invalidate()
+    }
 
-    external fun setlastValue(lastValue: Int)
+    fun setlastValue(lastValue: Int) {
+        this.lastValue = lastValue
+        invalidate()
+    }
 
-    external fun setCurve(curve: Boolean)
+    fun setCurve(curve: Boolean) {
+        this.curve = curve
+        invalidate()
+    }
 
     /**
      * 设置刻度值颜色
      */
-    external fun setPointTextColor(pointTextColor: String)
+    fun setPointTextColor(pointTextColor: String) {
+        this.pointTextColor = Color.parseColor(pointTextColor)
+        invalidate()
+    }
 
     /**
      * 设置刻度值显示的字体
      */
-    external fun setPointTextStyle(typeface: Typeface?)
+    fun setPointTextStyle(typeface: Typeface?) {
+        pointTypeface = typeface
+        invalidate()
+    }
 
     /**
      * 设置底部说明文字
      */
-    external fun setPointText(pointText: String?)
+    fun setPointText(pointText: String?) {
+        this.pointText = pointText
+        invalidate()
+    }
 
-    external fun setCurrentColor(currentColor: String)
+    fun setCurrentColor(currentColor: String) {
+        this.currentColor = Color.parseColor(currentColor)
+        invalidate()
+    }
 
     /**
      * 设置是否显示阴影
      */
-    external fun setShadow(shadow: Boolean)
+    fun setShadow(shadow: Boolean) {
+        this.shadow = shadow
+        invalidate()
+    }
 
     /**设置断续线*/
-    external fun setDottedLine(boolean: Boolean)
+    fun setDottedLine(boolean: Boolean) {
+        dottedLine = boolean
+        invalidate()
+    }
 
-    external fun setTemFlow(boolean: Boolean)
+    fun setTemFlow(boolean: Boolean) {
+        temFlow = boolean
+        invalidate()
+    }
 
     /**设置渐变色*/
-    external fun setGradient(boolean: Boolean)
+    fun setGradient(boolean: Boolean) {
+        gradient = boolean
+        invalidate()
+    }
 
 
     /**
@@ -190,20 +275,38 @@ class LineChartView @JvmOverloads constructor(context: Context, attrs: Attribute
      *
      * @param pointTextSize 刻度值的字体大小
      */
-    external fun setPointTextSize(pointTextSize: Int)
+    fun setPointTextSize(pointTextSize: Int) {
+        this.pointTextSize = pointTextSize
+        invalidate()
+    }
 
-    external fun setMaxValue(maxValue: Int)
+    fun setMaxValue(maxValue: Int) {
+        this.maxValue = maxValue
+        invalidate()
+    }
 
-    external fun setDrawRightLine(drawRightLine: Boolean)
+    fun setDrawRightLine(drawRightLine: Boolean) {
+        this.drawRightLine = drawRightLine
+        invalidate()
+    }
 
-    external fun setDrawLeftLine(drawLeftLine: Boolean)
+    fun setDrawLeftLine(drawLeftLine: Boolean) {
+        this.drawLeftLine = drawLeftLine
+        invalidate()
+    }
 
-    external fun setMinValue(minValue: Int)
+    fun setMinValue(minValue: Int) {
+        this.minValue = minValue
+        invalidate()
+    }
 
     /**
      * 设置当前值
      */
-    external fun setCurrentValue(currentValue: Int)
+    fun setCurrentValue(currentValue: Int) {
+        this.currentValue = currentValue
+        invalidate()
+    }
 
 
     companion object {
