@@ -20,6 +20,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         static {
             TAGS.put(R.layout.u8a, "layout/u8a_0");
             TAGS.put(R.layout.result_page, "layout/result_page_0");
+            TAGS.put(R.layout.jgd, "layout/jgd_0");
+            TAGS.put(R.layout.adc, "layout/adc_0");
         }
 
         @Override
@@ -36,6 +38,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.result_page) {
                 return new app.ui.binding.ResultPageBinding(component, view);
+            }
+            if (layoutId == R.layout.jgd) {
+                return new app.calendar.databinding.CalendarItemBinding(component, view);
+            }
+            if (layoutId == R.layout.adc) {
+                return new app.calendar.databinding.CalendarContentBinding(component, view);
             }
             return null;
         }

@@ -3,17 +3,17 @@ package app.calendar.ui.listener
 import android.view.View
 import app.databinding.mapper.logging.NativeLogger
 import app.bridge.NativeViewHelper
-import app.calendar.history.data.local.entity.CalendarHistory
+import app.model.ScheduleEntry
 import almanac.CalendarDate
 import app.date.CalendarState
 import app.core.text.codec.impl.StringDecoder
-import app.widget.model.FallbackSource
+import app.widget.calendar.FallbackSource
 import com.selradex.chartui.weight.CSCalendarView
 import com.app.core.codec.NativeDecoder
 import com.haibin.calendarview.CalendarView
 import java.util.Calendar
 
-class SyncStore(@JvmField val calendarView: CSCalendarView) : CalendarView.OnCalendarSelectListener {
+class CalendarSelectListener(@JvmField val calendarView: CSCalendarView) : CalendarView.OnCalendarSelectListener {
 
     override fun onCalendarOutOfRange(calendar: FallbackSource?) {
     }
@@ -26,7 +26,7 @@ class SyncStore(@JvmField val calendarView: CSCalendarView) : CalendarView.OnCal
                     year = it.year,
                     month = it.month,
                     day = it.day,
-                    lunarDayOfMonth = it.lunarDayOfMonth
+                    hour = it.lunarDayOfMonth
                 )
         }
 
@@ -41,15 +41,9 @@ class SyncStore(@JvmField val calendarView: CSCalendarView) : CalendarView.OnCal
             )
 
             // 更新选中
-            val selected = CalendarHistory(
-                year = year,
-                month = month,
-                day = day,
-                lunarDayOfMonth = lunarDay,
-                owner = it.owner,
-                scheme = it.scheme,
-                text = it.text,
-                timestamp = Calendar.getInstance().apply {
+            val selected = ScheduleEntry(
+                year, month, day, lunarDay, it.owner, it.scheme, it.text,
+                Calendar.getInstance().apply {
                     set(year, month - 1, day)
                 }.timeInMillis
             )
@@ -59,33 +53,33 @@ class SyncStore(@JvmField val calendarView: CSCalendarView) : CalendarView.OnCal
             if (curSelect.value == null || curSelect.value!!.year != year ||
                 curSelect.value!!.month != month
                 || curSelect.value!!.day != day ||
-                curSelect.value!!.lunarDayOfMonth != lunarDay
+                curSelect.value!!.hour != lunarDay
             ) {
                 curSelect.value = CalendarDate(
                     year = year,
                     month = month,
                     day = day,
-                    lunarDayOfMonth = lunarDay
+                    hour = lunarDay
                 )
             }
             curSelect.value?.let { curDate ->
                 // 更新角标
                 val isToday = (
-                        curDate.year == calendarView.mBinding.calendar.curYear && curDate.month == calendarView.mBinding.calendar
-                            .curMonth && curDate.day == calendarView.mBinding.calendar.curDay
+                        curDate.year == calendarView.mBinding.calendarView.curYear && curDate.month == calendarView.mBinding.calendarView
+                            .curMonth && curDate.day == calendarView.mBinding.calendarView.curDay
                         )
 
                 if (isToday) {
-                    calendarView.mBinding.markView.visibility = View.GONE
+                    calendarView.mBinding.todayButton.visibility = View.GONE
                 } else {
-                    NativeViewHelper.showMark(calendarView.mBinding.markView)
+                    NativeViewHelper.showMark(calendarView.mBinding.todayButton)
                 }
 
                 // 更新年月文本
                 if (curDate.month < 10) {
-                    calendarView.mBinding.dateText.text = "${curDate.year}${StringDecoder.decode(byteArrayOf(), 57)}${curDate.month}"
+                    calendarView.mBinding.titleText.text = "${curDate.year}${StringDecoder.decode(byteArrayOf(), 57)}${curDate.month}"
                 } else {
-                    calendarView.mBinding.dateText.text = "${curDate.year}${curDate.month}"
+                    calendarView.mBinding.titleText.text = "${curDate.year}${curDate.month}"
                 }
             }
         }

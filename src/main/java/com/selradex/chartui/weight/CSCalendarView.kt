@@ -12,7 +12,7 @@ import app.calendar.listener.CalendarViewListener
 import app.calendar.listener.BadgeCellView
 import app.calendar.databinding.CalendarBaseBinding
 import app.date.CalendarState
-import app.calendar.data.model.SelectedDate
+import almanac.CalendarDate
 
 import android.content.Context
 import android.util.AttributeSet
@@ -58,7 +58,7 @@ class CSCalendarView @JvmOverloads constructor(
         maxCalendar.month = 12
         maxCalendar.day = 31
         if (minCalendar.toString().compareTo(maxCalendar.toString()) <= 0) {
-            val delegate: NavigationLogger = calendarView.i1iiLiiIl
+            val delegate: NavigationLogger = calendarView.delegate
             delegate.minYear = 1900
             delegate.minYearMonth = 1
             delegate.minYearDay = 1
@@ -67,66 +67,66 @@ class CSCalendarView @JvmOverloads constructor(
             delegate.maxYearDay = 31
             val current: FallbackSource = delegate.currentCalendar
             delegate.currentMonthItem = (current.year - 1900) * 12 + current.month - 1
-            calendarView.Iili1l11.iI1LIIiLLiI1()
-            calendarView.IIl1lllIL1lii.iI1LIIiLLiI1()
-            calendarView.iIlLlIIiL1IL.iI1LIIiLLiI1()
-            if (!calendarView.iI1LIIiLLiI1(calendarView.i1iiLiiIl.selectedCalendar)) {
-                val rangeDelegate: NavigationLogger = calendarView.i1iiLiiIl
+            calendarView.weekPager.refresh()
+            calendarView.yearPager.refresh()
+            calendarView.monthPager.refresh()
+            if (!calendarView.isInRange(calendarView.delegate.selectedCalendar)) {
+                val rangeDelegate: NavigationLogger = calendarView.delegate
                 rangeDelegate.selectedCalendar = rangeDelegate.defaultSelectedCalendar()
-                calendarView.i1iiLiiIl.refreshSelection()
-                val indexDelegate: NavigationLogger = calendarView.i1iiLiiIl
+                calendarView.delegate.refreshSelection()
+                val indexDelegate: NavigationLogger = calendarView.delegate
                 indexDelegate.indexCalendar = indexDelegate.selectedCalendar
             }
-            val weekPager: WeekViewPager = calendarView.Iili1l11
-            weekPager.i1iiLiiIl = true
-            weekPager.iI1LIIiLLiI1()
-            weekPager.i1iiLiiIl = false
+            val weekPager: WeekViewPager = calendarView.weekPager
+            weekPager.updating = true
+            weekPager.refresh()
+            weekPager.updating = false
             if (weekPager.visibility == View.VISIBLE) {
-                weekPager.IIl1lllIL1lii = true
-                val selected: FallbackSource = weekPager.Iili1l11.selectedCalendar
-                weekPager.iIlLlIIiL1IL(selected, false)
-                val innerListener = weekPager.Iili1l11.innerListener
+                weekPager.scrollingToCalendar = true
+                val selected: FallbackSource = weekPager.delegate.selectedCalendar
+                weekPager.updateSelected(selected, false)
+                val innerListener = weekPager.delegate.innerListener
                 if (innerListener != null) {
                     (innerListener as RouteRegistry).onWeekSelected(selected, false)
                 }
-                val selectListener = weekPager.Iili1l11.selectListener
-                selectListener?.iI1LIIiLLiI1(selected, false)
-                val week = Owner.weekOfMonth(selected, weekPager.Iili1l11.weekStart)
-                weekPager.I1i1iiiLiI_4.selectWeek(week)
+                val selectListener = weekPager.delegate.selectListener
+                selectListener?.onCalendarSelect(selected, false)
+                val week = Owner.weekOfMonth(selected, weekPager.delegate.weekStart)
+                weekPager.parentLayout.selectWeek(week)
             }
-            val monthPager: MonthViewPager = calendarView.iIlLlIIiL1IL
-            monthPager.i1iiLiiIl = true
-            monthPager.iI1LIIiLLiI1()
-            monthPager.i1iiLiiIl = false
+            val monthPager: MonthViewPager = calendarView.monthPager
+            monthPager.updating = true
+            monthPager.refresh()
+            monthPager.updating = false
             if (monthPager.visibility == View.VISIBLE) {
-                monthPager.IiILilLl = false
-                val monthDelegate: NavigationLogger = monthPager.Iili1l11
+                monthPager.scrollingToCalendar = false
+                val monthDelegate: NavigationLogger = monthPager.delegate
                 val selected: FallbackSource = monthDelegate.selectedCalendar
                 val item = (selected.year - monthDelegate.minYear) * 12 + selected.month - monthDelegate.minYearMonth
                 monthPager.setCurrentItem(item, false)
                 val monthView: CalendarItemView? = monthPager.findViewWithTag(item)
                 if (monthView != null) {
-                    monthView.setSelectedCalendar(monthPager.Iili1l11.indexCalendar)
+                    monthView.setSelectedCalendar(monthPager.delegate.indexCalendar)
                     monthView.invalidate()
-                    val parentLayout: ButtonAction? = monthPager.IIilIIl1lliLL
-                    parentLayout?.selectPosition(monthView.indexOfCalendar(monthPager.Iili1l11.indexCalendar))
+                    val parentLayout: ButtonAction? = monthPager.parentLayout
+                    parentLayout?.selectPosition(monthView.indexOfCalendar(monthPager.delegate.indexCalendar))
                 }
-                if (monthPager.IIilIIl1lliLL != null) {
-                    val week = Owner.weekOfMonth(selected, monthPager.Iili1l11.weekStart)
-                    monthPager.IIilIIl1lliLL.selectWeek(week)
+                if (monthPager.parentLayout != null) {
+                    val week = Owner.weekOfMonth(selected, monthPager.delegate.weekStart)
+                    monthPager.parentLayout.selectWeek(week)
                 }
-                val innerListener = monthPager.Iili1l11.innerListener
+                val innerListener = monthPager.delegate.innerListener
                 if (innerListener != null) {
                     (innerListener as RouteRegistry).onMonthSelected(selected, false)
                 }
-                val selectListener = monthPager.Iili1l11.selectListener
-                selectListener?.iI1LIIiLLiI1(selected, false)
-                monthPager.Iili1l11()
+                val selectListener = monthPager.delegate.selectListener
+                selectListener?.onCalendarSelect(selected, false)
+                monthPager.updateMonthHeight()
             }
-            val yearPager: YearViewPager = calendarView.IIl1lllIL1lii
-            yearPager.iIlLlIIiL1IL = true
-            yearPager.iI1LIIiLLiI1()
-            yearPager.iIlLlIIiL1IL = false
+            val yearPager: YearViewPager = calendarView.yearPager
+            yearPager.updating = true
+            yearPager.refresh()
+            yearPager.updating = false
         }
 
         mBinding.calendarView.setOnCalendarSelectListener(CalendarSelectListener(this))
@@ -318,7 +318,7 @@ class CSCalendarView @JvmOverloads constructor(
             }
         }
         mBinding.calendarView.setSchemeDate(maps)
-        val calendar : SelectedDate? = CalendarState.currentDate.getValue();
+        val calendar : CalendarDate? = CalendarState.currentDate.getValue();
         calendar?.run {
             if (calendar.month<10){
                 mBinding.titleText.setText(calendar.year.toString() + StringDecoder.decodeString(byteArrayOf(), 162) + calendar.month + "")
@@ -335,7 +335,7 @@ class CSCalendarView @JvmOverloads constructor(
      * current month, otherwise the first day of the month.
      */
     fun shiftMonth(next: Boolean) {
-        val date: SelectedDate = CalendarState.currentDate.value!!
+        val date: CalendarDate = CalendarState.currentDate.value!!
         val month = date.month
         var year = date.year
         var targetMonth = 12
