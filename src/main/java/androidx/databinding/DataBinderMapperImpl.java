@@ -20,6 +20,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         static {
             TAGS.put(R.layout.u8a, "layout/u8a_0");
             TAGS.put(R.layout.result_page, "layout/result_page_0");
+            TAGS.put(R.layout.m0, "layout/m0_0");
+            TAGS.put(R.layout.avb, "layout/avb_0");
         }
 
         @Override
@@ -36,6 +38,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.result_page) {
                 return new app.ui.binding.ResultPageBinding(component, view);
+            }
+            if (layoutId == R.layout.m0) {
+                return new app.binding.detail2.DetailBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.avb) {
+                return new app.binding.layout2.AbstractLayoutBinding(component, view);
             }
             return null;
         }

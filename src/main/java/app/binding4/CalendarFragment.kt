@@ -7,14 +7,14 @@ import app.ui.base2.BaseFragment
 import app.viewmodel.BaseViewModel
 import com.dkj.nytq.R
 
-class CalendarFragment : BaseFragment<ViewDataBinding?>(R.layout.m0) {
+class CalendarFragment : BaseFragment<ViewDataBinding?, BaseViewModel>(R.layout.m0) {
      override fun initObservers() {
         (viewModel as TtsViewModel).resultLiveData.observe(viewLifecycleOwner, CalendarObserver(this))
         (viewModel as TtsViewModel).progressLiveData.observe(viewLifecycleOwner, SummaryObserver(this))
         (viewModel as TtsViewModel).messageLiveData.observe(viewLifecycleOwner, AverageScoreObserver(this))
     }
 
-     override fun createViewModel(): BaseViewModel<*> {
+     override fun createViewModel(): BaseViewModel {
         return ViewModelProvider(requireActivity()).get(TtsViewModel::class.java)
     }
 

@@ -14,9 +14,9 @@ class CalendarObserver(val fragment: CalendarFragment) : Observer<Any?> {
         val fragment1 = fragment
         val summary = o1 as ForecastSummary?
         if (summary != null) {
-            val daily = summary.daily
+            val daily = summary.iI1LIIiLLiI1()
             if (daily != null) {
-                val pois = GeoApi.searchPois(daily)
+                val pois = GeoApi.fetchWeather(daily)
                 val calendar = Calendar.getInstance()
                 if (calendar != null) {
                     for (cn in pois) {
@@ -28,20 +28,20 @@ class CalendarObserver(val fragment: CalendarFragment) : Observer<Any?> {
                             binding!!.dateText.text = cn.status.toString() + ByteStringReader.decodeString(byteArrayOf(), 52) + cn.sequence.toString() + ""
                             (fragment1.binding as DetailBinding?)!!.labelText.text = cn.uv.toString()
                             (fragment1.binding as DetailBinding?)!!.imageView.setImageResource(
-                                DrawableResolver.resolve(
+                                DrawableResolver.iI1LIIiLLiI1(
                                     cn.windDirect.toString()
                                 )
                             )
-                            (fragment1.binding as DetailBinding?)!!.titleText.text = cn.summary.toString() + ""
-                            (fragment1.binding as DetailBinding?)!!.noteText.text = WeatherTextFormatter.toDirectionIndex(
-                                cn.windLevel
+                            (fragment1.binding as DetailBinding?)!!.titleText.text = cn.cityName.toString() + ""
+                            (fragment1.binding as DetailBinding?)!!.noteText.text = WeatherTextFormatter.IIl1lllIL1lii(
+                                cn.windLevel.toFloat()
                             ).toString() + ""
-                            (fragment1.binding as DetailBinding?)!!.subtitleText.text = cn.statusText.toString().replace(
+                            (fragment1.binding as DetailBinding?)!!.subtitleText.text = cn.humidity.toString().replace(
                                 ByteStringReader.decodeString(byteArrayOf(), 221),
                                 "",
                                 false
                             ).toString() + ""
-                            (fragment1.binding as DetailBinding?)!!.priceText.text = cn.tempAvg
+                            (fragment1.binding as DetailBinding?)!!.priceText.text = cn.tempAvg.toString()
                             (fragment1.binding as DetailBinding?)!!.statusText.text = cn.aqiValue.toString() + ""
                             (fragment1.binding as DetailBinding?)!!.countText.text = cn.rainValue.toString() + ""
                         }

@@ -9,7 +9,7 @@ internal class TitleObserver(private val fragment: ToggleFragment) : Observer<An
     override fun onChanged(areaIndex: Any?) {
         val response = areaIndex as WeatherResponse?
         if (response != null) {
-            (fragment.getBinding() as AbstractLayoutBinding).subtitleText.text = response.getForecastKeypoint() ?: fragment.getString(R.string.fqb)
+            fragment.binding.subtitleText.text = response.getForecastKeypoint() ?: fragment.getString(R.string.fqb)
         }
     }
 }

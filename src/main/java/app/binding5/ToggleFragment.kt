@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.binding.layout2.AbstractLayoutBinding
 import app.bridge.NativeViewHelper
-import app.core.service.ServiceRegistry
+import app.common.support.outline.OutlineSupport
 import app.core.strings.ByteStringReader
 import app.observer2.TtsViewModel
 import app.router.control.ToggleController
@@ -14,18 +14,18 @@ import app.ui.base2.BaseFragment
 import app.viewmodel.BaseViewModel
 import com.dkj.nytq.R
 
-class ToggleFragment : BaseFragment(R.layout.avb) {
+class ToggleFragment : BaseFragment<AbstractLayoutBinding, BaseViewModel>(R.layout.avb) {
 
     private val stateHolder = lazy {
-        val builder = ServiceRegistry.find(byteArrayOf(), 153, "", Starter::class.java)
+        val builder = OutlineSupport.newServiceFinder(byteArrayOf(), 153, "", Starter::class.java)
         if ("".isNotEmpty()) {
-            builder.options.alias = ""
+            builder.table.key = ""
         }
         builder.createFirst() as Starter?
     }
 
     override fun initViews() {
-        (getViewModel() as TtsViewModel).observe(viewLifecycleOwner)
+        (viewModel as TtsViewModel).observe(viewLifecycleOwner)
     }
 
     override fun initObservers() {
@@ -37,20 +37,20 @@ class ToggleFragment : BaseFragment(R.layout.avb) {
 
     @SuppressLint("")
     override fun loadData() {
-        (getViewModel() as TtsViewModel).stateLiveData.observe(viewLifecycleOwner, TitleObserver2(this))
-        (getViewModel() as TtsViewModel).progressLiveData.observe(viewLifecycleOwner, StatusObserver(this))
-        (getViewModel() as TtsViewModel).messageLiveData.observe(viewLifecycleOwner, TitleObserver(this))
-        (getViewModel() as TtsViewModel).resultLiveData.observe(viewLifecycleOwner, AdScenes(this))
+        (viewModel as TtsViewModel).stateLiveData.observe(viewLifecycleOwner, TitleObserver2(this))
+        (viewModel as TtsViewModel).progressLiveData.observe(viewLifecycleOwner, StatusObserver(this))
+        (viewModel as TtsViewModel).messageLiveData.observe(viewLifecycleOwner, TitleObserver(this))
+        (viewModel as TtsViewModel).resultLiveData.observe(viewLifecycleOwner, AdScenes(this))
     }
 
     override fun observeState() {
         val currentState = arguments?.getBoolean(ByteStringReader.read(byteArrayOf(), 221), false) ?: false
-        (getBinding() as AbstractLayoutBinding).iconSecondary.visibility = if (currentState) View.VISIBLE else View.GONE
-        (getBinding() as AbstractLayoutBinding).iconPrimary.visibility = if (currentState) View.VISIBLE else View.GONE
+        binding.iconSecondary.visibility = if (currentState) View.VISIBLE else View.GONE
+        binding.iconPrimary.visibility = if (currentState) View.VISIBLE else View.GONE
 
-        NativeViewHelper.bindClick((getBinding() as AbstractLayoutBinding).titleText) { handleToggle(currentState) }
-        NativeViewHelper.bindClick((getBinding() as AbstractLayoutBinding).iconSecondary) { handleToggle(currentState) }
-        NativeViewHelper.bindClick((getBinding() as AbstractLayoutBinding).iconPrimary) { handleToggle(currentState) }
+        NativeViewHelper.bindClick(binding.titleText) { handleToggle(currentState) }
+        NativeViewHelper.bindClick(binding.iconSecondary) { handleToggle(currentState) }
+        NativeViewHelper.bindClick(binding.iconPrimary) { handleToggle(currentState) }
     }
 
     private fun handleToggle(currentState: Boolean) {
@@ -67,12 +67,12 @@ class ToggleFragment : BaseFragment(R.layout.avb) {
 
     override fun onPause() {
         super.onPause()
-        (getBinding() as AbstractLayoutBinding).subtitleText.isSelected = false
+        binding.subtitleText.isSelected = false
     }
 
     override fun onResume() {
         super.onResume()
-        (getBinding() as AbstractLayoutBinding).subtitleText.isSelected = true
+        binding.subtitleText.isSelected = true
     }
 
     companion object {

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
+import app.drawable.lookup.DrawableResolver;
+
 import weather.data.WeatherInfo;
 
 public final class WeatherIconBinding {
@@ -13,5 +15,7 @@ public final class WeatherIconBinding {
     public static final native void bindWeather(ImageView target, WeatherInfo weather, boolean animate);
 
     @BindingAdapter("weatherIcon")
-    public static final native void setWeatherIcon(ImageView view, String iconName);
+    public static final void setWeatherIcon(ImageView view, String iconName) {
+        view.setImageResource(DrawableResolver.iI1LIIiLLiI1(iconName));
+    }
 }

@@ -21,33 +21,33 @@ public abstract class DetailBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final FontScaleTextView thirdText;
+    public final FontScaleTextView titleText;
     @NonNull
-    public final FontScaleTextView fifthText;
+    public final FontScaleTextView subtitleText;
     @NonNull
-    public final FontScaleTextView sixthText;
+    public final FontScaleTextView priceText;
     @NonNull
-    public final FontScaleTextView firstText;
+    public final FontScaleTextView dateText;
     @NonNull
-    public final FontScaleTextView seventhText;
+    public final FontScaleTextView statusText;
     @NonNull
-    public final FontScaleTextView eighthText;
+    public final FontScaleTextView countText;
     @NonNull
-    public final FontScaleTextView secondText;
+    public final FontScaleTextView labelText;
     @NonNull
-    public final FontScaleTextView fourthText;
+    public final FontScaleTextView noteText;
     public DetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout main, ImageView imageView, LinearLayout firstContainer, LinearLayout secondContainer, FontScaleTextView firstLabel, FontScaleTextView thirdText, FontScaleTextView fifthLabel, FontScaleTextView fifthText, FontScaleTextView fourthLabel, FontScaleTextView seventhLabel, FontScaleTextView sixthText, FontScaleTextView sixthLabel, FontScaleTextView firstText, FontScaleTextView eighthLabel, FontScaleTextView seventhText, FontScaleTextView tenthLabel, FontScaleTextView eighthText, FontScaleTextView ninthLabel, FontScaleTextView secondText, FontScaleTextView thirdLabel, FontScaleTextView fourthText, FontScaleTextView secondLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.main = main;
         this.imageView = imageView;
-        this.thirdText = thirdText;
-        this.fifthText = fifthText;
-        this.sixthText = sixthText;
-        this.firstText = firstText;
-        this.seventhText = seventhText;
-        this.eighthText = eighthText;
-        this.secondText = secondText;
-        this.fourthText = fourthText;
+        this.titleText = thirdText;
+        this.subtitleText = fifthText;
+        this.priceText = sixthText;
+        this.dateText = firstText;
+        this.statusText = seventhText;
+        this.countText = eighthText;
+        this.labelText = secondText;
+        this.noteText = fourthText;
     }
     @NonNull
     public static DetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -6,7 +6,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.read
 import kotlin.concurrent.write
 
-class MemoryCache private constructor() {
+class MemoryCache {
     private val entries = HashMap<Any, Any>(16)
     private val lock = ReentrantReadWriteLock()
 
@@ -42,6 +42,6 @@ class MemoryCache private constructor() {
     }
 
     companion object {
-        lateinit var instance: MemoryCache
+        var instance: MemoryCache? = null
     }
 }

@@ -10,7 +10,7 @@ import com.dkj.nytq.R;
 import java.util.Map;
 
 import kotlin.TuplesKt;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
 public final class DrawableLookup {
 
@@ -42,7 +42,7 @@ public final class DrawableLookup {
         String egnKey = ByteStringReader.decodeString(new byte[]{}, 43);
         instance = new DrawableLookup();
 
-        drawableIdsByKey = MapsKt__MapsKt.mapOf(
+        drawableIdsByKey = MapsKt.mapOf(
 
             TuplesKt.to(egnKey, R.drawable.egn),
             TuplesKt.to(t2pKey, R.drawable.t2p),
@@ -90,7 +90,7 @@ public final class DrawableLookup {
         final String xmpKey = NativeDecoder.decodeString(new byte[]{}, 172);
         final int xmpDrawable = R.drawable.xmp;
 
-        fallbackDrawableIds = MapsKt__MapsKt.mapOf(
+        fallbackDrawableIds = MapsKt.mapOf(
 
             TuplesKt.to(nnKey, nnDrawable), TuplesKt.to(m3fKey, m3fDrawable), TuplesKt.to(xo3Key, xo3Drawable),
             TuplesKt.to(eaxKey, eaxDrawable), TuplesKt.to(i09Key, i09Drawable), TuplesKt.to(firstBjyKey, bjyDrawable),
@@ -125,7 +125,13 @@ public final class DrawableLookup {
         ByteStringReader.decodeString(new byte[]{}, 82);
     }
 
-    public final native int i1iiLiiIl(String key);
+    public final int i1iiLiiIl(String key) {
+        Integer id = fallbackDrawableIds.get(key);
+        return id != null ? id : R.drawable.n_n;
+    }
 
-    public final native int iI1LIIiLLiI1(String key);
+    public final int iI1LIIiLLiI1(String key) {
+        Integer id = drawableIdsByKey.get(key);
+        return id != null ? id : R.drawable.n_n;
+    }
 }

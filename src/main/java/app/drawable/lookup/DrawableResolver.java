@@ -14,9 +14,13 @@ public final class DrawableResolver {
 
     @DrawableRes
     @JvmStatic
-    public static final native int i1iiLiiIl(String key);
+    public static final int i1iiLiiIl(String key) {
+        return DrawableLookup.instance.i1iiLiiIl(key);
+    }
 
     @DrawableRes
     @JvmStatic
-    public static final native int iI1LIIiLLiI1(String key);
+    public static final int iI1LIIiLLiI1(String key) {
+        return DrawableLookup.instance.iI1LIIiLLiI1(key);
+    }
 }

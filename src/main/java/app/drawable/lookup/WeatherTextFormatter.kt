@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.support.util.yz18
 import app.bridge.api.util.FragmentBridge
 import com.dkj.nytq.R
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
@@ -112,14 +113,14 @@ object WeatherTextFormatter {
 
     external fun I1i1iiiLiI(cal: Calendar): String
 
-    external fun IIl1lllIL1lii(degrees: Float): Int
+    fun IIl1lllIL1lii(degrees: Float): Int = windDirectionRanges.indexOfFirst { degrees in it }
 
     @SuppressLint("SimpleDateFormat")
-    external fun Iili1l11(date: Date, pattern: String): String
+    fun Iili1l11(date: Date, pattern: String): String = SimpleDateFormat(pattern).format(date)
 
-    external fun i1iiLiiIl(degrees: Float): String
+    fun i1iiLiiIl(degrees: Float): String = compassNames[IIl1lllIL1lii(degrees)]
 
     external fun iI1LIIiLLiI1(code: Int): String
 
-    external fun iIlLlIIiL1IL(date: Date): Int
+    fun iIlLlIIiL1IL(date: Date): Int = Calendar.getInstance().apply { time = date }[Calendar.HOUR_OF_DAY]
 }

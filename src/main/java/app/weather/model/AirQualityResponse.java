@@ -22,7 +22,9 @@ public final class AirQualityResponse {
         yz18.classesInit0(418);
     }
 
-    public final native List<DailyTempRecord> iI1LIIiLLiI1();
+    public final List<DailyTempRecord> iI1LIIiLLiI1() {
+        return aqi;
+    }
 
     @Override
     public native String toString();

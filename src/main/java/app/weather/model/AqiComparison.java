@@ -25,7 +25,9 @@ public final class AqiComparison {
 
     public final native double i1iiLiiIl();
 
-    public final native double iI1LIIiLLiI1();
+    public final double iI1LIIiLLiI1() {
+        return china;
+    }
 
     @Override
     public native String toString();

@@ -26,7 +26,9 @@ public final class DailyStats {
         yz18.classesInit0(328);
     }
 
-    public final native double iI1LIIiLLiI1();
+    public final double iI1LIIiLLiI1() {
+        return avg;
+    }
 
     @Override
     public native String toString();

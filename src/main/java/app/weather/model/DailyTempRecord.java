@@ -26,7 +26,9 @@ public final class DailyTempRecord {
         yz18.classesInit0(7);
     }
 
-    public final native AqiComparison iI1LIIiLLiI1();
+    public final AqiComparison iI1LIIiLLiI1() {
+        return avg;
+    }
 
     @Override
     public native String toString();

@@ -28,7 +28,9 @@ public final class DailyWindTotals {
 
     public final native WindSample i1iiLiiIl();
 
-    public final native WindReading iI1LIIiLLiI1();
+    public final WindReading iI1LIIiLLiI1() {
+        return avg;
+    }
 
     @Override
     public native String toString();

@@ -27,7 +27,9 @@ public final class LifeIndex {
         NativeInit.classesInit0(130);
     }
 
-    public final native List<WeatherDescription> Iili1l11();
+    public final List<WeatherDescription> Iili1l11() {
+        return ultraviolet;
+    }
 
     @Override
     public native boolean equals(Object p0);

@@ -32,7 +32,9 @@ public final class PrecipitationRecord {
 
     public final native double i1iiLiiIl();
 
-    public final native double iI1LIIiLLiI1();
+    public final double iI1LIIiLLiI1() {
+        return average;
+    }
 
     @Override
     public native String toString();

@@ -23,9 +23,13 @@ public final class SkyconRecord {
     @Override
     public native int hashCode();
 
-    public final native String i1iiLiiIl();
+    public final String i1iiLiiIl() {
+        return value;
+    }
 
-    public final native String iI1LIIiLLiI1();
+    public final String iI1LIIiLLiI1() {
+        return date;
+    }
 
     @Override
     public native String toString();

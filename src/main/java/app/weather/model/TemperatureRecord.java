@@ -28,11 +28,17 @@ public final class TemperatureRecord {
     @Override
     public native int hashCode();
 
-    public final native double i1iiLiiIl();
+    public final double i1iiLiiIl() {
+        return maximum;
+    }
 
-    public final native double iI1LIIiLLiI1();
+    public final double iI1LIIiLLiI1() {
+        return average;
+    }
 
-    public final native double iIlLlIIiL1IL();
+    public final double iIlLlIIiL1IL() {
+        return minimum;
+    }
 
     @Override
     public native String toString();

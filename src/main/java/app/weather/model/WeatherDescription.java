@@ -25,7 +25,9 @@ public final class WeatherDescription {
 
     public final native String i1iiLiiIl();
 
-    public final native String iI1LIIiLLiI1();
+    public final String iI1LIIiLLiI1() {
+        return description;
+    }
 
     @Override
     public native String toString();

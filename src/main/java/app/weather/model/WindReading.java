@@ -23,9 +23,13 @@ public final class WindReading {
     @Override
     public native int hashCode();
 
-    public final native double i1iiLiiIl();
+    public final double i1iiLiiIl() {
+        return speed;
+    }
 
-    public final native double iI1LIIiLLiI1();
+    public final double iI1LIIiLLiI1() {
+        return direction;
+    }
 
     @Override
     public native String toString();

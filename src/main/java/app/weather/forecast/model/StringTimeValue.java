@@ -19,9 +19,13 @@ public final class StringTimeValue {
         yz18.classesInit0(284);
     }
 
-    public final native String i1iiLiiIl();
+    public final String i1iiLiiIl() {
+        return value;
+    }
 
-    public final native String iI1LIIiLLiI1();
+    public final String iI1LIIiLLiI1() {
+        return datetime;
+    }
 
     @Override
     public native boolean equals(Object o);

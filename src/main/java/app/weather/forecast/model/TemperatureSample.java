@@ -23,7 +23,9 @@ public final class TemperatureSample {
         yz18.classesInit0(166);
     }
 
-    public final native double iI1LIIiLLiI1();
+    public final double iI1LIIiLLiI1() {
+        return value;
+    }
 
     @Override
     public native boolean equals(Object o);

@@ -1,0 +1,69 @@
+package app.cards;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.location.model.FontLevelEvent;
+import app.observer2.TtsViewModel;
+import app.session.flow.SessionManager;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.shell.home.MainActivity;
+
+import org.robolectric.Robolectric;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.TimeZone;
+
+import server.WeatherServer;
+
+/** The home screen with the weather server running and Beijing chosen, as the card tests share it. */
+final class Cards {
+    private static WeatherServer server;
+
+    static MainActivity showBeijing() throws InterruptedException {
+        if (server == null) {
+            server = WeatherServer.start(0);
+            System.setProperty("app.baseUrl", server.baseUrl());
+        }
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ViewModelProvider(screen).get(TtsViewModel.class).stateLiveData
+                .setValue(new FontLevelEvent("Beijing", "China", "Beijing", "Asia/Shanghai", 39.90, 116.40));
+        shadowOf(getMainLooper()).idle();
+        for (int i = 0; i < 200 && !Boolean.TRUE.equals(SessionManager.INSTANCE.getReadyLiveData().getValue()); i++) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idle();
+        }
+        shadowOf(getMainLooper()).idle();
+        return screen;
+    }
+
+    static <T extends Fragment> T card(MainActivity screen, Class<T> type) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on the home screen");
+    }
+
+    /** The server's result for one kind of answer, asked the way the app asks it. */
+    static JsonObject result(String kind, int steps) throws Exception {
+        String path = "app/weather/" + kind + "?longitude=116.4&latitude=39.9&steps=" + steps + "&begin="
+                + System.currentTimeMillis() / 1000;
+        try (InputStream in = new URL(server.baseUrl() + path).openStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonObject("result");
+        }
+    }
+
+    private Cards() {
+    }
+}
