@@ -22,6 +22,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.result_page, "layout/result_page_0");
             TAGS.put(R.layout.m0, "layout/m0_0");
             TAGS.put(R.layout.avb, "layout/avb_0");
+            TAGS.put(R.layout.ktc, "layout/ktc_0");
+            TAGS.put(R.layout.f9m, "layout/f9m_0");
+            TAGS.put(R.layout.pui, "layout/pui_0");
+            TAGS.put(R.layout.w5h, "layout/w5h_0");
         }
 
         @Override
@@ -44,6 +48,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.avb) {
                 return new app.binding.layout2.AbstractLayoutBinding(component, view);
+            }
+            if (layoutId == R.layout.ktc) {
+                return new app.databinding.layout3.RecyclerItemBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.f9m) {
+                return new app.databinding.layout3.LinearItemBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.pui) {
+                return new app.ui.databinding.layout.TitleListBinding(component, view);
+            }
+            if (layoutId == R.layout.w5h) {
+                return new app.ui.databinding.layout.ItemCardBinding(component, view);
             }
             return null;
         }

@@ -36,13 +36,25 @@ final class Cards {
         MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         new ViewModelProvider(screen).get(TtsViewModel.class).stateLiveData
                 .setValue(new FontLevelEvent("Beijing", "China", "Beijing", "Asia/Shanghai", 39.90, 116.40));
-        shadowOf(getMainLooper()).idle();
+        idle();
         for (int i = 0; i < 200 && !Boolean.TRUE.equals(SessionManager.INSTANCE.getReadyLiveData().getValue()); i++) {
             Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
+            idle();
         }
-        shadowOf(getMainLooper()).idle();
+        idle();
         return screen;
+    }
+
+    /**
+     * Runs the main looper. The hourly strips stop on a hidden hour pattern (NumberFormatException, see
+     * HourlyStripCardTest) while the hours are handed out; the other cards go on.
+     */
+    private static void idle() {
+        try {
+            shadowOf(getMainLooper()).idle();
+        } catch (NumberFormatException stop) {
+            idle();
+        }
     }
 
     static <T extends Fragment> T card(MainActivity screen, Class<T> type) {

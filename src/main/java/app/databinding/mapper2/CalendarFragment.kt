@@ -13,7 +13,7 @@ import com.app.core.codec.NativeDecoder
 import com.dkj.nytq.R
 import java.util.Date
 
-class CalendarFragment : BaseFragment<BaseViewModel, RecyclerItemBinding>(R.layout.ktc) {
+class CalendarFragment : BaseFragment<RecyclerItemBinding, BaseViewModel>(R.layout.ktc) {
 
     val adapter: DayAdapter by lazy { DayAdapter() }
 
@@ -22,14 +22,14 @@ class CalendarFragment : BaseFragment<BaseViewModel, RecyclerItemBinding>(R.layo
     }
 
     override fun initViews() {
-        (getViewModel() as TtsViewModel).bindLifecycle(viewLifecycleOwner)
+        (viewModel as TtsViewModel).observe(viewLifecycleOwner)
     }
 
     override fun initObservers() {
-        (getBinding() as RecyclerItemBinding).recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        (getBinding() as RecyclerItemBinding).recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        binding.recyclerView.adapter = adapter
 
-        (getViewModel() as TtsViewModel).errorLiveData.observe(viewLifecycleOwner, CalendarObserver(this)
+        (viewModel as TtsViewModel).errorLiveData.observe(viewLifecycleOwner, CalendarObserver(this)
         )
     }
 
@@ -41,11 +41,11 @@ class CalendarFragment : BaseFragment<BaseViewModel, RecyclerItemBinding>(R.layo
     fun findTodayPosition(list: List<WeatherRecord>): Int {
         list.forEachIndexed { index, weatherRecord ->
             val todayIndex = Integer.parseInt(
-                WeatherTextFormatter.formatDate(
+                WeatherTextFormatter.Iili1l11(
                     Date(System.currentTimeMillis()), NativeDecoder.decodeString(ByteArray(0), 217)
                 )
             )
-            if (todayIndex == WeatherTextFormatter.toDayIndex(weatherRecord.timestamp!!)) {
+            if (todayIndex == WeatherTextFormatter.iIlLlIIiL1IL(weatherRecord.timestamp!!)) {
                 return index
             }
         }
@@ -53,7 +53,7 @@ class CalendarFragment : BaseFragment<BaseViewModel, RecyclerItemBinding>(R.layo
     }
 
     override fun loadData() {
-        (getViewModel() as TtsViewModel).errorLiveData.observe(viewLifecycleOwner, CalendarObserver(this)
+        (viewModel as TtsViewModel).errorLiveData.observe(viewLifecycleOwner, CalendarObserver(this)
         )
     }
 

@@ -8,7 +8,7 @@ import app.weather.forecast.model.ForecastResult
 class CalendarObserver(val fragment: CalendarFragment) : Observer<Any?> {
     override fun onChanged(result: Any?) {
         val forecastResult = result as ForecastResult? ?: return
-        val forecastKeypoint = forecastResult.forecastKeypoint ?: return
+        val forecastKeypoint = forecastResult.iI1LIIiLLiI1() ?: return
         val searchPois = GeoApi.searchPois(forecastKeypoint)
         fragment.adapter.ii1L1ILII(searchPois)
         val index = fragment.findTodayPosition(searchPois)
@@ -16,6 +16,6 @@ class CalendarObserver(val fragment: CalendarFragment) : Observer<Any?> {
             selectedPosition = fragment.findTodayPosition(searchPois)
             notifyItemChanged(selectedPosition)
         }
-        (fragment.getBinding() as RecyclerItemBinding).recyclerView.scrollToPosition(index)
+        fragment.binding.recyclerView.scrollToPosition(index)
     }
 }

@@ -28,9 +28,9 @@ class DayAdapter : BindingAdapterBase<WeatherRecord>(R.layout.f9m) {
             } else {
                 item.timestamp?.let { timestamp ->
                     binding.subtitleText.text =
-                        "${WeatherTextFormatter.toDayIndex(timestamp)}${NativeDecoder.decodeString(ByteArray(0), 230)}"
+                        "${WeatherTextFormatter.iIlLlIIiL1IL(timestamp)}${NativeDecoder.decodeString(ByteArray(0), 230)}"
                 }
-                binding.rootLayout.background = DrawableFactory.createDrawable(R.drawable.w_a)
+                binding.rootLayout.background = DrawableFactory.createDrawable(R.drawable.w_a, 0, 2)
             }
         }
     }

@@ -28,7 +28,7 @@ class CatalogItemAdapter : BaseListAdapter(R.layout.w5h) {
             return
         }
 
-        vh.isRecyclable = false
+        vh.setIsRecyclable(false)
 
         val weatherImageView = binding!!.icon
         WeatherIconBinding.setWeatherIcon(weatherImageView, dailyWeatherData.cityName)
@@ -41,7 +41,7 @@ class CatalogItemAdapter : BaseListAdapter(R.layout.w5h) {
         } else {
             dailyWeatherData.timestamp?.let {
                 binding.subtitleText.setText(
-                    WeatherTextFormatter.toDayIndex(it).toString() + NativeDecoder.decode(byteArrayOf(), 224)
+                    WeatherTextFormatter.iIlLlIIiL1IL(it).toString() + NativeDecoder.decode(byteArrayOf(), 224)
                 )
             }
             binding.rootLayout.setBackground(

@@ -13,7 +13,7 @@ import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 import java.util.Date
 
-class CatalogListFragment : BaseFragment(R.layout.pui) {
+class CatalogListFragment : BaseFragment<TitleListBaseBinding, BaseViewModel>(R.layout.pui) {
 
 
     val adapter by lazy { CatalogItemAdapter() }
@@ -42,9 +42,9 @@ class CatalogListFragment : BaseFragment(R.layout.pui) {
 
     fun indexOfCurrentDate(list: List<WeatherRecord>): Int {
         list.forEachIndexed { index, dailyWeatherData ->
-            val currentDay = WeatherTextFormatter.formatDate(Date(System.currentTimeMillis()), NativeDecoder.decode(byteArrayOf(), 206)).toInt()
+            val currentDay = WeatherTextFormatter.Iili1l11(Date(System.currentTimeMillis()), NativeDecoder.decode(byteArrayOf(), 206)).toInt()
 
-            if (currentDay == WeatherTextFormatter.toDayIndex(dailyWeatherData.timestamp)) {
+            if (currentDay == WeatherTextFormatter.iIlLlIIiL1IL(dailyWeatherData.timestamp)) {
                 return index
             }
         }

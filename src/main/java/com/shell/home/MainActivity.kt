@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.NestedScrollView
 import app.binding4.CalendarFragment
 import app.binding5.ToggleFragment
+import app.list.observers.CatalogListFragment
 
 /** The main screen: a scrolling page shell whose slots host the home cards. */
 class MainActivity : AppCompatActivity() {
@@ -15,7 +16,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val cards = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         setContentView(NestedScrollView(this).apply { addView(cards) })
-        for (card in listOf(ToggleFragment(), CalendarFragment())) {
+        for (card in listOf(ToggleFragment(), CalendarFragment(), app.databinding.mapper2.CalendarFragment(), CatalogListFragment())) {
             val slot = FrameLayout(this).apply { id = View.generateViewId() }
             cards.addView(slot)
             supportFragmentManager.beginTransaction().add(slot.id, card).commit()
