@@ -2,9 +2,11 @@ package app.bridge
 
 import android.view.View
 
-/** Marks on views. */
+/** Marks on views and click wiring. */
 object NativeViewHelper {
     fun showMark(view: View) {
         view.visibility = View.VISIBLE
     }
+
+    fun bindClick(view: View, action: () -> Unit) = view.setOnClickListener { action() }
 }
