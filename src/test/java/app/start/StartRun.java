@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 
+import server.WeatherServer;
+
 /**
  * The README's start command: runs the app as Android would (the Application, then the launcher activity, or the
  * activity named by -Dstart), follows the activities it starts, writes a screenshot of the last one to
@@ -35,6 +37,8 @@ import java.io.FileOutputStream;
 public class StartRun {
     @Test
     public void start() throws Exception {
+        // The app's server on this machine, where the app's base URL setting points
+        System.setProperty("app.baseUrl", WeatherServer.start(0).baseUrl());
         Context context = RuntimeEnvironment.getApplication();
         String target = System.getProperty("start", "");
         Intent intent = target.isEmpty()
