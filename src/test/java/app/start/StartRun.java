@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,10 +50,18 @@ public class StartRun {
         Activity activity = null;
         for (int i = 0; intent != null && i < 5; i++) {
             System.out.println("start: " + intent.getComponent().getClassName());
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            Class<?> named = Class.forName(intent.getComponent().getClassName());
+            // A page that is a fragment with no activity of its own is shown in a plain activity, as a host would
+            boolean page = Fragment.class.isAssignableFrom(named);
+            Class<? extends Activity> type = page ? FragmentActivity.class : named.asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, page ? null : intent);
             try {
                 controller.setup();
+                if (page) {
+                    ((FragmentActivity) controller.get()).getSupportFragmentManager().beginTransaction()
+                            .add(android.R.id.content, named.asSubclass(Fragment.class).getDeclaredConstructor().newInstance())
+                            .commitNow();
+                }
                 ShadowLooper.idleMainLooper();
             } catch (RuntimeException e) {
                 System.out.println("crash: " + e + (e.getStackTrace().length > 0 ? " at " + e.getStackTrace()[0] : ""));
