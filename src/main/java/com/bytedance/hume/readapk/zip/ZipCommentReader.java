@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public class ZipCommentReader {
-    public static final byte[] EOCD_SIGNATURE = {};
+    public static final byte[] EOCD_SIGNATURE = {0x50, 0x4b, 0x05, 0x06};
 
     private static short readLittleEndianShort(DataInput input) throws IOException {
         byte[] shortBytes = new byte[2];
