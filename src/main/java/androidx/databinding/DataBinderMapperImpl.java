@@ -20,6 +20,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         static {
             TAGS.put(R.layout.u8a, "layout/u8a_0");
             TAGS.put(R.layout.result_page, "layout/result_page_0");
+            TAGS.put(R.layout.t7o, "layout/t7o_0");
+            TAGS.put(R.layout.kv7, "layout/kv7_0");
+            TAGS.put(R.layout.b3f, "layout/b3f_0");
         }
 
         @Override
@@ -36,6 +39,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.result_page) {
                 return new app.ui.binding.ResultPageBinding(component, view);
+            }
+            if (layoutId == R.layout.t7o) {
+                return new app.ui.binding5.MainContentBinding(component, view);
+            }
+            if (layoutId == R.layout.kv7) {
+                return new app.ui.binding5.SearchLayoutBinding(component, view);
+            }
+            if (layoutId == R.layout.b3f) {
+                return new app.ui.binding5.ConstraintImageBinding(component, view);
             }
             return null;
         }

@@ -7,9 +7,10 @@ import java.util.concurrent.Callable;
 public final class AllCitiesCallable implements Callable {
     public static final AllCitiesCallable instance;
 
-    // Implemented in native code.
     @Override
-    public final native Object call();
+    public final Object call() {
+        return CityRepository.dao.getAllCities();
+    }
 
     static {
         yz18.classesInit0(181);

@@ -7,12 +7,10 @@ import app.city.db.CityEntity;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-
 public final class CityRepository {
     public static final CityRepository instance = new CityRepository();
     public static final CityDao dao = AppDatabase.Companion.getDatabase().getDao();
     public static AtomicBoolean loading = new AtomicBoolean(false);
-    public static final ArrayList<CityEntity> cities = CollectionsKt__CollectionsKt.arrayListOf(new CityEntity[0]);
+    public static final ArrayList<CityEntity> cities = new ArrayList<>();
     public static final ArrayList<CityEntity> cityCache = new ArrayList<>();
 }

@@ -1,9 +1,10 @@
 // SuspendLambda is internal to the Kotlin standard library; subclassing it needs these suppressions.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.city.dao
 
 import android.support.util.yz18
+import app.city.db.CityEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -18,9 +19,13 @@ class FetchCityByIdTask(
         }
     }
 
-    external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        FetchCityByIdTask(id, completion as Continuation<in FetchCityByIdTask>) as Continuation<Unit>
 
-    external override fun invoke(p1: Any?, p2: Any?): Any?
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as FetchCityByIdTask).invokeSuspend(Result.success(Unit))
 
-    public external override fun invokeSuspend(result: Result<Any?>): Any?
+    /** The city of this id, or null. */
+    public override fun invokeSuspend(result: Result<Any?>): Any? =
+        (FetchCityListTask("", null).invoke(null, this) as List<CityEntity>).firstOrNull { it.id == id }
 }

@@ -1,9 +1,10 @@
 // SuspendLambda is internal to the Kotlin standard library; subclassing it needs these suppressions.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.city.dao
 
 import android.support.util.yz18
+import app.city.db.CityEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -18,9 +19,19 @@ class FetchCityListTask(
         }
     }
 
-    external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        FetchCityListTask(keyWord, completion as Continuation<in FetchCityListTask>) as Continuation<Unit>
 
-    external override fun invoke(p1: Any?, p2: Any?): Any?
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as FetchCityListTask).invokeSuspend(Result.success(Unit))
 
-    public external override fun invokeSuspend(result: Result<Any?>): Any?
+    /** The cities whose name, pinyin or first letter match the key word (read from the database the first time). */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        synchronized(CityRepository.cities) {
+            if (CityRepository.cities.isEmpty()) CityRepository.cities.addAll(AllCitiesCallable.instance.call() as List<CityEntity>)
+        }
+        return CityRepository.cities.filter {
+            it.cityName.contains(keyWord) || it.pinyin.contains(keyWord, true) || it.firstLetter.equals(keyWord, true)
+        }
+    }
 }

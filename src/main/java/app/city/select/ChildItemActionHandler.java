@@ -1,6 +1,7 @@
 package app.city.select;
 
 import android.support.util.yz18;
+import app.city.db.CityEntity;
 import android.view.View;
 
 import com.app.location.LocationActivity;
@@ -25,7 +26,9 @@ public final class ChildItemActionHandler implements ItemChildClickCallback {
      * Handled natively; the adapter, child view and i arrive unchanged from the callback.
      */
     @Override
-    public final native void iI1LIIiLLiI1(BindingAdapterBase adapter, View view, int i);
+    public final void iI1LIIiLLiI1(BindingAdapterBase adapter, View view, int i) {
+        delegate.pick((CityEntity) adapter.getItem(i));
+    }
 
 
 }

@@ -1,6 +1,7 @@
 package app.city.select;
 
 import android.support.util.yz18;
+import app.location.model.FontLevelEvent;
 
 import androidx.lifecycle.Observer;
 
@@ -20,7 +21,9 @@ public final class DataChangeObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        delegate.cityName.setText(((FontLevelEvent) obj).name);
+    }
 
 
 }

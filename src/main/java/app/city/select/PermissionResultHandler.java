@@ -2,6 +2,17 @@ package app.city.select;
 
 import android.support.util.yz18;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.geocode.core.data.model.location.DownloaderConfig;
+import app.ip.lookup.task.LocationLookupTask;
+import app.location.model.FontLevelEvent;
+import app.session.flow.SessionManager;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import com.shell.home.MainActivity;
 
 import java.util.List;
@@ -24,11 +35,18 @@ public final class PermissionResultHandler implements BatchListener {
         this.delegate = delegate;
     }
 
+    /** Granted: the place is where the device is. */
     @Override
-    public native void i1iiLiiIl(List<String> ops, boolean z);
+    public void i1iiLiiIl(List<String> ops, boolean z) {
+        new DownloaderConfig(delegate).iI1LIIiLLiI1(location -> SessionManager.INSTANCE.getStateLiveData().postValue(
+                new FontLevelEvent("", "", "", "", location.getLatitude(), location.getLongitude())));
+    }
 
-
+    /** Denied: the place is looked up by the device's IP address. */
     @Override
-    public native void iI1LIIiLLiI1(List<String> ops, boolean z);
+    public void iI1LIIiLLiI1(List<String> ops, boolean z) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(delegate), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2) new LocationLookupTask(null));
+    }
 
 }

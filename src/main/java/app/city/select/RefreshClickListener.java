@@ -1,6 +1,8 @@
 package app.city.select;
 
 import android.support.util.yz18;
+import com.hjq.permissions.XXPermissions;
+import android.Manifest;
 import android.view.View;
 
 import com.shell.home.MainActivity;
@@ -19,7 +21,10 @@ public final class RefreshClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        XXPermissions.with(delegate).permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                .request(new PermissionResultHandler(delegate));
+    }
 
 
 }

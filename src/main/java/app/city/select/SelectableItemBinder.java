@@ -1,6 +1,7 @@
 package app.city.select;
 
 import android.support.util.yz18;
+import app.city.db.CityEntity;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dkj.nytq.R;
@@ -17,7 +18,9 @@ public final class SelectableItemBinder extends BindingAdapterBase {
     public final boolean selectable;
 
     @Override
-    public native void il1ii1lIii1IL(BaseViewHolder baseViewHolder, Object obj);
+    public void il1ii1lIii1IL(BaseViewHolder baseViewHolder, Object obj) {
+        baseViewHolder.setText(R.id.city_name, ((CityEntity) obj).cityName);
+    }
 
 
     public SelectableItemBinder() {
@@ -34,7 +37,7 @@ public final class SelectableItemBinder extends BindingAdapterBase {
 
 
     public SelectableItemBinder(boolean selectable) {
-        super(R.layout.item_selectable, null, 2, null);
+        super(R.layout.item_selectable);
         this.selectable = selectable;
     }
 }

@@ -1,6 +1,7 @@
 package app.city.select;
 
 import android.support.util.yz18;
+import java.util.List;
 
 import androidx.lifecycle.Observer;
 
@@ -20,7 +21,9 @@ public final class SelectionObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        delegate.resultAdapter.setList((List<?>) obj);
+    }
 
 
 }

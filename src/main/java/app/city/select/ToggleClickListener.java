@@ -1,6 +1,8 @@
 package app.city.select;
 
 import android.support.util.yz18;
+import com.app.location.LocationActivity;
+import android.content.Intent;
 import android.view.View;
 
 import com.shell.home.MainActivity;
@@ -19,7 +21,9 @@ public final class ToggleClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        delegate.startActivity(new Intent(delegate, LocationActivity.class));
+    }
 
 
 }

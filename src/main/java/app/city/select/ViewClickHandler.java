@@ -19,7 +19,9 @@ public final class ViewClickHandler implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        delegate.getViewModel().searchCities(delegate.getBinding().searchBarBinding.searchInput.getText().toString());
+    }
 
 
 }

@@ -1,12 +1,17 @@
 // SuspendLambda is internal to the Kotlin standard library; subclassing it needs these suppressions.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.city.viewmodel
 
 import android.support.util.yz18
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.city.dao.FetchCityListTask
 import app.city.db.CityEntity
 import app.viewmodel.BaseViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -25,11 +30,18 @@ class CityViewModel : BaseViewModel() {
     @JvmField
     val filteredCities = MutableLiveData<List<CityEntity>>()
 
-    external fun loadCities()
+    fun loadCities() {
+        setLoading(true)
+        viewModelScope.launch(Dispatchers.IO, block = LoadCitiesTask(this, null) as suspend CoroutineScope.() -> Unit)
+    }
 
-    external fun setLoading(loading: Boolean)
+    fun setLoading(loading: Boolean) {
+        isLoading.postValue(loading)
+    }
 
-    external fun searchCities(keyword: String)
+    fun searchCities(keyword: String) {
+        viewModelScope.launch(Dispatchers.IO, block = SearchCitiesTask(keyword, this, null) as suspend CoroutineScope.() -> Unit)
+    }
 
     class SearchCitiesTask(
         @JvmField val keyword: String,
@@ -43,11 +55,16 @@ class CityViewModel : BaseViewModel() {
             }
         }
 
-        external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+        override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+            SearchCitiesTask(keyword, viewModel, completion as Continuation<in SearchCitiesTask>) as Continuation<Unit>
 
-        external override fun invoke(p1: Any?, p2: Any?): Any?
+        override fun invoke(p1: Any?, p2: Any?): Any? =
+            (create(p1, p2 as Continuation<*>) as SearchCitiesTask).invokeSuspend(Result.success(Unit))
 
-        public external override fun invokeSuspend(result: Result<Any?>): Any?
+        public override fun invokeSuspend(result: Result<Any?>): Any? {
+            viewModel.filteredCities.postValue(FetchCityListTask(keyword, null).invoke(null, this) as List<CityEntity>)
+            return Unit
+        }
     }
 
     class LoadCitiesTask(
@@ -61,10 +78,16 @@ class CityViewModel : BaseViewModel() {
             }
         }
 
-        external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+        override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+            LoadCitiesTask(viewModel, completion as Continuation<in LoadCitiesTask>) as Continuation<Unit>
 
-        external override fun invoke(p1: Any?, p2: Any?): Any?
+        override fun invoke(p1: Any?, p2: Any?): Any? =
+            (create(p1, p2 as Continuation<*>) as LoadCitiesTask).invokeSuspend(Result.success(Unit))
 
-        public external override fun invokeSuspend(result: Result<Any?>): Any?
+        public override fun invokeSuspend(result: Result<Any?>): Any? {
+            viewModel.cities.postValue(FetchCityListTask("", null).invoke(null, this) as List<CityEntity>)
+            viewModel.setLoading(false)
+            return Unit
+        }
     }
 }

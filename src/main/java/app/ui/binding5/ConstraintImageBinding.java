@@ -44,17 +44,37 @@ public class ConstraintImageBinding extends ImageTextBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
 
   @Override
-  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, @Nullable Object variable);
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
 
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+    synchronized (this) {
+      dirtyFlags = 0;
+    }
+  }
 }

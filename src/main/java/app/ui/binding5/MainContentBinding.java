@@ -27,7 +27,9 @@ public class MainContentBinding extends ContentBinding {
     yz18.classesInit0(274);
     includedLayouts = new ViewDataBinding.IncludedLayouts(8);
     MainContentBinding.includedLayouts.setIncludes(0, new String[]{
+      "b3f", "kv7"
     }, new int[]{
+      1, 2
     }, new int[]{
       R.layout.b3f, R.layout.kv7
     });
@@ -60,20 +62,54 @@ public class MainContentBinding extends ContentBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 0x1L;
+    }
+    contentBinding.invalidateAll();
+    searchBarBinding.invalidateAll();
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (contentBinding.hasPendingBindings()) {
+      return true;
+    }
+    if (searchBarBinding.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
 
   @Override
-  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, @Nullable Object variable);
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
 
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+    synchronized (this) {
+      dirtyFlags = 0;
+    }
+    executeBindingsOn(contentBinding);
+    executeBindingsOn(searchBarBinding);
+  }
 
   @Override
-  public native void setLifecycleOwner(@Nullable final LifecycleOwner lifecycleOwner);
+  public void setLifecycleOwner(@Nullable final LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    contentBinding.setLifecycleOwner(lifecycleOwner);
+    searchBarBinding.setLifecycleOwner(lifecycleOwner);
+  }
 }

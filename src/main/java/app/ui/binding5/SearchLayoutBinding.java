@@ -28,7 +28,9 @@ public class SearchLayoutBinding extends SearchBarBinding {
     yz18.classesInit0(529);
     includedLayouts = new ViewDataBinding.IncludedLayouts(6);
     SearchLayoutBinding.includedLayouts.setIncludes(1, new String[]{
+      "b3f"
     }, new int[]{
+      2
     }, new int[]{
       R.layout.b3f
     });
@@ -59,20 +61,48 @@ public class SearchLayoutBinding extends SearchBarBinding {
   }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 0x1L;
+    }
+    itemBinding.invalidateAll();
+    requestRebind();
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (itemBinding.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
 
   @Override
-  public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, @Nullable Object variable);
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
 
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+    synchronized (this) {
+      dirtyFlags = 0;
+    }
+    executeBindingsOn(itemBinding);
+  }
 
   @Override
-  public native void setLifecycleOwner(@Nullable final LifecycleOwner lifecycleOwner);
+  public void setLifecycleOwner(@Nullable final LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    itemBinding.setLifecycleOwner(lifecycleOwner);
+  }
 }

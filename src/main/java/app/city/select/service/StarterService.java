@@ -1,6 +1,7 @@
 package app.city.select.service;
 
 import android.content.Context;
+import android.content.Intent;
 import android.support.util.yz18;
 
 import androidx.lifecycle.MutableLiveData;
@@ -8,6 +9,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.didi.drouter.annotation.Service;
 
 import app.router.starter.Starter;
+
+import com.app.location.LocationActivity;
 
 @Service(function = Starter.class, cache = 2)
 public final class StarterService implements Starter {
@@ -25,6 +28,9 @@ public final class StarterService implements Starter {
         new MutableLiveData<>();
     }
 
+    /** Opens the city screen. */
     @Override
-    public native void iI1LIIiLLiI1(Context context);
+    public void start(Context context) {
+        context.startActivity(new Intent(context, LocationActivity.class));
+    }
 }

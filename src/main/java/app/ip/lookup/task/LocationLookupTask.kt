@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.ip.lookup.task
 
@@ -21,9 +21,13 @@ class LocationLookupTask(
         }
     }
 
-    external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        LocationLookupTask(completion as Continuation<in LocationLookupTask>).also { it.argument = value } as Continuation<Unit>
 
-    external override fun invoke(p1: Any?, p2: Any?): Any?
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as LocationLookupTask).invokeSuspend(Result.success(Unit))
 
+    // The lookup asks an IP-location service whose address is not written in plain text anywhere (the app.ip
+    // package's strings are hidden: app/ip/strings/StringDecryptor.kt): it stays native.
     public external override fun invokeSuspend(result: Result<Any?>): Any?
 }

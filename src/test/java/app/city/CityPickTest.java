@@ -1,0 +1,70 @@
+package app.city;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.location.model.FontLevelEvent;
+import app.observer2.TtsViewModel;
+import app.session.flow.SessionManager;
+
+import com.app.location.LocationActivity;
+import com.google.gson.JsonParser;
+import com.dkj.nytq.R;
+import com.shell.home.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import server.WeatherServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CityPickTest {
+    private static WeatherServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        if (server == null) {
+            server = WeatherServer.start(0);
+            System.setProperty("app.baseUrl", server.baseUrl());
+        }
+    }
+
+    @Test
+    public void pickingACityMakesItThePlaceWithItsWeatherAndKeepsIt() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new TtsViewModel().observe(main);
+        SessionManager.INSTANCE.getEventLiveData().setValue(null);
+        SessionManager.INSTANCE.getReadyLiveData().setValue(false);
+        LocationActivity screen = CitySearchTest.openCityScreen(main);
+
+        screen.getBinding().recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.city_name).performClick();
+        assertTrue(screen.isFinishing());
+        FontLevelEvent place = SessionManager.INSTANCE.getStateLiveData().getValue();
+        assertEquals("上海", place.name);
+        assertEquals(31.230, place.latitude, 1e-9);
+        assertEquals(121.473, place.longitude, 1e-9);
+        assertEquals("上海", main.cityName.getText().toString());
+        CitySearchTest.waitFor(() -> Boolean.TRUE.equals(SessionManager.INSTANCE.getReadyLiveData().getValue()));
+        String realtime = fetch("app/weather/realtime?longitude=121.473&latitude=31.23&begin=" + System.currentTimeMillis() / 1000);
+        assertEquals(JsonParser.parseString(realtime).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("result")
+                        .getAsJsonObject("realtime").get("skycon").getAsString(),
+                SessionManager.INSTANCE.getEventLiveData().getValue().getRealtime().getSkycon());
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        CitySearchTest.waitFor(() -> SessionManager.INSTANCE.getStateLiveData().getValue() != place);
+        assertEquals("the next start brings the kept city back", place, SessionManager.INSTANCE.getStateLiveData().getValue());
+    }
+
+    private static String fetch(String path) throws Exception {
+        try (InputStream in = new URL(server.baseUrl() + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
