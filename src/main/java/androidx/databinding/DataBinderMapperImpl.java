@@ -28,6 +28,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.f9m, "layout/f9m_0");
             TAGS.put(R.layout.pui, "layout/pui_0");
             TAGS.put(R.layout.w5h, "layout/w5h_0");
+            TAGS.put(R.layout.t7o, "layout/t7o_0");
+            TAGS.put(R.layout.kv7, "layout/kv7_0");
+            TAGS.put(R.layout.b3f, "layout/b3f_0");
         }
 
         @Override
@@ -68,6 +71,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.w5h) {
                 return new app.ui.databinding.layout.ItemCardBinding(component, view);
+            }
+            if (layoutId == R.layout.t7o) {
+                return new app.ui.binding5.MainContentBinding(component, view);
+            }
+            if (layoutId == R.layout.kv7) {
+                return new app.ui.binding5.SearchLayoutBinding(component, view);
+            }
+            if (layoutId == R.layout.b3f) {
+                return new app.ui.binding5.ConstraintImageBinding(component, view);
             }
             return null;
         }

@@ -4,11 +4,18 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.NestedScrollView
 import app.binding4.CalendarFragment
 import app.binding5.ToggleFragment
 import app.list.observers.CatalogListFragment
+import app.city.select.DataChangeObserver
+import app.city.select.RefreshClickListener
+import app.city.select.ToggleClickListener
+import app.session.flow.SessionManager
+import com.app.location.LocationActivity
+import com.dkj.nytq.R
 
 /** The main screen: a scrolling page shell whose slots host the home cards. */
 class MainActivity : AppCompatActivity() {
@@ -21,5 +28,17 @@ class MainActivity : AppCompatActivity() {
             cards.addView(slot)
             supportFragmentManager.beginTransaction().add(slot.id, card).commit()
         }
+        addCityBar(cards)
+    }
+
+    /** The place name (it opens the city screen) and Locate, above the cards; the city kept by the last pick comes back. */
+    lateinit var cityName: TextView
+
+    private fun addCityBar(cards: LinearLayout) {
+        cityName = TextView(this).apply { setHint(R.string.city_title); setOnClickListener(ToggleClickListener(this@MainActivity)) }
+        val locate = TextView(this).apply { setText(R.string.city_locate); setOnClickListener(RefreshClickListener(this@MainActivity)) }
+        cards.addView(LinearLayout(this).apply { addView(cityName); addView(locate) }, 0)
+        SessionManager.stateLiveData.observe(this, DataChangeObserver(this))
+        LocationActivity.restore(this)
     }
 }
