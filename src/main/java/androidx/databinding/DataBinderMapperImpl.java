@@ -28,6 +28,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.f9m, "layout/f9m_0");
             TAGS.put(R.layout.pui, "layout/pui_0");
             TAGS.put(R.layout.w5h, "layout/w5h_0");
+            TAGS.put(R.layout.h6l, "layout/h6l_0");
+            TAGS.put(R.layout.tir, "layout/tir_0");
+            TAGS.put(R.layout.o2o, "layout/o2o_0");
         }
 
         @Override
@@ -68,6 +71,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.w5h) {
                 return new app.ui.databinding.layout.ItemCardBinding(component, view);
+            }
+            if (layoutId == R.layout.h6l) {
+                return new app.calendar.week.binding.FragmentWeekBinding(component, view);
+            }
+            if (layoutId == R.layout.tir) {
+                return new app.calendar.week.databinding.ItemWeekDayBinding(component, view);
+            }
+            if (layoutId == R.layout.o2o) {
+                return new app.calendar.week.databinding.ChatHistoryBinding(component, view);
             }
             return null;
         }

@@ -11,7 +11,7 @@ import app.bridge.NativeViewHelper
 import app.viewmodel.BaseViewModel
 import app.calendar.week.databinding.ChatHistoryBinding
 import app.graphics.blur.StackBlur
-import app.imageload.core.ComponentRegistry
+import com.bumptech.glide.Glide
 import app.weather.forecast.model.ForecastResult
 import app.geocode.model.GeoApi
 import com.dkj.nytq.R
@@ -31,17 +31,17 @@ class ChatHistoryFragment : BaseFragment<ChatHistoryBinding, BaseViewModel>(R.la
     
     override fun initObservers() {
         if (MemoryCache.instance == null) {
-            MemoryCache.instance = MemoryCache(null)
+            MemoryCache.instance = MemoryCache()
         }
 
         (MemoryCache.instance!!.get(NativeDecoder.decodeString(byteArrayOf(), 18)) as? ForecastResult)?.let { forecast ->
-            forecast.hourlyData()?.let { hourlyData ->
+            forecast.iI1LIIiLLiI1()?.let { hourlyData ->
                 val weatherList = GeoApi.searchPois(hourlyData)
                 
                 val calendar = Calendar.getInstance()
                 var lastDayOfYear = calendar.get(Calendar.DAY_OF_YEAR)
                 val mixedList = mutableListOf<GridItemData>()
-                mixedList.add(GridItemData(pressure = dayFormat.format(calendar.time), id = 0))
+                mixedList.add(GridItemData(extra = dayFormat.format(calendar.time), itemType = 0))
                 
                 for (record in weatherList) {
                     calendar.time = record.timestamp
@@ -50,16 +50,16 @@ class ChatHistoryFragment : BaseFragment<ChatHistoryBinding, BaseViewModel>(R.la
                     // Insert a day header whenever the day changes
                     if (currentDayOfYear != lastDayOfYear) {
                         lastDayOfYear = currentDayOfYear
-                        mixedList.add(GridItemData(pressure = dayFormat.format(calendar.time), id = 0))
+                        mixedList.add(GridItemData(extra = dayFormat.format(calendar.time), itemType = 0))
                     }
 
                     mixedList.add(
                         GridItemData(
-                            time = timeFormat.format(record.timestamp),
-                            humidity = record.index,
-                            wind = record.cityName,
-                            speed = record.resultCode.toString(),
-                            pressure = dayFormat.format(calendar.time)
+                            title = timeFormat.format(record.timestamp),
+                            icon = record.index,
+                            content = record.cityName,
+                            detail = record.resultCode.toString(),
+                            extra = dayFormat.format(calendar.time)
                         )
                     )
                 }
@@ -83,13 +83,13 @@ class ChatHistoryFragment : BaseFragment<ChatHistoryBinding, BaseViewModel>(R.la
             val blurredBitmap = StackBlur(bitmap).blur(40)
             
             withContext(Dispatchers.Main) {
-                ComponentRegistry.with(ivBg)
+                Glide.with(ivBg)
                     .load(blurredBitmap)
                     .into(ivBg)
             }
         }
 
-        NativeViewHelper.setOnClick(binding.ivBack) {
+        NativeViewHelper.bindClick(binding.ivBack) {
             requireActivity().finish()
         }
 

@@ -8,10 +8,9 @@ import app.weather.model2.RealtimeResponse
 class ResultObserver(val fragment: WeekFragment) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         val response = value as RealtimeResponse?
-        val defaultIndex = WeekFragment.DEFAULT_INDEX
         val realtime = response?.realtime
         val skycon: String? = realtime?.skycon
         val lookup = DrawableLookup.instance
-        fragment.iconRes = lookup.getDrawableId(skycon)
+        fragment.iconRes = lookup.i1iiLiiIl(skycon)
     }
 }

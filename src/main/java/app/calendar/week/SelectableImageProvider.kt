@@ -1,29 +1,29 @@
 package app.calendar.week
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dkj.nytq.R
-import app.base.ui.adapter.common.BaseBindingAdapter
 import app.calendar.week.databinding.ItemWeekDayBinding
-import app.common.core.shared.model.bean.daily.DailyItem
+import weather.data.WeatherRecord
 import app.drawable.lookup.DrawableLookup
 import app.drawable.lookup.WeatherTextFormatter
 import app.support.strings.codec.internal.bytes.ByteStringReader
 
-class SelectableImageProvider : BaseBindingAdapter<DailyItem, BaseDataBindingHolder<ItemWeekDayBinding>>(R.layout.tir) {
+class SelectableImageProvider : BaseQuickAdapter<WeatherRecord, BaseDataBindingHolder<ItemWeekDayBinding>>(R.layout.tir) {
 
     // Adapter position whose title shows R.string.ibk instead of the formatted date
     var selectedPosition: Int = 0
 
-    override fun convert(holder: BaseDataBindingHolder<ItemWeekDayBinding>, item: DailyItem) {
+    override fun convert(holder: BaseDataBindingHolder<ItemWeekDayBinding>, item: WeatherRecord) {
         val binding = holder.dataBinding
         if (binding != null) {
             holder.setIsRecyclable(false)
-            binding.image.setImageResource(DrawableLookup.drawableFor(item.iconType))
-            binding.summary.text = "${item.value}"
+            binding.image.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(item.cityName))
+            binding.summary.text = "${item.resultCode}"
             if (selectedPosition == holder.adapterPosition) {
                 binding.title.text = context.getString(R.string.ibk)
             } else {
-                item.date?.let { binding.title.text = WeatherTextFormatter.toDayIndex(it) + ByteStringReader.read(byteArrayOf(), 149) }
+                item.timestamp.let { binding.title.text = WeatherTextFormatter.iIlLlIIiL1IL(it).toString() + ByteStringReader.read(byteArrayOf(), 149) }
             }
         }
     }

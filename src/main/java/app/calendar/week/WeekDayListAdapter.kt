@@ -19,19 +19,19 @@ class WeekDayListAdapter : MultiTypeAdapter<GridItemData, BaseViewHolder>() {
 
     override fun convert(holder: BaseViewHolder, item: GridItemData) {
 
-        when (item.spanSize) {
+        when (item.itemType) {
             0 -> {
                 with(holder) {
-                    setText(R.id.g2p, item.footer)
+                    setText(R.id.g2p, item.extra)
                     getView<View>(R.id.xpr).visibility = if (holder.adapterPosition != 0) View.VISIBLE else View.GONE
                 }
             }
             else -> {
                 with(holder) {
                     setText(R.id.t4j, item.title)
-                    setImageResource(R.id.k95, item.kind)
-                    setText(R.id.ngf,   WeatherTextFormatter.decodeString(item.subtitle))
-                    setText(R.id.r03, item.summary.toString() + "")
+                    setImageResource(R.id.k95, item.icon)
+                    setText(R.id.ngf,   item.content)
+                    setText(R.id.r03, item.detail + "")
 
                     getView<View>(R.id.q61).visibility = if (holder.adapterPosition != data.size - 1) View.VISIBLE else View.GONE
                 }

@@ -5,20 +5,19 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.calendar.week.binding.FragmentWeekBinding
 import app.cache.memory.MemoryCache
 import app.ui.base2.BaseFragment
-import app.core.ui.ext.click
-import app.core.ui.ext.show
 import app.core.ui.ext.toError
 import app.viewmodel.BaseViewModel
 import app.support.text.codec.bytes.ByteStringReader
 import app.weather.forecast.model.ForecastResult
 import weather.data.WeatherRecord
 import app.observer2.TtsViewModel
-import app.weather.module.main.util.DateUtils
+import app.drawable.lookup.WeatherTextFormatter
+import app.ui.base.util.ContextActivityUtils
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 import java.util.Date
 
-class WeekFragment : BaseFragment<FragmentWeekBinding>(R.layout.h6l) {
+class WeekFragment : BaseFragment<FragmentWeekBinding, BaseViewModel>(R.layout.h6l) {
 
     // —————— 业务状态 ——————
     var subtitle: String? = null
@@ -43,8 +42,8 @@ class WeekFragment : BaseFragment<FragmentWeekBinding>(R.layout.h6l) {
 
     fun   findTodayIndex(data: List<WeatherRecord>):Int{
         data.forEachIndexed{ i,item ->
-           val date = DateUtils.toApiDate(Date(System.currentTimeMillis()), ByteStringReader.decode(byteArrayOf(), 159)).toInt()
-           val  todayIndex  = DateUtils.toDayIndex(item.timestamp!!)
+           val date = WeatherTextFormatter.Iili1l11(Date(System.currentTimeMillis()), ByteStringReader.decode(byteArrayOf(), 159)).toInt()
+           val  todayIndex  = WeatherTextFormatter.iIlLlIIiL1IL(item.timestamp!!)
             if (date== todayIndex){
                 return  i
             }
@@ -52,14 +51,14 @@ class WeekFragment : BaseFragment<FragmentWeekBinding>(R.layout.h6l) {
         return 0
     }
   override  fun loadData() {
-     (viewModel as TtsViewModel).messageLiveData.observe(viewLifecycleOwner , WeekListObserver(this))
-     (viewModel as TtsViewModel).speakingFlag.observe(viewLifecycleOwner , ResultObserver(this))
-     (viewModel as TtsViewModel).errorLiveData.observe(viewLifecycleOwner , SubtitleObserver(this))
+     (viewModel as TtsViewModel).errorLiveData.observe(viewLifecycleOwner , WeekListObserver(this))
+     (viewModel as TtsViewModel).progressLiveData.observe(viewLifecycleOwner , ResultObserver(this))
+     (viewModel as TtsViewModel).stateLiveData.observe(viewLifecycleOwner , SubtitleObserver(this))
     }
 
      override  fun observeState() {
          super.observeState()
-         binding.errorText.click {
+         ContextActivityUtils.onClick(binding.errorText) {
           val day = selectedDay
           if (day != null) {
               if (MemoryCache.instance == null) {
@@ -69,7 +68,7 @@ class WeekFragment : BaseFragment<FragmentWeekBinding>(R.layout.h6l) {
               cac.put(ByteStringReader.decode(byteArrayOf(), 222), day)
               cac.put(NativeDecoder.decode(byteArrayOf(), 250), subtitle?: "")
               cac.put(NativeDecoder.decode(byteArrayOf(), 227), iconRes?: R.drawable.n_n)
-              show( requireContext(), ByteStringReader.decode(byteArrayOf(), 155))
+              ContextActivityUtils.openPage(requireActivity(), ByteStringReader.decode(byteArrayOf(), 155))
           }else{
               getString(R.string.uac).toError()
           }

@@ -1,7 +1,7 @@
 package app.calendar.week
 
 import androidx.lifecycle.Observer
-import app.weather.module.main.data.mapper.ForecastMapper
+import app.geocode.model.GeoApi
 import app.weather.forecast.model.ForecastResult
 
 class WeekListObserver(private  val     fragment: WeekFragment) : Observer<Any?> {
@@ -10,9 +10,9 @@ class WeekListObserver(private  val     fragment: WeekFragment) : Observer<Any?>
          fragment.selectedDay  = (value as ForecastResult?)
 
          fragment.selectedDay?.let{ it ->
-             it.forecastKeypoint?.let{
-                 val records = ForecastMapper.toRecords(it)
-                 fragment.adapter.setNewData(records)
+             it.iI1LIIiLLiI1()?.let{
+                 val records = GeoApi.searchPois(it)
+                 fragment.adapter.setList(records)
                  val index  = fragment.findTodayIndex( records )
                  val adapter = fragment.adapter
                  adapter.selectedPosition = fragment.findTodayIndex( records )
