@@ -31,6 +31,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.h6l, "layout/h6l_0");
             TAGS.put(R.layout.tir, "layout/tir_0");
             TAGS.put(R.layout.o2o, "layout/o2o_0");
+            TAGS.put(R.layout.dp5, "layout/dp5_0");
         }
 
         @Override
@@ -80,6 +81,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.o2o) {
                 return new app.calendar.week.databinding.ChatHistoryBinding(component, view);
+            }
+            if (layoutId == R.layout.dp5) {
+                return new app.ui.databinding.layout.ScrollContentBinding(component, view);
             }
             return null;
         }

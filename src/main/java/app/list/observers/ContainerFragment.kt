@@ -8,12 +8,12 @@ import app.ui.base2.BaseFragment
 import app.fragment.registry.FragmentRegistry
 import app.viewmodel.BaseViewModel
 import app.bridge.api.util.FragmentBridge
-import app.session.flow.SessionStore
+import app.session.flow.SessionManager
 import app.observer2.TtsViewModel
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 
-class ContainerFragment : BaseFragment(R.layout.dp5) {
+class ContainerFragment : BaseFragment<FrameBaseBinding, BaseViewModel>(R.layout.dp5) {
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -26,8 +26,8 @@ class ContainerFragment : BaseFragment(R.layout.dp5) {
         }
         frameBinding.bodyView.setTitleColor(Color.WHITE)
         frameBinding.bodyView.setBackIconColor(Color.WHITE)
-        SessionStore
-            .sessionLiveData.observe(viewLifecycleOwner, ViewModelObserver(frameBinding.bodyView))
+        SessionManager
+            .stateLiveData.observe(viewLifecycleOwner, ViewModelObserver(frameBinding.bodyView))
 
         // 加载子 Fragment
         val roomFragment = FragmentRegistry.getFragment(NativeDecoder.decode(byteArrayOf(), 95))
