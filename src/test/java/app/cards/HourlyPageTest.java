@@ -31,7 +31,7 @@ import java.util.List;
 
 /**
  * The hourly page that the 24-hour card opens. The card hands the hours over under hidden keys that the page reads
- * back under other hidden keys (WeekFragment.kt:69-71 against ChatHistoryFragment.kt:37,71,77), so the test puts
+ * back under other hidden keys (WeekFragment.kt:68-70 against ChatHistoryFragment.kt:37,71,77), so the test puts
  * them where the page reads, and hosts the page on the home screen since its route is hidden.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import weather.data.WeatherRecord;
 
 /**
  * The 24-hour card lists the server's hours, then stops on the hidden hour pattern that finds the current hour
- * (calendar/week/WeekFragment.kt:46). Its tap opens the hourly page by a hidden route (WeekFragment.kt:72).
+ * (calendar/week/WeekFragment.kt:45). Its tap opens the hourly page by a hidden route (WeekFragment.kt:71).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeekCardTest {
