@@ -31,6 +31,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.t7o, "layout/t7o_0");
             TAGS.put(R.layout.kv7, "layout/kv7_0");
             TAGS.put(R.layout.b3f, "layout/b3f_0");
+            TAGS.put(R.layout.h6l, "layout/h6l_0");
+            TAGS.put(R.layout.tir, "layout/tir_0");
+            TAGS.put(R.layout.o2o, "layout/o2o_0");
+            TAGS.put(R.layout.dp5, "layout/dp5_0");
         }
 
         @Override
@@ -80,6 +84,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.b3f) {
                 return new app.ui.binding5.ConstraintImageBinding(component, view);
+            }
+            if (layoutId == R.layout.h6l) {
+                return new app.calendar.week.binding.FragmentWeekBinding(component, view);
+            }
+            if (layoutId == R.layout.tir) {
+                return new app.calendar.week.databinding.ItemWeekDayBinding(component, view);
+            }
+            if (layoutId == R.layout.o2o) {
+                return new app.calendar.week.databinding.ChatHistoryBinding(component, view);
+            }
+            if (layoutId == R.layout.dp5) {
+                return new app.ui.databinding.layout.ScrollContentBinding(component, view);
             }
             return null;
         }
