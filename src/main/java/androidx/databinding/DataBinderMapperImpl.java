@@ -28,6 +28,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.f9m, "layout/f9m_0");
             TAGS.put(R.layout.pui, "layout/pui_0");
             TAGS.put(R.layout.w5h, "layout/w5h_0");
+            TAGS.put(R.layout.xvb, "layout/xvb_0");
+            TAGS.put(R.layout.s8p, "layout/s8p_0");
+            TAGS.put(R.layout.rtv, "layout/rtv_0");
         }
 
         @Override
@@ -68,6 +71,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.w5h) {
                 return new app.ui.databinding.layout.ItemCardBinding(component, view);
+            }
+            if (layoutId == R.layout.xvb) {
+                return new app.databinding.layout.detail.ListWithTitleBinding(component, view);
+            }
+            if (layoutId == R.layout.s8p) {
+                return new app.databinding.layout.detail.DetailLayoutBinding(component, view);
+            }
+            if (layoutId == R.layout.rtv) {
+                return new app.databinding.layout.detail.ImageListLayoutBinding(component, view);
             }
             return null;
         }

@@ -12,7 +12,9 @@ import weather.data.WeatherInfo;
 public final class WeatherIconBinding {
     static { yz18.classesInit0(270); }
 
-    public static final native void bindWeather(ImageView target, WeatherInfo weather, boolean animate);
+    public static final void bindWeather(ImageView target, WeatherInfo weather, boolean animate) {
+        target.setImageResource(DrawableResolver.iI1LIIiLLiI1(weather.getCityName()));
+    }
 
     @BindingAdapter("weatherIcon")
     public static final void setWeatherIcon(ImageView view, String iconName) {

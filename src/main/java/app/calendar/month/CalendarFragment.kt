@@ -12,7 +12,7 @@ import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 import weather.data.WeatherInfo
 
-class CalendarFragment : BaseFragment<TtsViewModel, ListLayoutBinding>(R.layout.xvb) {
+class CalendarFragment : BaseFragment<ListLayoutBinding, TtsViewModel>(R.layout.xvb) {
     val dates = mutableListOf<WeatherInfo>()
     val monthAdapter: ChartAdapter by lazy {
         ChartAdapter()
@@ -21,22 +21,22 @@ class CalendarFragment : BaseFragment<TtsViewModel, ListLayoutBinding>(R.layout.
         DayAdapter()
     }
     override fun initViews() {
-        mViewModel.observe(viewLifecycleOwner)
+        viewModel.observe(viewLifecycleOwner)
     }
 
     override fun createViewModel(): TtsViewModel =
         ViewModelProvider(requireActivity())[TtsViewModel::class.java]
 
     override fun initObservers() {
-        mBinding.primaryList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        mBinding.primaryList.adapter = monthAdapter
+        binding.primaryList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.primaryList.adapter = monthAdapter
         monthAdapter.setNewInstance(dates)
 
-        mBinding.secondaryList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        mBinding.secondaryList.adapter = dayAdapter
+        binding.secondaryList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        binding.secondaryList.adapter = dayAdapter
         dayAdapter.setNewInstance(dates)
 
-        mBinding.apply {
+        binding.apply {
             styleChip(subtitleText, true)
             styleChip(titleText, false)
             titleText.setOnClickListener(ToggleViewsClickListener(this@CalendarFragment, this))
@@ -60,7 +60,7 @@ class CalendarFragment : BaseFragment<TtsViewModel, ListLayoutBinding>(R.layout.
     }
 
     override fun loadData() {
-        mViewModel.result.observe(viewLifecycleOwner, ListUpdateObserver(this))
+        viewModel.resultLiveData.observe(viewLifecycleOwner, ListUpdateObserver(this))
     }
 
     companion object {

@@ -4,7 +4,7 @@ import app.app.StringDecoder.StringDecoder.StringDecoder.ByteStringReader
 import app.databinding.layout.detail.ConstraintCardBinding
 import app.drawable.lookup.DrawableResolver
 import app.drawable.lookup.WeatherTextFormatter
-import app.image.ImageUtils
+import app.image.DrawableFactory
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dkj.nytq.R
@@ -19,12 +19,12 @@ class DayAdapter : BaseQuickAdapter<WeatherInfo, BaseDataBindingHolder<Constrain
             val day = item.calendar?.get(Calendar.DAY_OF_MONTH)
             binding.titleView.text = "$month/$day"
             binding.subtitleView.text = "${item.status}${ByteStringReader.decode(byteArrayOf(), 200)}${item.sequence}"
-            binding.actionView.text = "${item.getSummary()} "
+            binding.actionView.text = "${item.cityName} "
             binding.actionView.text = ""
 
 
             binding.imageView.setImageResource(
-                WeatherTextFormatter.instance.run { DrawableResolver.resolve(item.getIconCode().toString()) }
+                WeatherTextFormatter.run { DrawableResolver.iI1LIIiLLiI1(item.cityName) }
             )
 
             val today = Calendar.getInstance()
@@ -34,7 +34,7 @@ class DayAdapter : BaseQuickAdapter<WeatherInfo, BaseDataBindingHolder<Constrain
                     item.calendar!!.get(Calendar.DAY_OF_MONTH) == today.get(Calendar.DAY_OF_MONTH)
 
             if (isToday) {
-                binding.rootLayout.background = ImageUtils.DrawableFactory.loadDrawable(R.drawable.i33, 61)
+                binding.rootLayout.background = DrawableFactory.loadDrawable(R.drawable.i33, 61)
                 holder.itemView.alpha = 1.0f
             } else {
                 today.add(Calendar.DAY_OF_MONTH, -1)

@@ -8,8 +8,8 @@ class InverseToggleClickListener(
     val views: ListLayoutBinding
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        owner.setHighlighted(views.subtitleText, true)
-        owner.setHighlighted(views.titleText, false)
+        owner.styleChip(views.subtitleText, true)
+        owner.styleChip(views.titleText, false)
         views.primaryList.visibility = View.VISIBLE
         views.secondaryList.visibility = View.GONE
     }

@@ -12,8 +12,8 @@ class ListUpdateObserver(
 ) : Observer<Any> {
     override fun onChanged(update: Any?) {
         val summary = update as ForecastSummary?
-        summary?.daily?.let {
-            val items = GeoApi.toWeatherInfos(it)
+        summary?.iI1LIIiLLiI1()?.let {
+            val items = GeoApi.fetchWeather(it)
             var maxSequence = Int.MIN_VALUE
             var minSequence = Int.MAX_VALUE
             var maxStatus = Int.MIN_VALUE
@@ -39,10 +39,10 @@ class ListUpdateObserver(
             // Apply the limits only when both ranges are set and ordered
             if (minStatus != Int.MAX_VALUE && maxSequence != Int.MIN_VALUE && minStatus != maxSequence && minStatus <= maxSequence) {
                 if (minStatus != Int.MAX_VALUE && maxStatus != Int.MIN_VALUE && minStatus != maxStatus && minStatus <= maxStatus) {
-                    adapter.sequenceMax = maxSequence
-                    adapter.sequenceMin = minStatus
-                    adapter.statusMax = maxStatus
-                    adapter.statusMin = minStatus
+                    adapter.primaryMax = maxSequence
+                    adapter.primaryMin = minStatus
+                    adapter.secondaryMax = maxStatus
+                    adapter.secondaryMin = minStatus
                 } else {
                     val rangeLog = StringBuilder()
                     BindingUtilHelper.appendPair(byteArrayOf(), 150, rangeLog, minStatus)

@@ -8,8 +8,8 @@ class ToggleViewsClickListener(
     val views: ListLayoutBinding
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        owner.setHighlighted(views.subtitleText, false)
-        owner.setHighlighted(views.titleText, true)
+        owner.styleChip(views.subtitleText, false)
+        owner.styleChip(views.titleText, true)
         views.primaryList.visibility = View.GONE
         views.secondaryList.visibility = View.VISIBLE
     }

@@ -4,6 +4,7 @@ package com.chad.library.adapter.base
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -22,10 +23,20 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(private val layoutResId:
     @Suppress("UNCHECKED_CAST")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         context = parent.context
-        return BaseDataBindingHolder<ViewDataBinding>(LayoutInflater.from(context).inflate(layoutResId, parent, false)) as VH
+        return createDefViewHolder(LayoutInflater.from(context).inflate(layoutResId, parent, false))
     }
 
+    @Suppress("UNCHECKED_CAST")
+    protected open fun createDefViewHolder(view: View): VH = BaseDataBindingHolder<ViewDataBinding>(view) as VH
+
     override fun onBindViewHolder(holder: VH, position: Int) = convert(holder, data[position])
+
+    /** Shows the given list itself: later changes to it show after a notify. */
+    @Suppress("UNCHECKED_CAST")
+    fun setNewInstance(list: MutableList<out T>?) {
+        data = (list ?: ArrayList<T>()) as MutableList<T>
+        notifyDataSetChanged()
+    }
 
     fun setList(list: Collection<T>?) {
         data = ArrayList(list ?: emptyList())

@@ -1,0 +1,51 @@
+package app.cards;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.calendar.month.CalendarFragment;
+import app.databinding.layout.detail.ExpandedItemBinding;
+import app.databinding.layout.detail.ListLayoutBinding;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import weather.data.WeatherInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrendChartCardTest {
+    @Test
+    public void theChartDrawsTheServersHighsAndLowsAndTogglesToTheList() throws Exception {
+        CalendarFragment chart = Cards.card(Cards.showBeijing(), CalendarFragment.class);
+        JsonArray temperature = Cards.result("daily", 15).getAsJsonObject("daily").getAsJsonArray("temperature");
+
+        assertEquals(15, chart.getDates().size());
+        int highest = Integer.MIN_VALUE;
+        for (int i = 0; i < 15; i++) {
+            JsonObject day = temperature.get(i).getAsJsonObject();
+            WeatherInfo info = chart.getDates().get(i);
+            assertEquals(Math.round(day.get("max").getAsDouble()), info.getSequence());
+            assertEquals(Math.round(day.get("min").getAsDouble()), info.getStatus());
+            highest = Math.max(highest, info.getSequence());
+        }
+        assertEquals(highest + 8, chart.getMonthAdapter().getPrimaryMax());
+
+        ListLayoutBinding card = chart.getBinding();
+        card.primaryList.measure(0, 0);
+        card.primaryList.layout(0, 0, 2000, 400);
+        ExpandedItemBinding first = DataBindingUtil.getBinding(card.primaryList.getChildAt(0));
+        assertEquals(String.valueOf(chart.getDates().get(0).getSequence()), first.priceView.getText().toString());
+        assertEquals(String.valueOf(chart.getDates().get(0).getStatus()), first.ratingView.getText().toString());
+
+        card.titleText.performClick();
+        assertEquals(View.GONE, card.primaryList.getVisibility());
+        assertEquals(View.VISIBLE, card.secondaryList.getVisibility());
+    }
+}
