@@ -31,6 +31,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.xvb, "layout/xvb_0");
             TAGS.put(R.layout.s8p, "layout/s8p_0");
             TAGS.put(R.layout.rtv, "layout/rtv_0");
+            TAGS.put(R.layout.zh5, "layout/zh5_0");
+            TAGS.put(R.layout.sv0, "layout/sv0_0");
+            TAGS.put(R.layout.jq6, "layout/jq6_0");
+            TAGS.put(R.layout.q_, "layout/q__0");
         }
 
         @Override
@@ -80,6 +84,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.rtv) {
                 return new app.databinding.layout.detail.ImageListLayoutBinding(component, view);
+            }
+            if (layoutId == R.layout.zh5) {
+                return new app.calendar.mapper.databinding.FragmentTripListBinding(component, view);
+            }
+            if (layoutId == R.layout.sv0) {
+                return new app.calendar.mapper.databinding.ItemTripBinding(component, view);
+            }
+            if (layoutId == R.layout.jq6) {
+                return new app.calendar.mapper.databinding.FragmentHistoryBinding(component, view);
+            }
+            if (layoutId == R.layout.q_) {
+                return new app.calendar.mapper.databinding.ItemRecordBinding(component, view);
             }
             return null;
         }

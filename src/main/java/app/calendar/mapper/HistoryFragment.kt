@@ -22,14 +22,14 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, BaseViewModel>(R.la
 
         @Suppress("UNCHECKED_CAST")
         val records =
-            MemoryCache.instance.get(ByteStringReader.readString(byteArrayOf(), 192)) as List<WeatherInfo>
-        adapter.submitRecords(records)
+            MemoryCache.instance!!.get(ByteStringReader.readString(byteArrayOf(), 192)) as List<WeatherInfo>
+        adapter.ii1L1ILII(records)
 
-        val title = MemoryCache.instance.get(ByteStringReader.readString(byteArrayOf(), 174)) as String
+        val title = MemoryCache.instance!!.get(ByteStringReader.readString(byteArrayOf(), 174)) as String
         binding.title.setText(title)
 
         val logo =
-            MemoryCache.instance.get(ByteStringReader.readString(byteArrayOf(), 100)) as? Int
+            MemoryCache.instance!!.get(ByteStringReader.readString(byteArrayOf(), 100)) as? Int
                 ?: R.drawable.n_n
 
         val icon = binding.icon

@@ -1,6 +1,6 @@
 package app.calendar.mapper
 
-import app.widget.recycler.adapter.binding.BindingAdapterBase
+import app.widget.recycler.adapter.base.BindingAdapterBase
 import app.util.strings.decode.reader.ByteStringReader
 import app.calendar.mapper.databinding.ItemRecordBinding
 import app.drawable.lookup.DrawableLookup
@@ -22,11 +22,11 @@ class RecordAdapter : BindingAdapterBase<WeatherInfo>(R.layout.q_) {
         binding.run {
             selectedMarker.isSelected = holder.adapterPosition == HistoryFragment.defaultPosition
             updatedAtText.text = dateFormat.format(item.updatedAt)
-            windDirectIcon.setImageResource(DrawableLookup.instance.drawableIdFor(item.windDirect.toString()))
+            windDirectIcon.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(item.windDirect.toString()))
             uvText.text = item.uv
-            sequenceText.text = item.sequenceName
+            sequenceText.text = item.cityName
             sequenceLabel.text = item.sequence.toString()
-            visibilityIcon.setImageResource(DrawableLookup.instance.drawableIdFor(item.visibility.toString()))
+            visibilityIcon.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(item.visibility.toString()))
             uvIndexText.text = item.uvIndex
             waterText.text = item.water
             statusText.text = item.status.toString()

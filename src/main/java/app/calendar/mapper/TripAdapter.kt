@@ -4,7 +4,7 @@ import android.view.View
 import app.app.StringDecoder.StringDecoder.StringDecoder.ByteStringReader
 import app.calendar.mapper.databinding.ItemTripBinding
 import app.geocode.model.DateParser
-import app.widget.adapter.base.core.BaseRecyclerAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dkj.nytq.R
 import java.text.SimpleDateFormat
@@ -12,14 +12,14 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class TripAdapter : BaseRecyclerAdapter<WeatherInfo, BaseDataBindingHolder<ItemTripBinding>>(
+class TripAdapter : BaseQuickAdapter<ReadingConfig, BaseDataBindingHolder<ItemTripBinding>>(
     R.layout.sv0
 ) {
     private val dateTextFormat = SimpleDateFormat(ByteStringReader.decode(byteArrayOf(), 55), Locale.getDefault())
     private val dayTextFormat = SimpleDateFormat(ByteStringReader.decode(byteArrayOf(), 63), Locale.getDefault())
     private val today = Calendar.getInstance()
 
-    override fun convert(helper: BaseDataBindingHolder<ItemTripBinding>, item: WeatherInfo) {
+    override fun convert(helper: BaseDataBindingHolder<ItemTripBinding>, item: ReadingConfig) {
         val binding = helper.dataBinding ?: return
         val date: Date = DateParser.parse(item.title)
         val calendar = Calendar.getInstance().apply { time = date }

@@ -39,8 +39,8 @@ class TripListFragment :
 
     override fun loadData() {
         viewModel.resultLiveData.observe(viewLifecycleOwner, DownloaderConfig(this))
-        viewModel.progressLiveData.observe(viewLifecycleOwner, SyncStore(this))
-        viewModel.stateLiveData.observe(viewLifecycleOwner, EventQueue(this))
+        viewModel.progressLiveData.observe(viewLifecycleOwner, PageStateObserver(this))
+        viewModel.stateLiveData.observe(viewLifecycleOwner, TextStateObserver(this))
     }
 
     override fun observeState() {
@@ -54,9 +54,10 @@ class TripListFragment :
             prepare(requireActivity(), ByteStringReader.decode(byteArrayOf(), 119))
 
             // Stores the current items, icon and label in the shared memory cache
-            MemoryCache.instance.put(NativeDecoder.decode(byteArrayOf(), 159), tripItems)
-            MemoryCache.instance.put(ByteStringReader.decode(byteArrayOf(), 229), iconRes ?: R.drawable.n_n)
-            MemoryCache.instance.put(NativeDecoder.decode(byteArrayOf(), 90), label)
+            if (MemoryCache.instance == null) MemoryCache.instance = MemoryCache()
+            MemoryCache.instance!!.put(NativeDecoder.decode(byteArrayOf(), 159), tripItems)
+            MemoryCache.instance!!.put(ByteStringReader.decode(byteArrayOf(), 229), iconRes ?: R.drawable.n_n)
+            MemoryCache.instance!!.put(NativeDecoder.decode(byteArrayOf(), 90), label)
         }
     }
 
