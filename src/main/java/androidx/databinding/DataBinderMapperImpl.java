@@ -35,6 +35,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.sv0, "layout/sv0_0");
             TAGS.put(R.layout.jq6, "layout/jq6_0");
             TAGS.put(R.layout.q_, "layout/q__0");
+            TAGS.put(R.layout.mc9, "layout/mc9_0");
+            TAGS.put(R.layout.m7c, "layout/m7c_0");
+            TAGS.put(R.layout.r1p, "layout/r1p_0");
         }
 
         @Override
@@ -96,6 +99,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.q_) {
                 return new app.calendar.mapper.databinding.ItemRecordBinding(component, view);
+            }
+            if (layoutId == R.layout.mc9) {
+                return new app.binding.mapper6.databinding.FragmentLayout6Binding(component, view);
+            }
+            if (layoutId == R.layout.m7c) {
+                return new app.binding.mapper6.views.LevelBinding(component, view);
+            }
+            if (layoutId == R.layout.r1p) {
+                return new app.binding.mapper6.databinding.HistoryItemBinding(component, view);
             }
             return null;
         }

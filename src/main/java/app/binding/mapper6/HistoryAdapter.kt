@@ -4,13 +4,13 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 import app.binding.mapper6.databinding.HistoryItemBinding
-import app.base.ui.adapter.binding.BindingAdapterBase
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.drawable.lookup.DrawableLookup
 import weather.data.WeatherInfo
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class HistoryAdapter: BindingAdapterBase<WeatherInfo, HistoryItemBinding>(R.layout.r1p) {
+class HistoryAdapter: BaseQuickAdapter<WeatherInfo, BaseDataBindingHolder<HistoryItemBinding>>(R.layout.r1p) {
     private val dateFormat = SimpleDateFormat(NativeDecoder.decodeString(byteArrayOf(), 177), Locale.getDefault())
 
     override fun convert(holder: BaseDataBindingHolder<HistoryItemBinding>, el: WeatherInfo) {
@@ -18,9 +18,9 @@ class HistoryAdapter: BindingAdapterBase<WeatherInfo, HistoryItemBinding>(R.layo
 
         binding.dateText.text = dateFormat.format(el.updatedAt)
         binding.waterText.text = el.water
-        binding.imageView.setImageResource(DrawableLookup.instance.drawableIdFor(el.cityName))
+        binding.imageView.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(el.cityName))
 
-        val level = java.lang.Integer.parseInt(el.rainRatio)
+        val level = el.rainRatio
         val (descId, colorId, _) = when (level) {
             1 -> Triple(R.string.s4i, R.string.fcx, R.string.c21)
             2 -> Triple(R.string.gqr, R.string.pey, R.string.w8n)

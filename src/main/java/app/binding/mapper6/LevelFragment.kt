@@ -15,10 +15,11 @@ import com.app.core.codec.NativeDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import weather.data.WeatherInfo
 
 class LevelFragment : BaseFragment<LevelBinding, BaseViewModel>(R.layout.m7c) {
 
-    private val adapter by lazy { LevelAdapter() }
+    private val adapter by lazy { HistoryAdapter() }
 
     override fun createViewModel(): BaseViewModel = ViewModelProvider(this)[BaseViewModel::class.java]
 
@@ -36,8 +37,8 @@ class LevelFragment : BaseFragment<LevelBinding, BaseViewModel>(R.layout.m7c) {
             MemoryCache.instance = MemoryCache()
         }
         val cache = MemoryCache.instance!!
-        val dataList = cache.get(NativeDecoder.decodeString(byteArrayOf(), 108)) as List<String>
-        adapter.setData(dataList)
+        val dataList = cache.get(NativeDecoder.decodeString(byteArrayOf(), 108)) as List<WeatherInfo>
+        adapter.setList(dataList)
         val iconRes = cache.get(NativeDecoder.decodeString(byteArrayOf(), 62)) as? Int ?: R.drawable.n_n
         val imageView = binding.iconImage
         lifecycleScope.launch(Dispatchers.IO) {

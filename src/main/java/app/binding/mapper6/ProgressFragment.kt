@@ -7,7 +7,7 @@ import app.core.ui.ext.setOnClick
 import app.core.ui.ext.showToast
 import app.util.text.codec.reader.ByteStringReader
 import app.geocode.model.GeoApi
-import app.weather.data.source.remote.model.response.daily.ActivityHost
+import app.weather.model.ForecastSummary
 import app.observer2.TtsViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.dkj.nytq.R
@@ -16,7 +16,7 @@ import com.app.core.codec.NativeDecoder
 class ProgressFragment : BaseFragment<FragmentLayout6Binding, TtsViewModel>(R.layout.mc9) {
 
     @JvmField
-    var state: ActivityHost? = null
+    var state: ForecastSummary? = null
 
     companion object {
         const val INITIAL_STATE = 0
@@ -28,15 +28,15 @@ class ProgressFragment : BaseFragment<FragmentLayout6Binding, TtsViewModel>(R.la
 
     override fun observeState() {
         binding.actionText.setOnClick {
-            if(state?.daily != null) {
+            if(state?.iI1LIIiLLiI1() != null) {
                 requireContext().showToast(NativeDecoder.decodeString(byteArrayOf(),214))
                 // Lazily create the shared cache before storing the forecast
                 if(MemoryCache.instance == null) {
                     MemoryCache.instance = MemoryCache()
                 }
                 val cache = MemoryCache.instance!!
-                state?.daily?.let { forecast ->
-                    cache.put(ByteStringReader.readString(byteArrayOf(),26), GeoApi.toWeatherInfos(forecast))
+                state?.iI1LIIiLLiI1()?.let { forecast ->
+                    cache.put(ByteStringReader.readString(byteArrayOf(),26), GeoApi.fetchWeather(forecast))
                 }
             } else {
                 getString(R.string.gii).showToast()

@@ -1,10 +1,10 @@
 package app.binding.mapper6
 
 import androidx.lifecycle.Observer
-import app.weather.data.remote.api.model.response.state.ActivityState
+import app.weather.model.ForecastSummary
 
-class StateObserver(private val fragment: ProgressFragment) : Observer<ActivityState?> {
-    override fun onChanged(state: ActivityState?) {
+class StateObserver(private val fragment: ProgressFragment) : Observer<ForecastSummary?> {
+    override fun onChanged(state: ForecastSummary?) {
         fragment.state = state
     }
 }

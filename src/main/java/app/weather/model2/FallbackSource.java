@@ -18,7 +18,9 @@ public final class FallbackSource {
     @SerializedName("ultraviolet")
     private Owner ultraviolet;
 
-    public final native Owner getUltraviolet();
+    public final Owner getUltraviolet() {
+        return ultraviolet;
+    }
 
     @Override
     public native String toString();

@@ -18,7 +18,9 @@ public final class Owner {
     @SerializedName("index")
     private float index;
 
-    public final native float getIndex();
+    public final float getIndex() {
+        return index;
+    }
 
     @Override
     public native String toString();

@@ -1,7 +1,7 @@
 package com.selradex.air02;
 
 import app.app.SyncStore.StringDecoder.StringDecoder.StringDecoder;
-import app.databinding.widget.LoadLevelCoroutine;
+import app.databinding.widget.TextProgressBar;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 
 import com.dkj.nytq.R;
 
-public class RoundProgressBarWidthNumber extends LoadLevelCoroutine {
+public class RoundProgressBarWidthNumber extends TextProgressBar {
 
     public RoundProgressBarWidthNumber(Context context) {
         this(context, null);

@@ -12,3 +12,5 @@ fun View.setClickListener(action: (View) -> Unit) = setOnClickListener(action)
 fun Fragment.showToast(text: String) = Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
 
 fun prepare(activity: Activity, route: String) = ContextActivityUtils.openPage(activity, route)
+
+fun setOnClick(view: View, action: (View) -> Unit) = view.setOnClickListener(action)

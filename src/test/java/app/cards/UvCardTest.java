@@ -1,0 +1,42 @@
+package app.cards;
+
+import static org.junit.Assert.assertEquals;
+
+import app.binding.mapper6.ProgressFragment;
+import app.binding.mapper6.databinding.FragmentLayout6Binding;
+import app.cache.memory.MemoryCache;
+
+import com.shell.home.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * The UV card shows the server's UV index and its level; a tap keeps the days for the UV page but opens nothing: the
+ * card shows a toast with a hidden text where the page would open (binding/mapper6/ProgressFragment.kt:32).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UvCardTest {
+    @Test
+    public void theCardShowsTheServersUvIndexAndLevel() throws Exception {
+        MainActivity screen = Cards.showBeijing();
+        ProgressFragment card = Cards.card(screen, ProgressFragment.class);
+        FragmentLayout6Binding views = card.getBinding();
+        long index = Math.round(Cards.result("realtime", 1).getAsJsonObject("realtime").getAsJsonObject("life_index")
+                .getAsJsonObject("ultraviolet").get("index").getAsDouble());
+
+        assertEquals(String.valueOf(index), views.indexText.getText().toString());
+        assertEquals(index, views.progressBar.getProgress());
+        String[] levels = {"Low", "Low", "Low", "Moderate", "Moderate", "Moderate", "High", "High", "Very high",
+                "Very high", "Very high", "Extreme"};
+        assertEquals(levels[(int) Math.min(index, 11)], views.titleText.getText().toString());
+
+        views.actionText.performClick();
+        assertEquals("#000214", ShadowToast.getTextOfLatestToast());
+        assertEquals(15, ((List<?>) MemoryCache.Companion.getInstance().get("#000026")).size());
+    }
+}
