@@ -38,6 +38,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.mc9, "layout/mc9_0");
             TAGS.put(R.layout.m7c, "layout/m7c_0");
             TAGS.put(R.layout.r1p, "layout/r1p_0");
+            TAGS.put(R.layout.q0h, "layout/q0h_0");
+            TAGS.put(R.layout.xc6, "layout/xc6_0");
         }
 
         @Override
@@ -108,6 +110,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.r1p) {
                 return new app.binding.mapper6.databinding.HistoryItemBinding(component, view);
+            }
+            if (layoutId == R.layout.q0h) {
+                return new databinding.RecyclerProgressBaseBinding(component, view);
+            }
+            if (layoutId == R.layout.xc6) {
+                return new databinding.TextPairBaseBinding(component, view);
             }
             return null;
         }

@@ -1,5 +1,6 @@
 package app.databinding.widget
 
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.GridLayoutManager
@@ -13,7 +14,7 @@ import app.viewmodel.BaseViewModel
 import app.ui.core.context.AppContextHolder
 import com.dkj.nytq.R
 
-class AdScenes : BaseFragment(R.layout.q0h) {
+class AdScenes : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.q0h) {
 
     val adapter by lazy {
         MultiTypeAdapter().apply {
@@ -25,7 +26,7 @@ class AdScenes : BaseFragment(R.layout.q0h) {
         (viewModel as TtsViewModel).run {
             observe(viewLifecycleOwner)
         }
-        binding<RecyclerProgressBaseBinding>().run {
+        (binding as RecyclerProgressBaseBinding).run {
             mRecyclerView.run {
                 layoutManager = GridLayoutManager(requireActivity(), 3)
                 addItemDecoration(

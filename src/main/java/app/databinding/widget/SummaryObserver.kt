@@ -9,10 +9,10 @@ import app.weather.model2.RealtimeResponse
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 
-class SummaryObserver(val host: GridFragment) : Observer<Any?> {
+class SummaryObserver(val host: AdScenes) : Observer<Any?> {
     override fun onChanged(obj: Any?) {
-        val airQuality = (obj as RealtimeResponse?)?.airQuality
-        val result = airQuality?.detail ?: return
+        val airQuality = (obj as RealtimeResponse?)?.realtime
+        val result = airQuality?.airQuality ?: return
         val items = arrayListOf<GridItem>()
         items.add(GridItem(result.pm25.toString(), host.getString(R.string.ozy)))
         items.add(GridItem(result.pm10.toString(), host.getString(R.string.yb8)))
@@ -32,42 +32,42 @@ class SummaryObserver(val host: GridFragment) : Observer<Any?> {
             ?: 0.0f) else result.aqi?.chn!!
         // The value's band picks the level and its texts
         val categoryList = when {
-            value >= 0.0f && value < 50.0f -> {
+            value >= 0.0f && value <= 50.0f -> {
                 val head = host.getString(R.string.bk6)
                 val sub = BindingUtilHelper.buildResourceText(byteArrayOf(), 132, head, host, R.string.q2w)
                 val note = BindingUtilHelper.buildResourceText(byteArrayOf(), 72, sub, host, R.string.zq9)
                 GridItemInfo(1, head, sub, note)
             }
 
-            value >= 51.0f && value <= 100.0f -> {
+            value > 50.0f && value <= 100.0f -> {
                 val head = host.getString(R.string.tnm)
                 val sub = BindingUtilHelper.formatResourceText(byteArrayOf(), 59, head, host, R.string.ih6)
                 val note = BindingUtilHelper.formatResourceText(byteArrayOf(), 137, sub, host, R.string.buf)
                 GridItemInfo(2, head, sub, note)
             }
 
-            value >= 101.0f && value <= 150.0f -> {
+            value > 100.0f && value <= 150.0f -> {
                 val head = host.getString(R.string.dr8)
                 val sub = BindingUtilHelper.buildResourceText(byteArrayOf(), 173, head, host, R.string.inl)
                 val note = BindingUtilHelper.buildResourceText(byteArrayOf(), 81, sub, host, R.string.rrr)
                 GridItemInfo(3, head, sub, note)
             }
 
-            value >= 151.0f && value <= 200.0f -> {
+            value > 150.0f && value <= 200.0f -> {
                 val head = host.getString(R.string.af8)
                 val sub = BindingUtilHelper.buildResourceText(byteArrayOf(), 25, head, host, R.string.klk)
                 val note = BindingUtilHelper.formatResourceText(byteArrayOf(), 176, sub, host, R.string.ep7)
                 GridItemInfo(4, head, sub, note)
             }
 
-            value >= 201.0f && value <= 300.0f -> {
+            value > 200.0f && value <= 300.0f -> {
                 val head = host.getString(R.string.lkc)
                 val sub = BindingUtilHelper.formatResourceText(byteArrayOf(), 24, head, host, R.string.z_3)
                 val note = BindingUtilHelper.formatResourceText(byteArrayOf(), 130, sub, host, R.string.or5)
                 GridItemInfo(5, head, sub, note)
             }
 
-            value >= 301.0f -> {
+            value > 300.0f -> {
                 val head = host.getString(R.string.rks)
                 val sub = BindingUtilHelper.buildResourceText(byteArrayOf(), 169, head, host, R.string.iq_)
                 val note = BindingUtilHelper.formatResourceText(byteArrayOf(), 173, sub, host, R.string.s7o)

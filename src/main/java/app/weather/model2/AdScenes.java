@@ -18,9 +18,13 @@ public final class AdScenes {
     @SerializedName("chn")
     private String chn;
 
-    public final native String getUsa();
+    public final String getUsa() {
+        return usa;
+    }
 
-    public final native String getChn();
+    public final String getChn() {
+        return chn;
+    }
 
     @Override
     public native String toString();

@@ -39,21 +39,37 @@ public final class EventQueue {
     @SerializedName("description")
     private AdScenes description;
 
-    public final native float getO3();
+    public final float getO3() {
+        return o3;
+    }
 
-    public final native float getSo2();
+    public final float getSo2() {
+        return so2;
+    }
 
-    public final native float getPm10();
+    public final float getPm10() {
+        return pm10;
+    }
 
-    public final native float getNo2();
+    public final float getNo2() {
+        return no2;
+    }
 
-    public final native float getPm25();
+    public final float getPm25() {
+        return pm25;
+    }
 
-    public final native float getCo();
+    public final float getCo() {
+        return co;
+    }
 
-    public final native SyncStore getAqi();
+    public final SyncStore getAqi() {
+        return aqi;
+    }
 
-    public final native AdScenes getDescription();
+    public final AdScenes getDescription() {
+        return description;
+    }
 
     @Override
     public native String toString();

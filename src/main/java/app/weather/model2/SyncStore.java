@@ -17,9 +17,13 @@ public final class SyncStore {
     @SerializedName("chn")
     private float chn;
 
-    public final native float getUsa();
+    public final float getUsa() {
+        return usa;
+    }
 
-    public final native float getChn();
+    public final float getChn() {
+        return chn;
+    }
 
     @Override
     public native String toString();

@@ -16,7 +16,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val cards = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         setContentView(NestedScrollView(this).apply { addView(cards) })
-        for (card in listOf(ToggleFragment(), CalendarFragment(), app.databinding.mapper2.CalendarFragment(), CatalogListFragment(), app.calendar.month.CalendarFragment(), app.calendar.mapper.TripListFragment(), app.binding.mapper6.ProgressFragment())) {
+        for (card in listOf(ToggleFragment(), CalendarFragment(), app.databinding.mapper2.CalendarFragment(), CatalogListFragment(), app.calendar.month.CalendarFragment(), app.calendar.mapper.TripListFragment(), app.binding.mapper6.ProgressFragment(), app.databinding.widget.AdScenes())) {
             val slot = FrameLayout(this).apply { id = View.generateViewId() }
             cards.addView(slot)
             supportFragmentManager.beginTransaction().add(slot.id, card).commit()

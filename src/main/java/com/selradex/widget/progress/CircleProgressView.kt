@@ -26,7 +26,7 @@ class CircleProgressView @JvmOverloads constructor(
     private var progressPaint: Paint = Paint()//进度圆弧画笔
     private var dotPaint: Paint = Paint()//端点圆点画笔
     private var bgColor: Int = Color.BLACK//背景颜色
-    private var progressColor: Int = Color.RED//进度环颜色
+    var progressColor: Int = Color.RED//进度环颜色
     private var overProgressColor: Int = Color.RED//进度超过最大值颜色
     private var startDotColor: Int = Color.RED//外圆点颜色
     private var endDotColor: Int = Color.RED//内圆点颜色
@@ -124,7 +124,7 @@ class CircleProgressView @JvmOverloads constructor(
     }
 
     //关键方法2：绘制
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (canvas != null) {
             val halfWidth = size / 2f
