@@ -35,6 +35,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.tir, "layout/tir_0");
             TAGS.put(R.layout.o2o, "layout/o2o_0");
             TAGS.put(R.layout.dp5, "layout/dp5_0");
+            TAGS.put(R.layout.xvb, "layout/xvb_0");
+            TAGS.put(R.layout.s8p, "layout/s8p_0");
+            TAGS.put(R.layout.rtv, "layout/rtv_0");
+            TAGS.put(R.layout.zh5, "layout/zh5_0");
+            TAGS.put(R.layout.sv0, "layout/sv0_0");
+            TAGS.put(R.layout.jq6, "layout/jq6_0");
+            TAGS.put(R.layout.q_, "layout/q__0");
+            TAGS.put(R.layout.mc9, "layout/mc9_0");
+            TAGS.put(R.layout.m7c, "layout/m7c_0");
+            TAGS.put(R.layout.r1p, "layout/r1p_0");
+            TAGS.put(R.layout.q0h, "layout/q0h_0");
+            TAGS.put(R.layout.xc6, "layout/xc6_0");
         }
 
         @Override
@@ -96,6 +108,42 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.dp5) {
                 return new app.ui.databinding.layout.ScrollContentBinding(component, view);
+            }
+            if (layoutId == R.layout.xvb) {
+                return new app.databinding.layout.detail.ListWithTitleBinding(component, view);
+            }
+            if (layoutId == R.layout.s8p) {
+                return new app.databinding.layout.detail.DetailLayoutBinding(component, view);
+            }
+            if (layoutId == R.layout.rtv) {
+                return new app.databinding.layout.detail.ImageListLayoutBinding(component, view);
+            }
+            if (layoutId == R.layout.zh5) {
+                return new app.calendar.mapper.databinding.FragmentTripListBinding(component, view);
+            }
+            if (layoutId == R.layout.sv0) {
+                return new app.calendar.mapper.databinding.ItemTripBinding(component, view);
+            }
+            if (layoutId == R.layout.jq6) {
+                return new app.calendar.mapper.databinding.FragmentHistoryBinding(component, view);
+            }
+            if (layoutId == R.layout.q_) {
+                return new app.calendar.mapper.databinding.ItemRecordBinding(component, view);
+            }
+            if (layoutId == R.layout.mc9) {
+                return new app.binding.mapper6.databinding.FragmentLayout6Binding(component, view);
+            }
+            if (layoutId == R.layout.m7c) {
+                return new app.binding.mapper6.views.LevelBinding(component, view);
+            }
+            if (layoutId == R.layout.r1p) {
+                return new app.binding.mapper6.databinding.HistoryItemBinding(component, view);
+            }
+            if (layoutId == R.layout.q0h) {
+                return new databinding.RecyclerProgressBaseBinding(component, view);
+            }
+            if (layoutId == R.layout.xc6) {
+                return new databinding.TextPairBaseBinding(component, view);
             }
             return null;
         }

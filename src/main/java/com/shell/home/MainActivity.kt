@@ -24,7 +24,8 @@ class MainActivity : AppCompatActivity() {
         val cards = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         setContentView(NestedScrollView(this).apply { addView(cards) })
         for (card in listOf(ToggleFragment(), CalendarFragment(), app.databinding.mapper2.CalendarFragment(), CatalogListFragment(),
-                app.calendar.week.WeekFragment())) {
+                app.calendar.week.WeekFragment(), app.calendar.month.CalendarFragment(), app.calendar.mapper.TripListFragment(),
+                app.binding.mapper6.ProgressFragment(), app.databinding.widget.AdScenes())) {
             val slot = FrameLayout(this).apply { id = View.generateViewId() }
             cards.addView(slot)
             supportFragmentManager.beginTransaction().add(slot.id, card).commit()
