@@ -47,6 +47,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.r1p, "layout/r1p_0");
             TAGS.put(R.layout.q0h, "layout/q0h_0");
             TAGS.put(R.layout.xc6, "layout/xc6_0");
+            TAGS.put(R.layout.vcf, "layout/vcf_0");
+            TAGS.put(R.layout.erl, "layout/erl_0");
+            TAGS.put(R.layout.mdy, "layout/mdy_0");
+            TAGS.put(R.layout.fragment_index_detail, "layout/mdy_0");
         }
 
         @Override
@@ -144,6 +148,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.xc6) {
                 return new databinding.TextPairBaseBinding(component, view);
+            }
+            if (layoutId == R.layout.vcf) {
+                return new app.databinding.layout2.TitleListBinding(component, view);
+            }
+            if (layoutId == R.layout.erl) {
+                return new app.databinding.layout2.ImageItemBinding(component, view);
+            }
+            if (layoutId == R.layout.mdy || layoutId == R.layout.fragment_index_detail) {
+                return new app.databinding.layout2.AdScenes(component, view);
             }
             return null;
         }

@@ -16,7 +16,7 @@ import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 
 // Fragment showing the details of the route info held in the memory cache
-class DetailFragment : BaseFragment<ContentBaseBinding>(R.layout.fragment_index_detail) {
+class DetailFragment : BaseFragment<ContentBaseBinding, BaseViewModel>(R.layout.fragment_index_detail) {
     
     override fun initObservers() {
         var routeKey: RouteKey? = null
@@ -30,10 +30,10 @@ class DetailFragment : BaseFragment<ContentBaseBinding>(R.layout.fragment_index_
             
             // Configure navigation bar
             val navBar = binding.customView
-            navBar.setTitle(navBar.context.getString(R.string.index_detail_title, routeData.routePath))
+            navBar.setName(navBar.context.getString(R.string.index_detail_title, routeData.routePath))
             navBar.setBackIconColor(Color.WHITE)
             navBar.setTitleColor(Color.WHITE)
-            navBar.setOnBackClick(CloseActivityAction(this))
+            navBar.setOnBackClickListener(CloseActivityAction(this))
             
             // Bind route data to views
             binding.bodyView.text = getString(R.string.index_detail_summary, routeData.routePath)

@@ -2,8 +2,8 @@ package app.databinding9
 
 import androidx.lifecycle.Observer
 import app.splash.route.RouteInfo
-import app.weather.life.index.module.data.remote.model.ButtonAction
 import app.weather.model.CarWashingIndex
+import app.weather.model.ColdRiskIndex
 import app.weather.model.ForecastSummary
 import app.weather.model.WeatherDescription
 import app.weather.model.WeatherDescriptionAlt
@@ -17,22 +17,22 @@ class ItemsObserver(owner: ItemGridFragment) : Observer<ForecastSummary?> {
 
     override fun onChanged(value: ForecastSummary?) {
         if (value != null) {
-            val daily = value.daily
+            val daily = value.iI1LIIiLLiI1()
             if (daily != null) {
-                val dailyData = daily.solarRadiation
-                if (dailyData.comfort.isNotEmpty()) {
-                    val edtstr1 = (dailyData.comfort[0] as WeatherDescriptionAlt).level
-                    val edtstr2 = (dailyData.carWashing[0] as CarWashingIndex).level
-                    val edtstr3 = (dailyData.dressing[0] as WeatherDescription).date
-                    val edtstr4 = (dailyData.coldRisk[0] as ButtonAction).level
+                val dailyData = daily.Iili1l11()
+                if (dailyData.iIlLlIIiL1IL().isNotEmpty()) {
+                    val edtstr1 = (dailyData.iIlLlIIiL1IL()[0] as WeatherDescriptionAlt).i1iiLiiIl()
+                    val edtstr2 = (dailyData.iI1LIIiLLiI1()[0] as CarWashingIndex).i1iiLiiIl()
+                    val edtstr3 = (dailyData.Iili1l11()[0] as WeatherDescription).i1iiLiiIl()
+                    val edtstr4 = (dailyData.i1iiLiiIl()[0] as ColdRiskIndex).i1iiLiiIl()
                     val dataList: MutableList<RouteInfo> = ArrayList<RouteInfo>()
                     dataList.add(
                         RouteInfo(
                             0,
                             edtstr1.toString() + "",
-                            R.drawable.ic_index_comfort,
-                            owner.getString(R.string.index_label_comfort),
-                            (dailyData.comfort[0] as WeatherDescriptionAlt).description
+                            R.drawable.ic_index_dressing,
+                            owner.getString(R.string.index_label_dressing),
+                            (dailyData.iIlLlIIiL1IL()[0] as WeatherDescriptionAlt).iI1LIIiLLiI1()
                         )
                     )
                     dataList.add(
@@ -41,16 +41,16 @@ class ItemsObserver(owner: ItemGridFragment) : Observer<ForecastSummary?> {
                             edtstr2.toString() + "",
                             R.drawable.ic_index_car_washing,
                             owner.getString(R.string.index_label_car_washing),
-                            (dailyData.carWashing[0] as CarWashingIndex).description
+                            (dailyData.iI1LIIiLLiI1()[0] as CarWashingIndex).iI1LIIiLLiI1()
                         )
                     )
                     dataList.add(
                         RouteInfo(
                             3,
                             edtstr3.toString() + "",
-                            R.drawable.ic_index_dressing,
-                            owner.getString(R.string.index_label_dressing),
-                            (dailyData.dressing[0] as WeatherDescription).description
+                            R.drawable.ic_index_ultraviolet,
+                            owner.getString(R.string.index_label_ultraviolet),
+                            (dailyData.Iili1l11()[0] as WeatherDescription).iI1LIIiLLiI1()
                         )
                     )
                     dataList.add(
@@ -59,7 +59,7 @@ class ItemsObserver(owner: ItemGridFragment) : Observer<ForecastSummary?> {
                             edtstr4.toString() + "",
                             R.drawable.ic_index_cold_risk,
                             owner.getString(R.string.index_label_cold_risk),
-                            (dailyData.coldRisk[0] as ButtonAction).description
+                            (dailyData.i1iiLiiIl()[0] as ColdRiskIndex).iI1LIIiLLiI1()
                         )
                     )
                     owner.getAdapter().setItems(dataList)

@@ -25,9 +25,13 @@ public final class CarWashingIndex {
     @Override
     public native int hashCode();
 
-    public final native String i1iiLiiIl();
+    public final String i1iiLiiIl() {
+        return index;
+    }
 
-    public final native String iI1LIIiLLiI1();
+    public final String iI1LIIiLLiI1() {
+        return description;
+    }
 
     @Override
     public native String toString();

@@ -37,11 +37,17 @@ public final class LifeIndex {
     @Override
     public native int hashCode();
 
-    public final native List<ColdRiskIndex> i1iiLiiIl();
+    public final List<ColdRiskIndex> i1iiLiiIl() {
+        return coldRisk;
+    }
 
-    public final native List<CarWashingIndex> iI1LIIiLLiI1();
+    public final List<CarWashingIndex> iI1LIIiLLiI1() {
+        return carWashing;
+    }
 
-    public final native List<WeatherDescriptionAlt> iIlLlIIiL1IL();
+    public final List<WeatherDescriptionAlt> iIlLlIIiL1IL() {
+        return dressing;
+    }
 
     @Override
     public native String toString();

@@ -23,7 +23,9 @@ public final class WeatherDescription {
         yz18.classesInit0(471);
     }
 
-    public final native String i1iiLiiIl();
+    public final String i1iiLiiIl() {
+        return index;
+    }
 
     public final String iI1LIIiLLiI1() {
         return description;

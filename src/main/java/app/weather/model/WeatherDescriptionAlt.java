@@ -23,9 +23,13 @@ public final class WeatherDescriptionAlt {
         yz18.classesInit0(84);
     }
 
-    public final native String i1iiLiiIl();
+    public final String i1iiLiiIl() {
+        return index;
+    }
 
-    public final native String iI1LIIiLLiI1();
+    public final String iI1LIIiLLiI1() {
+        return description;
+    }
 
     @Override
     public native String toString();

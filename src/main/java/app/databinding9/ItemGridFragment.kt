@@ -1,0 +1,57 @@
+package app.databinding9
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.type.MultiTypeAdapter
+import app.binding.adapter.BindingViewHolder
+import app.cache.memory.MemoryCache
+import app.common.list.EventQueue
+import app.databinding.layout2.TextImageBinding
+import app.databinding.layout2.TitleListBinding
+import app.observer2.TtsViewModel
+import app.splash.route.RouteInfo
+import app.ui.base2.BaseFragment
+import app.util.text.codec.bytes.ByteStringReader
+import com.dkj.nytq.R
+
+/**
+ * The life-index grid card: one tile (icon, label, level) per index of the first day, from ItemsObserver. A tap keeps
+ * the tile's RouteInfo under the key DetailFragment reads; the detail page's route is not in the code.
+ */
+class ItemGridFragment : BaseFragment<TitleListBinding, TtsViewModel>(R.layout.vcf) {
+
+    private val adapter = MultiTypeAdapter().apply { register(RouteInfo::class.java, TileBinder()) }
+
+    fun getAdapter(): MultiTypeAdapter = adapter
+
+    override fun createViewModel(): TtsViewModel = ViewModelProvider(requireActivity())[TtsViewModel::class.java]
+
+    override fun initViews() {
+        viewModel.observe(viewLifecycleOwner)
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+        binding.recyclerView.adapter = adapter
+    }
+
+    override fun loadData() {
+        viewModel.resultLiveData.observe(viewLifecycleOwner, ItemsObserver(this))
+    }
+
+    private class TileBinder : EventQueue<RouteInfo>() {
+        override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
+            object : BindingViewHolder<RouteInfo>(inflater.inflate(R.layout.erl, parent, false)) {
+                override fun bind(data: RouteInfo) {
+                    val tile = binding as TextImageBinding
+                    tile.iconView.setImageResource(data.priority)
+                    tile.titleView.text = data.routePath
+                    tile.subtitleView.text = data.routeName
+                    itemView.setOnClickListener {
+                        if (MemoryCache.instance == null) MemoryCache.instance = MemoryCache()
+                        MemoryCache.instance!!.put(ByteStringReader.decode(byteArrayOf(), 254), data)
+                    }
+                }
+            }
+    }
+}
