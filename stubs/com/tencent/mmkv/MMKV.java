@@ -57,6 +57,24 @@ public class MMKV {
         }
     }
 
+    public boolean encode(String key, int value) {
+        return encode(key, String.valueOf(value));
+    }
+
+    public boolean encode(String key, boolean value) {
+        return encode(key, String.valueOf(value));
+    }
+
+    public MMKV putLong(String key, long value) {
+        encode(key, String.valueOf(value));
+        return this;
+    }
+
+    public synchronized int decodeInt(String key, int defaultValue) {
+        String value = values.getProperty(key);
+        return value == null ? defaultValue : Integer.parseInt(value);
+    }
+
     public synchronized String decodeString(String key, String defaultValue) {
         return values.getProperty(key, defaultValue);
     }

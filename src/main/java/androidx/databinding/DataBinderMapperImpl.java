@@ -47,6 +47,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.r1p, "layout/r1p_0");
             TAGS.put(R.layout.q0h, "layout/q0h_0");
             TAGS.put(R.layout.xc6, "layout/xc6_0");
+            TAGS.put(R.layout.lvp, "layout/lvp_0");
+            TAGS.put(R.layout.k43, "layout/k43_0");
+            TAGS.put(R.layout.gtq, "layout/gtq_0");
         }
 
         @Override
@@ -144,6 +147,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.xc6) {
                 return new databinding.TextPairBaseBinding(component, view);
+            }
+            if (layoutId == R.layout.lvp) {
+                return new app.ui.core.bindings.PlayerControlsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.k43) {
+                return new app.ui.core.bindings.SingleTextBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.gtq) {
+                return new app.ui.core.bindings.TwoTextBindingImpl(component, view);
             }
             return null;
         }

@@ -22,20 +22,19 @@ import app.timer.TextScaleView
 import app.timer.TimeHintView
 import app.timer.TimerManager
 import app.ui.base.BaseViewFragment
-import app.base.DisplayUtils
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 import common.utils.display.dp2px
 
 class FontSizeDialog(val mode: Int = 0) :
-    BaseViewFragment<PlayerControlsBinding>(), TimerManager.TimerListener {
-    private lateinit var binding: PlayerControlsBinding
+    BaseViewFragment(), TimerManager.TimerListener {
+    lateinit var binding: PlayerControlsBinding
     var lastFontLevel = 1
     var fontLevel = 1
     private val warnHintView by lazy {
         TimeHintView(requireContext(), null)
     }
-    private val fontScaleView by lazy {
+    val fontScaleView by lazy {
         TextScaleView(requireContext(), null)
     }
 
@@ -68,13 +67,15 @@ class FontSizeDialog(val mode: Int = 0) :
             TimerManager.createTimer(onTick = ElapsedTimeIgnoringAction, onFinish = StoreClearAction)
                 .also { TimerManager.countdownTimer = it }
                 .start()
-            MmkvHolder.mmkv.iLIlLlIlLl(NativeDecoder.decode(byteArrayOf(), 164), true)
+            MmkvHolder.lazyMmkv.value.encode(NativeDecoder.decode(byteArrayOf(), 164), true)
             FontScaleManager.instance.setFontLevel(this@FontSizeDialog.fontLevel)
             dismissAllowingStateLoss()
         }
         binding.iconImage.setOnClickListener(ConfirmFontScaleListener(this))
-        MmkvStore.instance.kv.putLong(TextDecoder.decode(byteArrayOf(), 81), System.currentTimeMillis())
+        MmkvStore.lazyInstance.value.kv.putLong(TextDecoder.decode(byteArrayOf(), 81), System.currentTimeMillis())
     }
+
+    override fun getLayoutId(): Int = R.layout.lvp
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -100,7 +101,7 @@ class FontSizeDialog(val mode: Int = 0) :
     }
 
     override fun getContentWidth(): Int {
-        return DisplayUtils.instance.screenWidth - (context?.dp2px(48) ?: 48)
+        return resources.displayMetrics.widthPixels - (context?.dp2px(48) ?: 48)
     }
 
     override fun onDestroyView() {
