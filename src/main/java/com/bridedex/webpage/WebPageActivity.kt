@@ -4,8 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.util.yz18
 import android.view.View
+import android.widget.TextView
 import app.base.BaseViewActivity
-import app.base.ui.page.core.mvvm.BaseViewModel
+import app.viewmodel.BaseViewModel
+import pipe.sense.web.WebFragment
 import pipe.sense.web.WebViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dkj.app.R
@@ -48,8 +50,21 @@ class WebPageActivity : BaseViewActivity() {
         }
     }
 
-    external override fun onCreate(savedInstanceState: Bundle?)
-    external override fun i1iiLiiIl()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.web_page)
+        url = intent.getStringExtra("url") ?: url
+        title = intent.getStringExtra("title") ?: title
+        (iIlLlIIiL1IL(secondViewId) as TextView).text = title
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(firstViewId, WebFragment().also { it.url = url.orEmpty(); it.title = title.orEmpty() })
+                .commit()
+        }
+    }
+    override fun i1iiLiiIl() {
+        viewCache48.clear()
+    }
 
     external override fun iIl1ILlIIl()
 
@@ -57,7 +72,8 @@ class WebPageActivity : BaseViewActivity() {
 
     private external fun cyteMex(): WebViewModel
 
-    external override fun iIlLlIIiL1IL(viewId: Int): View
+    override fun iIlLlIIiL1IL(viewId: Int): View =
+        viewCache48.getOrPut(viewId) { findViewById<View>(viewId)!! }
 
     external override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
 }

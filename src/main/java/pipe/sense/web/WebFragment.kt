@@ -5,6 +5,7 @@ import android.support.util.yz18
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
 import app.base.BindingFragment
 import binding.WebViewBinding
@@ -31,7 +32,13 @@ class WebFragment : BindingFragment<WebViewBinding>() {
     var navigator: WebNavigator? = null
 
     private val backCallback = object: OnBackPressedCallback(true) {
-        override external fun handleOnBackPressed()
+        override fun handleOnBackPressed() {
+            val webView = binding!!.webView
+            if (webView.canGoBack()) webView.goBack() else {
+                isEnabled = false
+                requireActivity().onBackPressedDispatcher.onBackPressed()
+            }
+        }
     }
 
     private var loaded = AtomicBoolean(false)
@@ -39,22 +46,37 @@ class WebFragment : BindingFragment<WebViewBinding>() {
         WebViewModel()
     }
 
-    override external fun createBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): WebViewBinding
+    ): WebViewBinding = WebViewBinding.inflate(inflater, container, false)
 
     override external fun restoreState(savedInstanceState: Bundle)
 
-    override external fun releaseViews()
+    override fun releaseViews() {
+        binding?.webView?.destroy()
+    }
 
     override external fun findCachedView(index: Int): View?
 
-    override external fun onActivityCreated(savedInstanceState: Bundle?)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        registerBackCallback()
+        binding!!.webView.apply {
+            webViewClient = WebViewClient()
+            setDownloadListener(WebDownloadListener())
+            if (loaded.compareAndSet(false, true)) loadUrl(this@WebFragment.url)
+        }
+    }
 
-    override external fun onDestroyView()
+    override fun onDestroyView() {
+        super.onDestroyView()
+        loaded.set(false)
+    }
 
-    private external fun registerBackCallback()
+    private fun registerBackCallback() {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
+    }
 
     companion object {
         init {
