@@ -126,7 +126,8 @@ public final class WeatherServer {
         if (p == null) return obj("code", 404, "msg", "no data for this place", "data", null);
         ZonedDateTime t = Instant.ofEpochSecond(begin).atZone(p.zone());
         Object result = switch (kind) {
-            case "realtime" -> realtime(p, t);
+            // the current weather is kept for the hour, as a weather service refreshes it
+            case "realtime" -> realtime(p, t.truncatedTo(ChronoUnit.HOURS));
             case "minutely" -> minutely(p, t);
             case "hourly" -> hourly(p, t, steps);
             default -> daily(p, t.toLocalDate(), steps);

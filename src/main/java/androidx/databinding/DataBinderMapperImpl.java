@@ -51,6 +51,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.erl, "layout/erl_0");
             TAGS.put(R.layout.mdy, "layout/mdy_0");
             TAGS.put(R.layout.fragment_index_detail, "layout/mdy_0");
+            TAGS.put(R.layout.lvp, "layout/lvp_0");
+            TAGS.put(R.layout.k43, "layout/k43_0");
+            TAGS.put(R.layout.gtq, "layout/gtq_0");
         }
 
         @Override
@@ -157,6 +160,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.mdy || layoutId == R.layout.fragment_index_detail) {
                 return new app.databinding.layout2.AdScenes(component, view);
+            }
+            if (layoutId == R.layout.lvp) {
+                return new app.ui.core.bindings.PlayerControlsBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.k43) {
+                return new app.ui.core.bindings.SingleTextBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.gtq) {
+                return new app.ui.core.bindings.TwoTextBindingImpl(component, view);
             }
             return null;
         }
