@@ -1,7 +1,7 @@
 package app.timer
 
 import android.provider.Settings
-import app.base.AppEnvironment
+import app.bridge.api.util.FragmentBridge
 import app.common.text.codec.reader.ByteStringReader
 
 object SystemSettingResetAction : () -> Unit {
@@ -9,8 +9,8 @@ object SystemSettingResetAction : () -> Unit {
         val mgr = TimerManager
         mgr.dispatchTick(0L)
 
-        if (Settings.System.canWrite(AppEnvironment.getApplication())) {
-            val resolver = AppEnvironment.getApplication().contentResolver
+        if (Settings.System.canWrite(FragmentBridge.context())) {
+            val resolver = FragmentBridge.context().contentResolver
             val settingName = ByteStringReader.decode(byteArrayOf(), 156)
             Settings.System.putFloat(resolver, settingName, 1.0f)
         }

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.view.View
 import app.base.ui.adapter.binding.BindingAdapterBase
 import app.databinding.layout.detail.ExpandedItemBinding
-import app.core.common.base.BaseApp
+import app.bridge.api.util.FragmentBridge
 import app.core.common.base.LogUtils
 import app.util.bytes.codec.text.ByteStringReader
 import weather.data.WeatherInfo
@@ -39,14 +39,14 @@ class ChartAdapter() : BindingAdapterBase(layoutResId = R.layout.s8p) {
             dividerView.background = loadDrawable(R.drawable.iek)
 
             val style = when (weatherBean.water) {
-                BaseApp.getContext().getString(R.string.ath) -> {
+                FragmentBridge.context().getString(R.string.ath) -> {
                     dividerView.background = loadDrawable(R.drawable.i33, 61)
                     footerView.typeface = Typeface.DEFAULT_BOLD
                     ratingView.typeface = Typeface.DEFAULT_BOLD
                     priceView.typeface = Typeface.DEFAULT_BOLD
                     LabelStyle(21, NativeDecoder.decode(byteArrayOf(), 242), Typeface.DEFAULT_BOLD)
                 }
-                BaseApp.getContext().getString(R.string.xh1) -> {
+                FragmentBridge.context().getString(R.string.xh1) -> {
                     footerView.typeface = Typeface.DEFAULT
                     ratingView.typeface = Typeface.DEFAULT
                     priceView.typeface = Typeface.DEFAULT
@@ -69,9 +69,9 @@ class ChartAdapter() : BindingAdapterBase(layoutResId = R.layout.s8p) {
             descriptionView.text = weatherBean.uvIndex.toString()
             titleView.text = weatherBean.cityName.toString()
 
-            if (weatherBean.source== BaseApp.getContext().getString(R.string.set)){
+            if (weatherBean.source== FragmentBridge.context().getString(R.string.set)){
                 titleView.setBackgroundResource(R.drawable.jzc)
-            } else if(weatherBean.source== BaseApp.getContext().getString(R.string.hyg)){
+            } else if(weatherBean.source== FragmentBridge.context().getString(R.string.hyg)){
                 titleView.setBackgroundResource(R.drawable.otv)
             }else{
                 titleView.setBackgroundResource(R.drawable.pnh)

@@ -11,7 +11,7 @@ import app.observer2.TtsViewModel
 import databinding.RecyclerProgressBaseBinding
 import app.ui.base2.BaseFragment
 import app.viewmodel.BaseViewModel
-import app.ui.core.context.AppContextHolder
+import app.bridge.api.util.FragmentBridge
 import com.dkj.nytq.R
 
 class AdScenes : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.q0h) {
@@ -34,7 +34,7 @@ class AdScenes : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.q0h) {
                         // 12dp converted to pixels
                         setDrawable(
                             PlaceholderDrawable(
-                                (12f * AppContextHolder.appContext().resources.displayMetrics.density + 0.5f).toInt()
+                                (12f * FragmentBridge.context().resources.displayMetrics.density + 0.5f).toInt()
                             )
                         )
                     }

@@ -1,45 +1,38 @@
 // Stand-in for BaseRecyclerViewAdapterHelper's BaseQuickAdapter (the library is not served), under the name the
-// app uses for it: a RecyclerView adapter over a list of items, one row layout, rows bound by convert
-// (il1ii1lIii1IL), and clicks on the rows' child views of the given ids told to a listener. Only the members that
-// the app calls.
+// app uses for it: the BaseQuickAdapter stand-in (com.chad...) with rows bound by convert (il1ii1lIii1IL), and clicks
+// on the rows' child views of the given ids told to a listener. Only the members that the app calls.
 package app.adapter.quick.core.base;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.quick.core.base.callback.ItemChildClickCallback;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adapter.quick.core.base.callback.ItemChildClickCallback;
-
-public abstract class BindingAdapterBase extends RecyclerView.Adapter<BaseViewHolder> {
-    private final int layoutResId;
-    private final List<Object> data = new ArrayList<>();
+public abstract class BindingAdapterBase extends BaseQuickAdapter<Object, BaseViewHolder> {
     private final List<Integer> childClickViewIds = new ArrayList<>();
     private ItemChildClickCallback childClickListener;
 
     public BindingAdapterBase(int layoutResId) {
-        this.layoutResId = layoutResId;
+        super(layoutResId);
     }
 
     /** Binds one row: convert. */
     public abstract void il1ii1lIii1IL(BaseViewHolder holder, Object item);
 
-    public void setList(List<?> list) {
-        data.clear();
-        if (list != null) {
-            data.addAll(list);
-        }
-        notifyDataSetChanged();
+    @Override
+    protected void convert(BaseViewHolder holder, Object item) {
+        il1ii1lIii1IL(holder, item);
     }
 
     public Object getItem(int position) {
-        return data.get(position);
+        return getData().get(position);
     }
 
     public void addChildClickViewIds(int... viewIds) {
@@ -53,11 +46,10 @@ public abstract class BindingAdapterBase extends RecyclerView.Adapter<BaseViewHo
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BaseViewHolder holder = new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false));
+    protected BaseViewHolder createDefViewHolder(View view) {
+        BaseViewHolder holder = new BaseViewHolder(view);
         for (int id : childClickViewIds) {
-            View child = holder.itemView.findViewById(id);
-            child.setOnClickListener(v -> {
+            view.findViewById(id).setOnClickListener(v -> {
                 int position = holder.getBindingAdapterPosition();
                 if (position != RecyclerView.NO_POSITION && childClickListener != null) {
                     childClickListener.iI1LIIiLLiI1(this, v, position);
@@ -65,15 +57,5 @@ public abstract class BindingAdapterBase extends RecyclerView.Adapter<BaseViewHo
             });
         }
         return holder;
-    }
-
-    @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
-        il1ii1lIii1IL(holder, data.get(position));
-    }
-
-    @Override
-    public int getItemCount() {
-        return data.size();
     }
 }

@@ -3,12 +3,12 @@ package app.binding.common.support
 import android.content.Context
 import android.net.Uri
 import android.support.util.yz18
-import app.base.AppEnvironment
+import app.bridge.api.util.FragmentBridge
 import app.databinding.mapper.logging.NativeLogger
 import io.reactivex.rxjava3.functions.Consumer
 
 class FallbackSource(private val consumer: Consumer<Uri>) {
-    private var context: Context = AppEnvironment.getApplication()
+    private var context: Context = FragmentBridge.context()
     
     external fun I1i1iiiLiI(key: String, target: Context? = null): Int
     
