@@ -3,6 +3,7 @@
 // It speaks the Caiyun-style API that app.coroutine.WeatherApi calls through Retrofit:
 //   GET /app/weather/{realtime,minutely,hourly,daily}?longitude=&latitude=&steps=&begin=&force=
 // and the almanac of a day, GET /calInfo/v1?date= (Almanac).
+// Analytics: POST /app/event with a form body records its pairs (events()) and answers {"code":200,"msg":"ok"}.
 // Answer: {"code":200,"msg":"ok","data":{envelope..., "result":R}}, or code 404 (HTTP 200) when no place lies
 // within 100 km. Every value is a deterministic function of the nearest place, the local date and the hour.
 // "begin" (unix seconds) defaults to now, "steps" to 1; "force" is accepted and ignored.
@@ -61,6 +62,7 @@ public final class WeatherServer {
     private final List<Place> places = loadPlaces();
     private final ExecutorService pool = Executors.newFixedThreadPool(4);
     private final HttpServer http;
+    private final List<Map<String, String>> events = Collections.synchronizedList(new ArrayList<>());
 
     private WeatherServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -82,6 +84,11 @@ public final class WeatherServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    /** The analytics events posted so far, each the pairs of its form body. */
+    public List<Map<String, String>> events() {
+        return new ArrayList<>(events);
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
@@ -94,6 +101,13 @@ public final class WeatherServer {
             String path = exchange.getRequestURI().getPath();
             String kind = path.startsWith("/app/weather/") ? path.substring("/app/weather/".length()) : "";
             boolean almanac = path.equals("/calInfo/v1");
+            if (path.equals("/app/event") && exchange.getRequestMethod().equals("POST")) {
+                events.add(query(URI.create("?" + new String(exchange.getRequestBody().readAllBytes(), UTF_8))));
+                byte[] body = GSON.toJson(obj("code", 200, "msg", "ok")).getBytes(UTF_8);
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+                return;
+            }
             if (!KINDS.contains(kind) && !almanac) {
                 exchange.sendResponseHeaders(404, -1);
                 return;

@@ -6,6 +6,11 @@ import core.SpeechEngine;
 
 import android.support.util.yz18;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Map;
 
 /**
@@ -38,7 +43,9 @@ public class HttpClient {
         IillLLIIiLI1l();
     }
 
-    native private void IillLLIIiLI1l();
+    private void IillLLIIiLI1l() {
+        delegate = new AppConfig();
+    }
 
     native private HttpResponse iI1LLiL111iI(String url, SpeechEngine params);
 
@@ -50,7 +57,9 @@ public class HttpClient {
 
     public native ClientState IIl1lllIL1lii();
 
-    public native void IL11l1Lilli(String url, Map<String, String> params, ResponseCallback callback);
+    public void IL11l1Lilli(String url, Map<String, String> params, ResponseCallback callback) {
+        new Thread(new MapRequestRunnable(this, url, params, callback)).start();
+    }
 
     public native void ILLiilI11L1li(String url, String body, ResponseCallback callback);
 
@@ -58,7 +67,29 @@ public class HttpClient {
 
     public native void Iili1l11(String url, ResponseCallback callback);
 
-    public native HttpResponse Il1ILill1ll(String url, Map<String, String> params);
+    public HttpResponse Il1ILill1ll(String url, Map<String, String> params) {
+        try {
+            StringBuilder form = new StringBuilder();
+            for (Map.Entry<String, String> e : params.entrySet()) {
+                if (form.length() > 0) form.append('&');
+                form.append(URLEncoder.encode(e.getKey(), "UTF-8")).append('=').append(URLEncoder.encode(e.getValue(), "UTF-8"));
+            }
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(config.connectTimeout * 1000);
+            connection.setReadTimeout(config.readTimeout * 1000);
+            for (Map.Entry<String, String> e : config.headers.entrySet()) connection.setRequestProperty(e.getKey(), e.getValue());
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.getOutputStream().write(form.toString().getBytes("UTF-8"));
+            int code = connection.getResponseCode();
+            InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+            String body = in == null ? "" : new String(in.readAllBytes(), "UTF-8");
+            connection.disconnect();
+            return new HttpResponse(code, body);
+        } catch (IOException e) {
+            return new HttpResponse(-1, String.valueOf(e.getMessage()));
+        }
+    }
 
     public native HttpResponse IlIIlilLII1i(String url, String body);
 

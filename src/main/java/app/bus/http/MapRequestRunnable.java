@@ -26,5 +26,7 @@ public class MapRequestRunnable implements Runnable {
     }
 
     @Override
-    native public void run();
+    public void run() {
+        callback.iI1LIIiLLiI1(outer.Il1ILill1ll(url, params));
+    }
 }

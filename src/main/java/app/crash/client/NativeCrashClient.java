@@ -1,6 +1,7 @@
 package app.crash.client;
 
 import android.support.util.yz18;
+import android.util.Log;
 
 import com.uc.crashsdk.export.ICrashClient;
 
@@ -18,7 +19,9 @@ public class NativeCrashClient implements ICrashClient {
     }
 
     @Override
-    public native void onLogGenerated(File logFile, String encryptedParams);
+    public void onLogGenerated(File logFile, String encryptedParams) {
+        Log.w("NativeCrashClient", "crash log " + logFile);
+    }
 
     @Override
     public native void onCrashRestarting(boolean restart);
@@ -27,7 +30,9 @@ public class NativeCrashClient implements ICrashClient {
     public native void onAddCrashStats(String key, int count, int repeat);
 
     @Override
-    public native File onBeforeUploadLog(File logFile);
+    public File onBeforeUploadLog(File logFile) {
+        return logFile;
+    }
 
     @Override
     public native String onGetCallbackInfo(String key, boolean isBloat);

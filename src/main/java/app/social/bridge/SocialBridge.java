@@ -7,6 +7,8 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.util.yz18;
 
+import app.social.wechat.WeChatAgent;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -56,7 +58,10 @@ public class SocialBridge {
     /**
      * The static block sets instance to null, and no Java code here assigns it again.
      */
-    public static native SocialBridge getInstance();
+    public static SocialBridge getInstance() {
+        if (instance == null) instance = new SocialBridge();
+        return instance;
+    }
 
     private native void i1iiLiiIl();
 
@@ -98,7 +103,12 @@ public class SocialBridge {
 
     public native void dispatchLaunchMiniProgramResult(int errCode, String openId, String extras);
 
-    public native SocialAgent getAgent(int agentType);
+    public SocialAgent getAgent(int agentType) {
+        for (SocialAgent agent : agents) {
+            if (agent.getAgentType() == agentType) return agent;
+        }
+        return null;
+    }
 
     public native SocialAgent getDefaultAgent();
 
@@ -106,7 +116,11 @@ public class SocialBridge {
 
     public native HashMap<String, String> getUserInfo(int agentType);
 
-    public native void init();
+    public void init() {
+        if (!inited) agents.add(new WeChatAgent());
+        inited = true;
+        initCount++;
+    }
 
     public native void invite(HashMap<String, String> params);
 
@@ -126,7 +140,9 @@ public class SocialBridge {
 
     public native void login(int agentType, int loginType);
 
-    public native void login(int agentType, SocialCallback callback);
+    public void login(int agentType, SocialCallback callback) {
+        getAgent(agentType).login(callback);
+    }
 
     public native void logout(int agentType);
 

@@ -4,12 +4,14 @@ import app.bus.http.HttpClient;
 import app.bus.http.HttpResponse;
 import app.core.display.cutout.registry.bridge.FinishListener;
 import app.core.stats.SyncStore;
+import app.runtime.startup.RouteTarget;
 import app.jni.host.Listener;
 import app.jni.host.MessageListener;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 import android.support.util.yz18;
 
 import com.adsdk.bridge.AdNativeBridge;
@@ -81,7 +83,9 @@ public class SolarAdapter extends SyncStore {
     public native void event(Context context, String eventName, HashMap<String, String> params);
 
     @Override
-    public native void event(Context context, String eventName, String value);
+    public void event(Context context, String eventName, String value) {
+        new ReportRunnable(this, eventName, value).run();
+    }
 
     @Override
     public native void event(Context context, String eventName);
@@ -203,7 +207,11 @@ public class SolarAdapter extends SyncStore {
         }
 
         @Override
-        public native void run();
+        public void run() {
+            HashMap<String, String> params = new HashMap<>();
+            params.put(name, value);
+            new HttpClient().IL11l1Lilli(RouteTarget.baseUrl() + "app/event", params, new ReportCallback(this, value));
+        }
 
         /**
          * Refers back to its runnable through a field, because a static nested class has no
@@ -224,7 +232,9 @@ public class SolarAdapter extends SyncStore {
             }
 
             @Override
-            public native void onResponse(HttpResponse response);
+            public void iI1LIIiLLiI1(HttpResponse response) {
+                Log.d(TAG, runnable.name + " " + response.code);
+            }
         }
     }
 

@@ -65,7 +65,7 @@ public class SettingsOaidProvider extends AbstractIdService<IQueryService> {
             String value = Settings.Global.getString(resolver, StringDecoder.decode(new byte[]{}, 77));
             if (!TextUtils.isEmpty(value)) {
                 OaidApi.Result oaidResult = new OaidApi.Result();
-                oaidResult.oaid = value;
+                oaidResult.id = value;
                 return oaidResult;
             }
         } catch (Throwable th) {

@@ -1,0 +1,6 @@
+package app.jni.host;
+
+/** Told of a message. */
+public interface MessageListener {
+    void onMessage(String message);
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Named by app.bus.http.HttpClient; no member is called. */
+public class SpeechEngine {
+}
