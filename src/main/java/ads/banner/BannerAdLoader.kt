@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import app.widget.item.CardLoader
 import app.widget.item.TaggedValue
-import app.core.module.ads.banner.item.labels.Label
-import app.core.module.ads.banner.load.ActionConfig
-import app.core.module.ads.banner.load.LoadResult
-import app.core.module.ads.banner.options.AdRequestOptions
+import app.labels.Label
+import ads.banner.action.ActionConfig
+import app.widget.item.LoadResult
+import ads.banner.request.AdRequestOptions
 import app.info.CachedValueHolder
-import app.core.module.state.Consumer
+import app.livedata.state.Consumer2 as Consumer
 import app.livedata.state.StateHolder
 import app.util.strings.codec.StringCipher
 
@@ -21,7 +21,7 @@ import app.util.strings.codec.StringCipher
  */
 class BannerAdLoader private constructor() : CachedValueHolder<BannerAdLoaderImpl>(), BannerAdLoaderImpl {
 
-    external override fun I1I1LiLll1(): BannerAdLoaderImpl
+    external override fun createValue(): BannerAdLoaderImpl
 
     companion object {
         /**

@@ -1,10 +1,10 @@
 package ads.banner
 
 import ads.banner.action.ActionConfig
-import ads.banner.action.ActionResult
+import app.widget.item.LoadResult as ActionResult
 import android.content.Context
 import android.support.util.yz18
-import app.labels.LabelRequest
+import app.labels.Label as LabelRequest
 import app.livedata.state.Consumer2
 import app.livedata.state.StateHolder
 import app.widget.item.CardLoader

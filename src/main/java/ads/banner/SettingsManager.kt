@@ -4,7 +4,7 @@ import android.support.util.yz18
 import androidx.lifecycle.MutableLiveData
 import app.core.text.codec.strings.StringDecoder
 import app.labels.Label
-import app.labels.LabelRequest
+import app.labels.Label as LabelRequest
 import app.labels.LabelSet
 import app.livedata.state.Consumer2
 import app.livedata.state.Mapper

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ads.provider.core.banner.config.ActionConfig;
-import app.ads.provider.core.banner.render.AdRequestOptions;
+import ads.banner.action.ActionConfig;
+import ads.banner.request.AdRequestOptions;
 
 /**
  * Each load and show call ties its work to a LifecycleOwner. preloadAds accepts zero units, in

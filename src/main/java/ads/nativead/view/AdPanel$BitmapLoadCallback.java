@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 import android.support.util.yz18;
 import android.widget.ImageView;
 
-import com.mediakit.widget.MediaView;
+import com.mediasdk.widget.MediaView;
 
-import sdk.core.base.common.image.ImageCache;
+import sdk.core.base.common.image.LoadCallback;
 
-public class AdPanel$BitmapLoadCallback implements ImageCache.LoadCallback {
+public class AdPanel$BitmapLoadCallback implements LoadCallback {
     public final AdPanel panel;
     public final MediaView mediaView;
     public final ImageView imageView;

@@ -3,7 +3,7 @@ package ads.nativead.view;
 import android.support.util.yz18;
 import android.view.ViewTreeObserver;
 
-import com.mediakit.widget.MediaView;
+import com.mediasdk.widget.MediaView;
 
 public class AdPanel$PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final AdPanel panel;

@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 import android.support.util.yz18;
 import android.widget.ImageView;
 
-import sdk.core.base.common.image.ImageCache;
+import sdk.core.base.common.image.LoadCallback;
 
-public class AdPanel$StringLoadCallback implements ImageCache.LoadCallback {
+public class AdPanel$StringLoadCallback implements LoadCallback {
     public final AdPanel panel;
     public final ImageView imageView;
     static { yz18.classes2Init0(74); }

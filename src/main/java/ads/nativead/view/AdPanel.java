@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.adkit.state.event.AdActionType;
+import com.ads.core.action.AdActionType;
 import com.app.content.ContentPresenter;
 import com.layout.holder.view.LayoutHolder;
 import com.app.core.codec.NativeDecoder;
-import com.mediakit.widget.MediaView;
+import com.mediasdk.widget.MediaView;
 
 import java.util.List;
 

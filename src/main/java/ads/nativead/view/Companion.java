@@ -4,13 +4,13 @@ import android.support.util.yz18;
 import android.view.View;
 
 public class Companion implements View.OnClickListener {
-    public final AdClickHandler owner;
+    public final GgLogoAdView owner;
 
     static {
         yz18.classes2Init0(2009);
     }
 
-    public Companion(AdClickHandler adClickHandler) {
+    public Companion(GgLogoAdView adClickHandler) {
         this.owner = adClickHandler;
     }
 

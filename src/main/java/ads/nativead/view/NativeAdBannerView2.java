@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 
 import sdk.core.base.common.image.LoadCallback;
 import ads.nativead.view.model.AdViewCallback;
-import ads.nativead.view.template.base.AdShowRequest;
+import ads.sdk.nativead.ui.base.AdBase;
 import com.app.content.ContentPresenter;
 import com.mediasdk.widget.MediaView;
 
-public class NativeAdBannerView2 extends AdShowRequest {
+public class NativeAdBannerView2 extends AdBase {
     private static final String TAG;
 
     private Bitmap adImage;

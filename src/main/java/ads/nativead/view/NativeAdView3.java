@@ -16,12 +16,12 @@ import ads.common.util.codec.text.ByteStringReader;
 import sdk.core.base.common.image.LoadCallback;
 import ads.nativead.view.model.AdData;
 import ads.nativead.view.model.AdViewCallback;
-import ads.nativead.view.template.base.AdShowRequest;
-import com.adsdk.track.event.AdActionType;
+import ads.sdk.nativead.ui.base.AdBase;
+import com.ads.core.action.AdActionType;
 import com.app.content.ContentPresenter;
 import com.mediasdk.widget.MediaView;
 
-public class NativeAdView3 extends AdShowRequest {
+public class NativeAdView3 extends AdBase {
 
     private ViewGroup adContainer;
 

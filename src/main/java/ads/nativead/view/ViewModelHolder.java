@@ -13,12 +13,12 @@ import androidx.annotation.NonNull;
 
 import com.app.content.ContentPresenter;
 import com.app.core.codec.NativeDecoder;
-import com.adsdk.widget.MediaView;
+import com.mediasdk.widget.MediaView;
 import ad.bridge.ActivityViewCallback;
 import ad.bridge.AdHolder;
-import ad.settings.request.AdShowRequest;
+import ads.sdk.nativead.ui.base.AdBase;
 
-public class ViewModelHolder extends AdShowRequest {
+public class ViewModelHolder extends AdBase {
     static {
         yz18.classes2Init0(2013);
     }

@@ -8,7 +8,7 @@ import app.account.core.data.model.ButtonAction
 import app.account.core.data.model.LoadLevelCoroutine
 import app.ads.config.ReportEvent
 import app.cache.store.CacheRepository
-import app.signing.model.ApiResponse
+import app.cache.flow.ApiResponse
 import app.app.SyncStore.EventQueue.EventQueue.EventQueue.ByteStringReader
 import java.util.concurrent.TimeUnit
 

@@ -9,7 +9,7 @@ import app.attribution.api.model.AttributionResponse
 import app.common.text.codec.StringDecoder
 import app.ads.config.AdConfig
 import app.config.holder.BaseIdentityProvider
-import app.signing.model.ApiResponse
+import app.cache.flow.ApiResponse
 import com.app.core.codec.NativeDecoder
 import java.util.concurrent.atomic.AtomicBoolean
 

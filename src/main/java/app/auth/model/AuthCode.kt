@@ -1,11 +1,11 @@
 package app.auth.model
 
 import android.support.util.yz18
-import app.json.annotation.FieldKey
+import com.google.gson.annotations.SerializedName
 
 data class AuthCode(
-    @field:FieldKey("appid") val appId: String?,
-    @field:FieldKey("code") val code: String
+    @field:SerializedName("appid") val appId: String?,
+    @field:SerializedName("code") val code: String
 ) {
 
     companion object{

@@ -4,7 +4,7 @@ import android.support.util.yz18;
 import android.view.View;
 
 public final class BindingCallback
-        implements I1i1iiiLiI.IIilIIl1lliLL.iI1LIIiLLiI1.i1iiLiiIl.iI1LIIiLLiI1.IIilIIl1lliLL.Iili1l11_2 {
+        implements com.chad.library.adapter.base.listener.OnItemClickListener {
     static {
         yz18.classes2Init0(713);
     }
@@ -16,6 +16,6 @@ public final class BindingCallback
     }
 
     @Override
-    public final native void iI1LIIiLLiI1(
-            I1i1iiiLiI.IIilIIl1lliLL.iI1LIIiLLiI1.i1iiLiiIl.iI1LIIiLLiI1.iIlLlIIiL1IL_2 adapter, View view, int i);
+    public final native void onItemClick(
+            com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int i);
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.bridge.lifecycle
 
@@ -9,7 +9,8 @@ import android.support.util.yz18
 import androidx.lifecycle.LifecycleOwner
 import app.callback2.AdEventListener
 import app.callback2.AdLoader
-import app.labels.DownloaderConfig
+import app.ads.provider.core.banner.model.unit.DownloaderConfig
+import com.app.content.ContentPresenter
 import com.app.core.codec.NativeDecoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -40,14 +41,17 @@ class NativeBridge : AdLoader {
      * Every member here is external. If no native implementation is bound when one is called, the
      * JVM throws UnsatisfiedLinkError instead of running Kotlin code.
      */
-    override external fun isReady(unitId: String): Boolean
+    override fun isReady(unitId: String): Boolean = ContentPresenter.load(unitId) != null
 
     /**
      * The vararg allows a call with no unit ids at all, which gives an empty array.
      */
     override external fun preloadAds(context: Context, vararg unitIds: String)
 
-    override external fun loadAd(owner: LifecycleOwner, unitId: String, listener: AdEventListener)
+    override fun loadAd(owner: LifecycleOwner, unitId: String, listener: AdEventListener) {
+        val unit = DownloaderConfig(unitId)
+        if (isReady(unitId)) listener.onAdLoaded(unit) else listener.onAdFailedToLoad(unit)
+    }
 
     override external fun loadAdWithConfig(
         owner: LifecycleOwner,
@@ -56,7 +60,10 @@ class NativeBridge : AdLoader {
         listener: AdEventListener
     )
 
-    override external fun showAd(owner: LifecycleOwner, unitId: String, listener: AdEventListener)
+    override fun showAd(owner: LifecycleOwner, unitId: String, listener: AdEventListener) {
+        val unit = DownloaderConfig(unitId)
+        if (isReady(unitId)) listener.onAdOpened(unit) else listener.onAdFailedToLoad(unit)
+    }
 
     override external fun showAdWithConfig(
         owner: LifecycleOwner,

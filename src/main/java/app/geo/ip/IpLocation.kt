@@ -2,33 +2,33 @@ package app.geo.ip
 
 import android.support.util.NativeInit
 import app.ip.geo.location.domain.GeoLocation
-import app.serialization.json.annotations.FieldKey
+import com.google.gson.annotations.SerializedName
 import com.app.core.codec.NativeDecoder
 
 data class IpLocation(
-    @field:FieldKey("adcode")
+    @field:SerializedName("adcode")
     val adCode: String,
-    @field:FieldKey("city")
+    @field:SerializedName("city")
     val city: String,
-    @field:FieldKey("country")
+    @field:SerializedName("country")
     val country: String,
-    @field:FieldKey("district")
+    @field:SerializedName("district")
     val district: String,
-    @field:FieldKey("info")
+    @field:SerializedName("info")
     val info: String,
-    @field:FieldKey("infocode")
+    @field:SerializedName("infocode")
     val infoCode: String,
-    @field:FieldKey("ip")
+    @field:SerializedName("ip")
     val ip: String,
-    @field:FieldKey("isp")
+    @field:SerializedName("isp")
     val isp: String,
-    @field:FieldKey("location")
+    @field:SerializedName("location")
     val location: String,
-    @field:FieldKey("province")
+    @field:SerializedName("province")
     val province: String,
-    @field:FieldKey("status")
+    @field:SerializedName("status")
     val status: String,
-    @field:FieldKey("invTime") val invTime: String = NativeDecoder.decode(byteArrayOf(), 142)
+    @field:SerializedName("invTime") val invTime: String = NativeDecoder.decode(byteArrayOf(), 142)
 ) {
 
     external fun toGeoLocation(): GeoLocation

@@ -6,12 +6,12 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import app.livedata.state.Consumer2;
-import com.action.type.model.AdActionType;
-import app.sdk.api.ads.view.scene.ViewScene;
+import com.ads.core.action.AdActionType;
+import app.widget.item.CardItem;
 
 public interface AdViewContract extends AdRequestOptions {
     @Override
-    void registerView(Context context, ViewGroup viewGroup, ViewScene scenes);
+    void registerView(Context context, ViewGroup viewGroup, CardItem scenes);
 
     void closeAd();
 
@@ -22,7 +22,7 @@ public interface AdViewContract extends AdRequestOptions {
     void showConsumer(ViewGroup rootView, Consumer2<Boolean> consumer2);
 
     @Override
-    View createView(Context context, ViewGroup viewGroup, ViewScene lifecycleRegistry);
+    View createView(Context context, ViewGroup viewGroup, CardItem lifecycleRegistry);
 
     @Override
     void setView(View view);

@@ -8,9 +8,9 @@ import android.widget.ImageView
 import app.ads.media.image.api.ImageLoaderApi
 import app.ads.media.state.ResultCallback
 import app.livedata.state.StateHolder
-import app.net.request.RequestBuilder
-import app.net.request.config.target.DownloaderConfig
-import app.net.request.config.transition.Transition
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import kotlin.jvm.internal.Lambda
 
 class ImageLoader : ImageLoaderApi {
@@ -173,18 +173,18 @@ class ImageLoader : ImageLoaderApi {
 
     class BitmapTargetAdapter(
         @JvmField val callback: ResultCallback<StateHolder<Bitmap>>,
-    ) : DownloaderConfig<Bitmap>() {
+    ) : CustomTarget<Bitmap>() {
         companion object {
             init {
                 yz18.classes2Init0(1270)
             }
         }
 
-        external override fun Iili1l11(errorDrawable: Drawable?)
+        external override fun onLoadFailed(errorDrawable: Drawable?)
 
-        external override fun IillLLIIiLI1l(placeholder: Drawable?)
+        external override fun onLoadCleared(placeholder: Drawable?)
 
-        external override fun i1iiLiiIl(resource: Bitmap, transition: Transition<in Bitmap>)
+        external override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?)
 
     }
 

@@ -5,14 +5,14 @@ import android.support.util.yz18;
 import android.view.View;
 import android.view.ViewGroup;
 import ad.bridge.ActivityViewCallback;
-import app.ad.core.settings.request.AdShowRequest;
+import ads.sdk.nativead.ui.base.AdBase;
 import app.livedata.state.Consumer2;
 import app.widget.item.CardItem;
 import app.ui.widget.AdViewContract;
-import com.core.ad.action.AdActionType;
+import com.ads.core.action.AdActionType;
 
 public final class AdViewBridge implements AdViewContract {
-    private AdShowRequest adShow;
+    private AdBase adShow;
 
     // Native setup for this class.
     static {
@@ -20,7 +20,7 @@ public final class AdViewBridge implements AdViewContract {
     }
 
     @Override
-    public native View iI1LIIiLLiI1(Context context, AdActionType actionType);
+    public native View inflate(Context context, AdActionType actionType);
 
     @Override
     public native View createView(Context context, ViewGroup parent, CardItem cardItem);
@@ -35,7 +35,11 @@ public final class AdViewBridge implements AdViewContract {
     public native void setView(View view);
 
     @Override
-    public native void showConsumer(ViewGroup parent, Consumer2<Boolean> callback);
+    public void showConsumer(ViewGroup parent, Consumer2<Boolean> callback) {
+        boolean shown = adShow != null;
+        parent.setVisibility(shown ? View.VISIBLE : View.GONE);
+        callback.accept(shown);
+    }
 
     @Override
     public native void showAd(ActivityViewCallback callback);

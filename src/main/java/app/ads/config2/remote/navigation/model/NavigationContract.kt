@@ -2,7 +2,8 @@ package app.ads.config2.remote.navigation.model
 
 import android.support.util.yz18
 import app.core.strings.codec.bytes.ByteStringReader
-import app.json.mapping.annotations.SerializedKey
+import com.google.gson.annotations.SerializedName as ConfigKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 import app.livedata.bridge.CallableDelegate
 import com.app.core.codec.NativeDecoder
 import java.util.concurrent.Callable

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.app.StringDecoder;
+import app.app.SyncStore.EventQueue.EventQueue.EventQueue.StringDecoder;
 import com.app.content.ContentPresenter;
 import com.app.core.codec.NativeDecoder;
-import com.adsdk.widget.MediaView;
-import ad.settings.request.AdShowRequest;
+import com.mediasdk.widget.MediaView;
+import ads.sdk.nativead.ui.base.AdBase;
 
-public class AdClickHandler extends AdShowRequest {
+public class GgLogoAdView extends AdBase {
     static {
         yz18.classes2Init0(559);
     }
@@ -24,7 +24,7 @@ public class AdClickHandler extends AdShowRequest {
     private LinearLayout ggLogoLayout;
     private boolean adVisible = true;
 
-    public AdClickHandler(@NonNull Context context, @NonNull ContentPresenter contentPresenter) {
+    public GgLogoAdView(@NonNull Context context, @NonNull ContentPresenter contentPresenter) {
         super(context, contentPresenter);
     }
 

@@ -1,0 +1,5 @@
+package ad.bridge;
+
+/** What an ad agent tells of a loaded ad. */
+public class ItemInfo {
+}

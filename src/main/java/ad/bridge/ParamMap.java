@@ -1,0 +1,5 @@
+package ad.bridge;
+
+/** The parameters of an ad source. */
+public class ParamMap {
+}

@@ -1,0 +1,5 @@
+package ads.nativead.view;
+
+/** The container of a native ad that the click listeners belong to. */
+public class AdContainer {
+}

@@ -1,0 +1,5 @@
+package app.account.core.data.model;
+
+/** The sign-in state of the account; no caller names a member. */
+public class LoadLevelCoroutine {
+}
