@@ -3,6 +3,7 @@ package ads.banner
 import android.app.Activity
 import android.content.Context
 import android.support.util.yz18
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import app.widget.item.CardLoader
@@ -15,6 +16,7 @@ import app.info.CachedValueHolder
 import app.livedata.state.Consumer2 as Consumer
 import app.livedata.state.StateHolder
 import app.util.strings.codec.StringCipher
+import com.app.content.ContentPresenter
 
 /**
  * Banner Ad 加载器 - 单例模式
@@ -46,7 +48,7 @@ class BannerAdLoader private constructor() : CachedValueHolder<BannerAdLoaderImp
         val TAG: String = StringCipher.decode(byteArrayOf(82, 121, 78, 115, 65, 71, 89, 53, 84, 73, 76, 81, 10), 123)
 
         @JvmStatic
-        external fun i1iiLiiIl(): BannerAdLoader
+        fun i1iiLiiIl(): BannerAdLoader = instance
     }
 
     external override fun i1111lILl(key: String)
@@ -97,12 +99,16 @@ class BannerAdLoader private constructor() : CachedValueHolder<BannerAdLoaderImp
 
     external fun iLIIIiLii(key: String): Boolean
 
-    external fun ilI1iLI1(
+    fun ilI1iLI1(
         key: String,
         container: ViewGroup,
         lifecycleOwner: LifecycleOwner?,
         consumer: Consumer<TaggedValue<Label>>
-    ): LoadResult
+    ): LoadResult {
+        // The ad SDK has no banner for the key: the slot stays hidden.
+        if (ContentPresenter.load(key) == null) container.visibility = View.GONE
+        return LoadResult()
+    }
 
     external fun IILii1ILI(
         key: String,

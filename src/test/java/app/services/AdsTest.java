@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import ads.banner.BannerAdLoader;
 import app.ads.provider.core.banner.model.unit.DownloaderConfig;
 import app.bridge.lifecycle.NativeBridge;
 import app.callback2.AdEventListener;
@@ -36,6 +37,10 @@ public class AdsTest {
         ads.loadAd(activity, "banner", listener);
         ads.showAd(activity, "reward", listener);
         assertEquals(List.of("onAdFailedToLoad banner", "onAdFailedToLoad reward"), events);
+
+        FrameLayout banner = new FrameLayout(activity);
+        BannerAdLoader.i1iiLiiIl().ilI1iLI1("home_banner", banner, activity, value -> events.add("banner"));
+        assertEquals(View.GONE, banner.getVisibility());
 
         FrameLayout slot = new FrameLayout(activity);
         List<Boolean> shown = new ArrayList<>();
