@@ -54,6 +54,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.lvp, "layout/lvp_0");
             TAGS.put(R.layout.k43, "layout/k43_0");
             TAGS.put(R.layout.gtq, "layout/gtq_0");
+            TAGS.put(R.layout.tda, "layout/tda_0");
+            TAGS.put(R.layout.wq, "layout/wq_0");
+            TAGS.put(R.layout.loy, "layout/loy_0");
+            TAGS.put(R.layout.li3, "layout/li3_0");
+            TAGS.put(R.layout.qtl, "layout/qtl_0");
+            TAGS.put(R.layout.l6b, "layout/l6b_0");
         }
 
         @Override
@@ -169,6 +175,24 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.gtq) {
                 return new app.ui.core.bindings.TwoTextBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.tda) {
+                return new app.ui.core.bindings.PlayerLayoutBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.wq) {
+                return new app.ui.core.bindings.ImageTextBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.loy) {
+                return new app.ui.core.bindings.LottieSheetBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.li3) {
+                return new app.ui.core.bindings.ThumbnailCardBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.qtl) {
+                return new app.ui.core.bindings.FourViewBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.l6b) {
+                return new app.ui.core.bindings.ImageRowBindingImpl(component, view);
             }
             return null;
         }

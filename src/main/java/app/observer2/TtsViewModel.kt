@@ -1,9 +1,13 @@
 package app.observer2
 
+import android.os.Handler
+import android.os.Looper
+import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
 import android.support.util.yz18
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import app.bridge.api.util.FragmentBridge
 import app.location.model.FontLevelEvent
 import app.session.flow.ButtonAction
 import app.session.flow.SessionManager
@@ -12,7 +16,9 @@ import app.weather.forecast.model.ForecastResult
 import app.weather.model.ForecastSummary
 import app.weather.model2.RealtimeResponse
 import app.weather.model3.WeatherResponse
+import com.dkj.nytq.R
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.math.roundToInt
 
 /**
  * Exposes SessionManager's LiveData so views can observe them through this view model.
@@ -59,7 +65,33 @@ class TtsViewModel : BaseViewModel() {
         speakingFlag = AtomicBoolean(false)
     }
 
-    external fun speak(callback: () -> Unit)
+    private var engine: TextToSpeech? = null
+
+    /** Reads the place's weather aloud with the system's text-to-speech; [callback] runs when the reading ends. */
+    fun speak(callback: () -> Unit) {
+        val now = progressLiveData.value?.realtime
+        val today = resultLiveData.value?.iI1LIIiLLiI1()?.iI1LLiL111iI()?.firstOrNull()
+        if (now == null || today == null) return callback()
+        val context = FragmentBridge.context()
+        val text = context.getString(R.string.tts_weather, stateLiveData.value?.name ?: "",
+            messageLiveData.value?.forecastKeypoint ?: "", now.temperature.roundToInt(),
+            today.iIlLlIIiL1IL().roundToInt(), today.i1iiLiiIl().roundToInt())
+        speakingFlag.set(true)
+        val listener = UtteranceCallbackListener { speakingFlag.set(false); callback() }
+        val current = engine
+        if (current != null) {
+            current.setOnUtteranceProgressListener(listener)
+            current.speak(text, TextToSpeech.QUEUE_FLUSH, null, "weather")
+            return
+        }
+        engine = TextToSpeech(context) { status ->
+            if (status == TextToSpeech.SUCCESS) speak(callback) else listener.callback()
+        }
+    }
+
+    override fun onCleared() {
+        engine?.shutdown()
+    }
 
     /** Loads the weather of each place chosen while the owner is active. */
     fun observe(owner: LifecycleOwner) {
@@ -80,11 +112,16 @@ class TtsViewModel : BaseViewModel() {
      */
     class UtteranceCallbackListener(@JvmField val callback: () -> Unit) : UtteranceProgressListener() {
 
-        external override fun onDone(utteranceId: String?)
+        override fun onDone(utteranceId: String?) {
+            Handler(Looper.getMainLooper()).post { callback() }
+        }
 
-        external override fun onError(utteranceId: String?)
+        override fun onError(utteranceId: String?) {
+            Handler(Looper.getMainLooper()).post { callback() }
+        }
 
-        external override fun onStart(utteranceId: String?)
+        override fun onStart(utteranceId: String?) {
+        }
 
         companion object {
             init {

@@ -3,7 +3,7 @@ package app.player;
 import android.media.MediaPlayer;
 import android.support.util.yz18;
 
-import com.host.app.PlaybackService;
+import com.media.player.PlaybackService;
 
 public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
     static { yz18.classesInit0(467); }
@@ -15,5 +15,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
     }
 
     @Override
-    public final native void onPrepared(MediaPlayer mp);
+    public final void onPrepared(MediaPlayer mp) {
+        mp.start();
+    }
 }

@@ -5,10 +5,10 @@ import app.ui.core.bindings.PlayerLayoutBinding
 import app.location.model.FontLevelEvent
 
 /**
- * Shows the level carried by each [FontLevelEvent] in the fragment's header label.
+ * Shows the place carried by each [FontLevelEvent] in the fragment's header label.
  */
 class FontLevelLabelObserver(val fragment: LottieFragment) : Observer<FontLevelEvent> {
     override fun onChanged(value: FontLevelEvent) {
-        (fragment.binding as PlayerLayoutBinding).header.levelText.text = value.level.toString()
+        (fragment.binding as PlayerLayoutBinding).headerBinding.titleText.text = value.name
     }
 }

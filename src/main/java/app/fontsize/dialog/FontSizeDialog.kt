@@ -127,6 +127,12 @@ class FontSizeDialog(val mode: Int = 0) :
     override fun onTimerFinished() {
     }
 
+    /** The chosen level, granted once the ad is watched (AnimationStateListener): it is set and the dialog closes. */
+    fun confirmFontLevel(level: Int) {
+        FontScaleManager.instance.setFontLevel(level)
+        dismissAllowingStateLoss()
+    }
+
     override fun getBindLifecycle(): Lifecycle? {
         return null
     }

@@ -4,23 +4,23 @@ import androidx.appcompat.content.res.AppCompatResources
 import app.core.strings.StringDecoder
 import app.ui.core.bindings.LottieItemBinding
 import com.dkj.nytq.R
-import I1i1iiiLiI.i1iiLiiIl.iI1LIIiLLiI1.I1i1iiiLiI_2
-import I1i1iiiLiI.i1iiLiiIl.iI1LIIiLLiI1.IlIIlilLII1i_2
-import I1i1iiiLiI.i1iiLiiIl.iI1LIIiLLiI1.i1111lILl_2
-import I1i1iiiLiI.i1iiLiiIl.iI1LIIiLLiI1.iLIlLlIlLl
-import I1i1iiiLiI.i1iiLiiIl.iI1LIIiLLiI1.ILiLi1LI.iIlLlIIiL1IL_2
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieOnCompositionLoadedListener
+import com.airbnb.lottie.LottieProperty
+import com.airbnb.lottie.SimpleColorFilter
+import com.airbnb.lottie.value.LottieValueCallback
 
 /**
  * Tints the Lottie animation with the default color of R.color.lzt.
  */
-class LottieColorBinder(val binding: LottieItemBinding) : IlIIlilLII1i_2 {
-    override fun iI1LIIiLLiI1(composition: I1i1iiiLiI_2) {
+class LottieColorBinder(val binding: LottieItemBinding) : LottieOnCompositionLoadedListener {
+    override fun onCompositionLoaded(composition: LottieComposition) {
         val lottie = binding.animationView
-        val keyPath = I1i1iiiLiI.i1iiLiiIl.iI1LIIiLLiI1.I1LIIliLl.I1i1iiiLiI_2(StringDecoder.decode(byteArrayOf(), 9))
+        val keyPath = com.airbnb.lottie.model.KeyPath(StringDecoder.decode(byteArrayOf(), 9))
         val contentColors = AppCompatResources.getColorStateList(lottie.context, R.color.lzt)
         val defaultColor = contentColors.getDefaultColor()
-        val colorFilter = iLIlLlIlLl(defaultColor)
-        val colorCallback = iIlLlIIiL1IL_2(colorFilter)
-        lottie.addValueCallback(keyPath, i1111lILl_2.il1L1I1iL, colorCallback)
+        val colorFilter = SimpleColorFilter(defaultColor)
+        val colorCallback = LottieValueCallback<android.graphics.ColorFilter>(colorFilter)
+        lottie.addValueCallback(keyPath, LottieProperty.COLOR_FILTER, colorCallback)
     }
 }

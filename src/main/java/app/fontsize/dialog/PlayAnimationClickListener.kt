@@ -4,7 +4,7 @@ import android.view.View
 import app.ui.core.bindings.LottieItemBinding
 import app.observer2.TtsViewModel
 import com.airbnb.lottie.LottieDrawable
-import com.media.playback.PlaybackService
+import com.media.player.PlaybackService
 
 /**
  * Starts playback, loops the animation in [binding] and hands an [AnimationSetup]

@@ -12,15 +12,15 @@ class ProgressValueObserver(val host: LottieFragment) : Observer<Any?> {
     override fun onChanged(response: Any?) {
         val data = (response as RealtimeResponse?)?.realtime ?: return
         val viewBinding = host.binding as PlayerLayoutBinding
-        viewBinding.cardBinding.headerBinding.setText(
+        viewBinding.cardBinding.titleText.setText(
             (data.temperature.roundToInt()).toString() + ""
         )
 
         val skycon = data.skycon
         if (skycon != null) {
-            val iconRes = DrawableResolver.resIdFor(skycon)
+            val iconRes = DrawableResolver.iI1LIIiLLiI1(skycon)
             NativeHooks.log(StringDecoder.decode(byteArrayOf(), 190) + skycon)
-            viewBinding.cardBinding.coverImage.setImageResource(iconRes)
+            viewBinding.cardBinding.iconImage.setImageResource(iconRes)
         }
     }
 }

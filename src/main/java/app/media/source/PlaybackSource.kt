@@ -5,13 +5,13 @@ import app.info.model.TaggedTask
 import com.app.core.codec.NativeDecoder
 
 class PlaybackSource : TaggedTask() {
-    external override fun Iili1l11(defaultTimeout: Int): Long
+    external override fun getTimeout(defaultTimeout: Int): Long
 
     external override fun getTag(): String
 
-    external override suspend fun iI1LIIiLLiI1(): Boolean
+    external override suspend fun loadStatus(): Boolean
 
-    external override fun iIlLlIIiL1IL(): Boolean
+    external override fun isReady(): Boolean
 
     companion object {
         init {

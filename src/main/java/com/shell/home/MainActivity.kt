@@ -25,7 +25,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(NestedScrollView(this).apply { addView(cards) })
         for (card in listOf(ToggleFragment(), CalendarFragment(), app.databinding.mapper2.CalendarFragment(), CatalogListFragment(),
                 app.calendar.week.WeekFragment(), app.calendar.month.CalendarFragment(), app.calendar.mapper.TripListFragment(),
-                app.binding.mapper6.ProgressFragment(), app.databinding.widget.AdScenes(), app.databinding9.ItemGridFragment())) {
+                app.binding.mapper6.ProgressFragment(), app.databinding.widget.AdScenes(), app.databinding9.ItemGridFragment(), app.fontsize.dialog.LottieFragment())) {
             val slot = FrameLayout(this).apply { id = View.generateViewId() }
             cards.addView(slot)
             supportFragmentManager.beginTransaction().add(slot.id, card).commit()

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.fontscale.FontScaleTextView;
 
 import com.dkj.nytq.R;
-import com.app.home.SheetView;
+import com.home.StatusView;
 
 public class LottieSheetBindingImpl
         extends LottieItemBinding {
@@ -37,7 +37,7 @@ public class LottieSheetBindingImpl
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.airbnb.lottie.LottieAnimationView) bindings[3]
-                , (SheetView) bindings[1]
+                , (StatusView) bindings[1]
                 , (FontScaleTextView) bindings[4]
                 , (android.widget.LinearLayout) bindings[2]
         );

@@ -19,8 +19,8 @@ public class PlayerLayoutBindingImpl
     static {
         includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         includes.setIncludes(0,
-                new String[]{},
-                new int[]{},
+                new String[]{"wq", "loy", "li3", "qtl", "qtl"},
+                new int[]{1, 2, 3, 4, 5},
                 new int[]{R.layout.wq,
                         R.layout.loy,
                         R.layout.li3,

@@ -21,6 +21,9 @@ public abstract class TitledItemBinding
     public final ConstraintLayout rootLayout;
 
     @NonNull
+    public final ImageView iconImage;
+
+    @NonNull
     public final FontScaleTextView titleText;
 
     @NonNull
@@ -34,6 +37,7 @@ public abstract class TitledItemBinding
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
+        this.iconImage = iconImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

@@ -63,7 +63,7 @@ class VerticalProgressView @JvmOverloads constructor(
     }
 
     //关键方法2：绘制
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (canvas != null) {
             fillTop = if (progress == 0) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import app.binding.util.BindingUtilHelper
+import app.common.support.outline.OutlineSupport
 import app.bridge.NativeViewHelper
 import app.bridge.api.util.NativeHooks
 import app.codec.StringDecoder
@@ -19,32 +19,31 @@ import com.dkj.nytq.R
 import com.media.player.PlaybackService
 import com.app.core.codec.NativeDecoder
 
-class NavigationLogger : BaseFragment<PlayerLayoutBinding>(R.layout.tda) {
+class LottieFragment : BaseFragment<PlayerLayoutBinding, BaseViewModel>(R.layout.tda) {
 
     private val  viewCache26 = mutableMapOf<Int,View>()
 
     private val modelProvider by lazy {
-        val factory = BindingUtilHelper.createFactory(  byteArrayOf(),
+        val factory = OutlineSupport.newServiceFinder(  byteArrayOf(),
             153,
             "",
             Starter::class.java)
         if ("".isNotEmpty()) {
-            factory.config.name = ""
+            factory.table.key = ""
         }
-        factory.create() as Starter
+        factory.createFirst() as Starter
     }
     override fun initViews() {
-        val viewModel = getViewModel<TtsViewModel>()
+        val viewModel = viewModel as TtsViewModel
          viewModel.observe(viewLifecycleOwner)
         // 监听数据变化
-        getViewModel<TtsViewModel>().stateLiveData.observe(viewLifecycleOwner, FontLevelLabelObserver(this))
+        viewModel.stateLiveData.observe(viewLifecycleOwner, FontLevelLabelObserver(this))
 
-        NativeViewHelper.setOnViewClick( getBinding().coverImage ){
+        NativeViewHelper.bindClick( binding.coverImage ){
             // 显示字号选择弹窗
             FontSizeDialog(0).show(parentFragmentManager, NativeDecoder.decodeString(byteArrayOf(),250))
-                .subscribe { }
         }
-        val lottie = getBinding().lottieBinding
+        val lottie = binding.lottieBinding
         lottie.animationView.addLottieOnCompositionLoadedListener(LottieColorBinder(lottie))
 
         lottie.container.setOnClickListener(PlayAnimationClickListener(this,lottie))
@@ -55,23 +54,23 @@ class NavigationLogger : BaseFragment<PlayerLayoutBinding>(R.layout.tda) {
                 when(event) {
                     Lifecycle.Event.ON_RESUME-> {
                         lottie.statusView.resume()
-                        getBinding().lottieBinding.animationView.setFrame(0)
+                        binding.lottieBinding.animationView.setFrame(0)
                     }
                     Lifecycle.Event.ON_PAUSE-> {
 
                         PlaybackService.start(requireContext())
-                        getBinding().lottieBinding.animationView.pauseAnimation()
-                        getBinding().lottieBinding.animationView.setFrame(0)
-                        getBinding().lottieBinding.statusView.stopNestedScroll()
+                        binding.lottieBinding.animationView.pauseAnimation()
+                        binding.lottieBinding.animationView.setFrame(0)
+                        binding.lottieBinding.statusView.stopNestedScroll()
                     }
 
 
                     Lifecycle.Event.ON_STOP-> {
 
                         PlaybackService.start(requireContext())
-                        getBinding().lottieBinding.animationView.pauseAnimation()
-                        getBinding().lottieBinding.animationView.setFrame(0)
-                        getBinding().lottieBinding.statusView.stopNestedScroll()
+                        binding.lottieBinding.animationView.pauseAnimation()
+                        binding.lottieBinding.animationView.setFrame(0)
+                        binding.lottieBinding.statusView.stopNestedScroll()
                     } else->{}
                 }
             }
@@ -92,22 +91,22 @@ class NavigationLogger : BaseFragment<PlayerLayoutBinding>(R.layout.tda) {
 
     @SuppressLint("")
     override fun loadData() {
-        getViewModel<TtsViewModel>().let { viewModel ->
+        (viewModel as TtsViewModel).let { viewModel ->
             viewModel.messageLiveData.observe(viewLifecycleOwner, ItemListObserver(this))
-            viewModel.speakingFlag.observe(viewLifecycleOwner, ProgressValueObserver(this))
+            viewModel.progressLiveData.observe(viewLifecycleOwner, ProgressValueObserver(this))
             viewModel.resultLiveData.observe(viewLifecycleOwner, PriceObserver(this))
         }
     }
 
-    override fun releaseViews() {
+    override fun releaseResources() {
         viewCache26.clear()
     }
 
     override fun observeState() {
         val shouldAutoScroll = arguments?.getBoolean(NativeDecoder.decodeString(byteArrayOf(),3), false)?: false
-        getBinding().headerBinding.statusView.visibility = if (shouldAutoScroll) View.VISIBLE else View.GONE
+        binding.headerBinding.iconImage.visibility = if (shouldAutoScroll) View.VISIBLE else View.GONE
 
-        getBinding().headerBinding.animationView.setOnClickListener(
+        binding.headerBinding.iconImage.setOnClickListener(
             ActionClickListener(shouldAutoScroll, this)
         )
     }
@@ -124,7 +123,7 @@ class NavigationLogger : BaseFragment<PlayerLayoutBinding>(R.layout.tda) {
     }
 
     // Looks up a view of the fragment's root and caches it by id
-    override fun findViewById(i: Int): View? {
+    override fun findCachedViewById(i: Int): View? {
         val cached = viewCache26[i]
         if (cached != null) {
             return cached

@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dkj.nytq.R;
 
-public abstract class DownloaderConfig
+public abstract class HeaderRowBinding
         extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public DownloaderConfig(Object _bindingComponent, View _root, int _localFieldCount
+    public HeaderRowBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView buttonText
         , ConstraintLayout rootLayout
         , TextView titleText
@@ -31,8 +31,8 @@ public abstract class DownloaderConfig
     }
 
     @NonNull
-    public static DownloaderConfig inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (DownloaderConfig) ViewDataBinding.inflateInternal(inflater, R.layout.l6b, root, attachToRoot,
+    public static HeaderRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (HeaderRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.l6b, root, attachToRoot,
                 DataBindingUtil.getDefaultComponent());
     }
 }

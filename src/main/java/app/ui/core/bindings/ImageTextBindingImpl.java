@@ -13,7 +13,7 @@ import com.dkj.nytq.R;
  * Concrete binding for TitledItemBinding with no variables. executeBindings only clears the dirty
  * flag.
  */
-public class NavigationLogger extends TitledItemBinding {
+public class ImageTextBindingImpl extends TitledItemBinding {
 
     @Nullable
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -25,10 +25,10 @@ public class NavigationLogger extends TitledItemBinding {
         VIEWS_WITH_IDS.put(R.id.nvx, 3);
     }
 
-    public NavigationLogger(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ImageTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEWS_WITH_IDS));
     }
-    private NavigationLogger(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImageTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order, so slot 3 (nvx) goes
         // before slot 2 (b48).
         super(bindingComponent, root, 0
