@@ -60,6 +60,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.li3, "layout/li3_0");
             TAGS.put(R.layout.qtl, "layout/qtl_0");
             TAGS.put(R.layout.l6b, "layout/l6b_0");
+            TAGS.put(R.layout.lottie_row, "layout/lottie_row_0");
         }
 
         @Override
@@ -193,6 +194,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.l6b) {
                 return new app.ui.core.bindings.ImageRowBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.lottie_row) {
+                return new ui.databinding.frames.LottieRowBindingImpl(component, view);
             }
             return null;
         }
