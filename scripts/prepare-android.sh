@@ -38,6 +38,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" "${assets[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "$packages" -J "$target/generated-sources/r" -F "$target/app.apk"
+# androidx.core's colour-state-list reader asks for the android:lStar index that aapt 1 dropped: it gets lStar's
+find "$target/generated-sources/r" -name R.java -exec sed -i \
+    's/^\(\s*public static final int ColorStateListItem_\)lStar = \([0-9]*\);/&\n\1android_lStar = \2;/' {} +
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/app.apk

@@ -2,7 +2,8 @@
 // computes its answers from the shipped places file (places.csv, read from the class path beside this class).
 // It speaks the Caiyun-style API that app.coroutine.WeatherApi calls through Retrofit:
 //   GET /app/weather/{realtime,minutely,hourly,daily}?longitude=&latitude=&steps=&begin=&force=
-// and the almanac of a day, GET /calInfo/v1?date= (Almanac).
+// and the almanac of a day, GET /calInfo/v1?date= (Almanac); the settings list's two pages, GET /agreement and
+// GET /privacy, are small HTML pages.
 // Answer: {"code":200,"msg":"ok","data":{envelope..., "result":R}}, or code 404 (HTTP 200) when no place lies
 // within 100 km. Every value is a deterministic function of the nearest place, the local date and the hour.
 // "begin" (unix seconds) defaults to now, "steps" to 1; "force" is accepted and ignored.
@@ -94,6 +95,13 @@ public final class WeatherServer {
             String path = exchange.getRequestURI().getPath();
             String kind = path.startsWith("/app/weather/") ? path.substring("/app/weather/".length()) : "";
             boolean almanac = path.equals("/calInfo/v1");
+            if (path.equals("/agreement") || path.equals("/privacy")) {
+                byte[] page = ("<html><body><h1>" + path.substring(1) + "</h1></body></html>").getBytes(UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(200, page.length);
+                exchange.getResponseBody().write(page);
+                return;
+            }
             if (!KINDS.contains(kind) && !almanac) {
                 exchange.sendResponseHeaders(404, -1);
                 return;

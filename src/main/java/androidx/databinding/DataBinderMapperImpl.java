@@ -54,6 +54,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.lvp, "layout/lvp_0");
             TAGS.put(R.layout.k43, "layout/k43_0");
             TAGS.put(R.layout.gtq, "layout/gtq_0");
+            TAGS.put(R.layout.ctt, "layout/ctt_0");
+            TAGS.put(R.layout.cwt, "layout/cwt_0");
+            TAGS.put(R.layout.n9k, "layout/n9k_0");
+            TAGS.put(R.layout.progress_frame, "layout/progress_frame_0");
         }
 
         @Override
@@ -169,6 +173,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.gtq) {
                 return new app.ui.core.bindings.TwoTextBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.ctt) {
+                return new app.databinding.item.AdScenes(component, view);
+            }
+            if (layoutId == R.layout.cwt) {
+                return new app.databinding.item.ConstraintCardItemBinding(component, view);
+            }
+            if (layoutId == R.layout.n9k) {
+                return new app.ui.item.databinding.ItemViewBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.progress_frame) {
+                return new app.ui.binding.LoadingBinding(component, view);
             }
             return null;
         }

@@ -1,27 +1,28 @@
 package app.databinding10
 
 import android.os.Bundle
+import androidx.databinding.ViewDataBinding
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.res.SharedLazy
 import app.cache.storage.getString2
 import app.constants.StringConstants2
-import app.databinding.item.ListItemBinding
+import app.databinding.item.DownloaderConfig as ListItemBinding
 import app.router.fragment.AdScenes
 import app.runtime.startup.RouteTarget
 import app.shared.mapper.SharedMapper
 import app.ui.base2.BaseFragment
 import app.ui.config.DialogConfig
 import app.ui.item.adapter.ItemAdapter
-import app.ui.item.listener.SheetDialog
+import app.ui.item.listener.DownloaderConfig as SheetDialog
 import app.viewmodel.BaseViewModel
 import app.text.StringDecoder
 import com.dkj.nytq.R
 import com.google.gson.Gson
 import com.app.core.codec.NativeDecoder
 
-class FeedFragment : BaseFragment(R.layout.ctt) {
+class FeedFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.ctt) {
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -31,7 +32,7 @@ class FeedFragment : BaseFragment(R.layout.ctt) {
     val adapterLazy = lazy { ItemAdapter(R.layout.cwt) }
 
     override fun initViews() {
-        with(getViewBinding() as ListItemBinding) {
+        with(binding as ListItemBinding) {
             // 读取缓存的 JSON，能解析出对象时显示 0，否则显示 1
             val prefix = NativeDecoder.decode(byteArrayOf(), 156)
             var payload: SharedLazy.Payload? = null
@@ -45,36 +46,36 @@ class FeedFragment : BaseFragment(R.layout.ctt) {
 
             val dialogConfigs = arrayListOf(
                 DialogConfig(
-                    name = NativeDecoder.decode(byteArrayOf(), 71),
-                    flag = 0,
-                    key = StringConstants2.StringsAltB.label,
-                    isEnable = true,
-                    supplier = { SharedMapper.Mapper.refresh2() }),
+                    title = NativeDecoder.decode(byteArrayOf(), 71),
+                    code = 0,
+                    tag = StringConstants2.StringsAltB.label,
+                    cancelable = true,
+                    onDismiss = { SharedMapper.Mapper.refresh2() }),
                 DialogConfig(
-                    name = NativeDecoder.decode(byteArrayOf(), 214),
-                    flag = 0,
-                    isEnable = true,
-                    supplier = { SharedMapper.Mapper.dismiss2() }),
+                    title = NativeDecoder.decode(byteArrayOf(), 214),
+                    code = 0,
+                    cancelable = true,
+                    onDismiss = { SharedMapper.Mapper.dismiss2() }),
                 DialogConfig(
-                    name = NativeDecoder.decode(byteArrayOf(), 43),
-                    flag = 0,
-                    isEnable = true,
-                    supplier = { SharedMapper.Mapper.clearCache2() }),
+                    title = NativeDecoder.decode(byteArrayOf(), 43),
+                    code = 0,
+                    cancelable = true,
+                    onDismiss = { SharedMapper.Mapper.clearCache2() }),
                 DialogConfig(
-                    name = StringDecoder.decode(byteArrayOf(), 222),
-                    flag = 0,
-                    isEnable = true,
-                    supplier = {
+                    title = StringDecoder.decode(byteArrayOf(), 222),
+                    code = 0,
+                    cancelable = true,
+                    onDismiss = {
                         val bundle = Bundle()
                         val dialog = SheetDialog()
                         dialog.arguments = bundle
                         dialog.show(childFragmentManager, NativeDecoder.decode(byteArrayOf(), 109))
                     }),
                 DialogConfig(
-                    name = NativeDecoder.decode(byteArrayOf(), 4),
-                    flag = 0,
-                    value = "v" + RouteTarget.instance.getVersionName(),
-                    supplier = {
+                    title = NativeDecoder.decode(byteArrayOf(), 4),
+                    code = 0,
+                    message = "v" + RouteTarget.instance.getVersionName(),
+                    onDismiss = {
                         // 宿主必须是 AppCompatActivity
                         requireActivity() as AppCompatActivity
                     }),
@@ -82,8 +83,8 @@ class FeedFragment : BaseFragment(R.layout.ctt) {
 
             recyclerView.layoutManager = LinearLayoutManager(this@FeedFragment.context)
             recyclerView.adapter = adapter
-            adapter.submitList(dialogConfigs)
-            adapter.attach(FeedItemListener)
+            adapter.setList(dialogConfigs)
+            adapter.setOnItemClickListener(ItemClickListener)
         }
     }
 

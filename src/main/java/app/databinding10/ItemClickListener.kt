@@ -1,7 +1,7 @@
 package app.databinding10
 
 import android.view.View
-import app.ui.callback.BindingAdapterBase
+import app.adapter.quick.core.base.BindingAdapterBase
 import app.ui.callback.ItemChildClickCallback
 import app.ui.config.DialogConfig
 
@@ -13,6 +13,6 @@ object ItemClickListener : ItemChildClickCallback {
         position: Int
     ) {
         val currentPage = FeedFragment.DEFAULT_FLAG
-        (adapter.pages.get(position) as DialogConfig).onDismiss.invoke()
+        (adapter.data.get(position) as DialogConfig).onDismiss.invoke()
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -53,7 +54,7 @@ public class StartRun {
             Class<?> named = Class.forName(intent.getComponent().getClassName());
             // A page that is a fragment with no activity of its own is shown in a plain activity, as a host would
             boolean page = Fragment.class.isAssignableFrom(named);
-            Class<? extends Activity> type = page ? FragmentActivity.class : named.asSubclass(Activity.class);
+            Class<? extends Activity> type = page ? AppCompatActivity.class : named.asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, page ? null : intent);
             try {
                 controller.setup();

@@ -1,7 +1,16 @@
 package app.runtime.startup
 
+import app.bridge.api.util.FragmentBridge
+
 /** Where the app's server is: the setting `app.baseUrl` (a system property), this machine by default. */
 object RouteTarget {
+    val instance: RouteTarget get() = this
+
     @JvmStatic
     fun baseUrl(): String = System.getProperty("app.baseUrl", "http://localhost:8080/")
+
+    /** The app's version name, from its manifest. */
+    fun getVersionName(): String = FragmentBridge.context().let {
+        it.packageManager.getPackageInfo(it.packageName, 0).versionName.orEmpty()
+    }
 }

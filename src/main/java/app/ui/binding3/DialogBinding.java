@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.widget.overlay.OverlayImageView;
 import com.dkj.nytq.R;
 
-public class DialogBinding extends DialogBindingBase {
+public class DialogBinding extends ListItemBinding {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts includedLayouts = null;

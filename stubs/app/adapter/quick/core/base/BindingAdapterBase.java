@@ -1,6 +1,6 @@
 // Stand-in for BaseRecyclerViewAdapterHelper's BaseQuickAdapter (the library is not served), under the name the
 // app uses for it: the BaseQuickAdapter stand-in (com.chad...) with rows bound by convert (il1ii1lIii1IL), and clicks
-// on the rows' child views of the given ids told to a listener. Only the members that the app calls.
+// on the rows and on the rows' child views of the given ids told to listeners. Only the members that the app calls.
 package app.adapter.quick.core.base;
 
 import android.view.View;
@@ -18,6 +18,7 @@ import java.util.List;
 public abstract class BindingAdapterBase extends BaseQuickAdapter<Object, BaseViewHolder> {
     private final List<Integer> childClickViewIds = new ArrayList<>();
     private ItemChildClickCallback childClickListener;
+    private app.ui.callback.ItemChildClickCallback itemClickListener;
 
     public BindingAdapterBase(int layoutResId) {
         super(layoutResId);
@@ -45,9 +46,19 @@ public abstract class BindingAdapterBase extends BaseQuickAdapter<Object, BaseVi
         childClickListener = listener;
     }
 
+    public void setOnItemClickListener(app.ui.callback.ItemChildClickCallback listener) {
+        itemClickListener = listener;
+    }
+
     @Override
     protected BaseViewHolder createDefViewHolder(View view) {
         BaseViewHolder holder = new BaseViewHolder(view);
+        view.setOnClickListener(v -> {
+            int position = holder.getBindingAdapterPosition();
+            if (position != RecyclerView.NO_POSITION && itemClickListener != null) {
+                itemClickListener.onItemClick(this, v, position);
+            }
+        });
         for (int id : childClickViewIds) {
             view.findViewById(id).setOnClickListener(v -> {
                 int position = holder.getBindingAdapterPosition();

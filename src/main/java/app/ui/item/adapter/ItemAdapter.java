@@ -2,9 +2,11 @@ package app.ui.item.adapter;
 
 import android.support.util.yz18;
 
-import app.common.ui.adapter.base.BindingAdapterBase;
+import app.adapter.quick.core.base.BindingAdapterBase;
+import app.ui.config.DialogConfig;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dkj.nytq.R;
 
 public final class ItemAdapter extends BindingAdapterBase {
   static {
@@ -12,9 +14,13 @@ public final class ItemAdapter extends BindingAdapterBase {
   }
 
   public ItemAdapter(int layoutResId) {
-    super(layoutResId, null, 2, null);
+    super(layoutResId);
   }
 
   @Override
-  public native void il1ii1lIii1IL(BaseViewHolder helper, Object item);
+  public void il1ii1lIii1IL(BaseViewHolder helper, Object item) {
+    DialogConfig row = (DialogConfig) item;
+    helper.setText(R.id.gav, row.getTitle());
+    helper.setText(R.id.s_k, row.getMessage());
+  }
 }

@@ -2,12 +2,16 @@ package app.feature.settings.pref.dialog
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.support.util.yz18
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.core.security.text.codec.StringDecoder
 import app.widget.item.TaggedValue
@@ -16,6 +20,7 @@ import app.labels.Session
 import app.livedata.state.Consumer2
 import app.ui.binding.ProgressFrameBinding
 import app.ui.base.BaseViewFragment
+import com.dkj.nytq.R
 
 class BindingDialogFragment : BaseViewFragment() {
     private var viewModel: ProgressFrameBinding? = null
@@ -28,23 +33,32 @@ class BindingDialogFragment : BaseViewFragment() {
 
     private external fun i1LiIILLL1i()
 
-    external override fun I1I1LiLll1(): Int
+    override fun getLayoutId(): Int = R.layout.progress_frame
 
-    external override fun I1Ilii1l(): Int
+    override fun getDialogGravity(): Int = Gravity.CENTER
 
-    external override fun ILL1IlLliLl(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding =
+        DataBindingUtil.inflate<ProgressFrameBinding>(inflater, getLayoutId(), container, false).also { viewModel = it }
 
-    external override fun Il1Iiill1(): Drawable?
+    override fun createBackgroundDrawable(): Drawable? = ColorDrawable(Color.TRANSPARENT)
 
-    external override fun IllIiii11(): Int
+    override fun getContentWidth(): Int =
+        if (config!!.iIlLlIIiL1IL()) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
 
-    external override fun getTheme(): Int
+    override fun getTheme(): Int = super.getTheme()
 
-    external override fun onCreateDialog(savedInstanceState: Bundle?): Dialog
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        isCancelable = config!!.i1iiLiiIl()
+        return super.onCreateDialog(savedInstanceState).apply { setCanceledOnTouchOutside(config!!.Iili1l11()) }
+    }
 
-    external override fun onDismiss(dialog: DialogInterface)
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+    }
 
-    external override fun onViewCreated(view: View, savedInstanceState: Bundle?)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
 
     class DialogConfig(
         private val key: String,
@@ -56,12 +70,12 @@ class BindingDialogFragment : BaseViewFragment() {
         private var title: String? = null
         private var message: String? = null
 
-        external fun I1i1iiiLiI(
+        fun I1i1iiiLiI(
             key: String = this.key,
             allowCancel: Boolean = this.allowCancel,
             fullScreen: Boolean = this.fullScreen,
             dismissOnTouch: Boolean = this.dismissOnTouch
-        ): DialogConfig
+        ): DialogConfig = DialogConfig(key, allowCancel, fullScreen, dismissOnTouch)
 
         external fun IIilIIl1lliLL(): String
 
@@ -71,7 +85,7 @@ class BindingDialogFragment : BaseViewFragment() {
 
         external fun IiILilLl(): Boolean
 
-        external fun Iili1l11(): Boolean
+        fun Iili1l11(): Boolean = dismissOnTouch
 
         external fun IillLLIIiLI1l(): String
 
@@ -85,15 +99,15 @@ class BindingDialogFragment : BaseViewFragment() {
 
         external fun i1111lILl(value: String)
 
-        external fun i1iiLiiIl(): Boolean
+        fun i1iiLiiIl(): Boolean = allowCancel
 
-        external fun iI1LIIiLLiI1(): String
+        fun iI1LIIiLLiI1(): String = key
 
         external fun iI1LLiL111iI(): Boolean
 
         external fun iIl1ILlIIl(): String
 
-        external fun iIlLlIIiL1IL(): Boolean
+        fun iIlLlIIiL1IL(): Boolean = fullScreen
 
         external override fun toString(): String
 
@@ -106,7 +120,7 @@ class BindingDialogFragment : BaseViewFragment() {
     }
 
     class ResultConsumer(private val source: Consumer2<LoadType>) : Consumer2<TaggedValue<Session>> {
-        external override fun accept(t: TaggedValue<Session>)
+        override fun accept(t: TaggedValue<Session>) = source.accept(t.key)
 
         companion object {
             // Registers the native methods of this class.
@@ -137,16 +151,19 @@ class BindingDialogFragment : BaseViewFragment() {
         private external fun IIiIllII11(fragment: BindingDialogFragment, view: View)
 
         @JvmStatic
-        external fun i1iiLiiIl(
+        fun i1iiLiiIl(
             tag: String,
             cancelable: Boolean = true,
             callback: Consumer2<LoadType>,
-        ): BindingDialogFragment
+        ): BindingDialogFragment = iI1LIIiLLiI1(DialogConfig(tag, cancelable, false, cancelable), ResultConsumer(callback))
 
         @JvmStatic
-        external fun iI1LIIiLLiI1(
+        fun iI1LIIiLLiI1(
             config: DialogConfig, callback: Consumer2<TaggedValue<Session>>
-        ): BindingDialogFragment
+        ): BindingDialogFragment = BindingDialogFragment().also {
+            it.config = config
+            it.callback = callback
+        }
     }
 
 }

@@ -2,30 +2,65 @@ package app.feature.settings.pref.main
 
 import android.os.Bundle
 import android.support.util.yz18
+import android.view.View
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
+import app.feature.settings.pref.main.more.CardSettingFragment
+import app.feature.settings.pref.main.more.LcsSettingFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.core.codec.NativeDecoder
+import com.dkj.nytq.R
 
 @Route(
     path = "/open/fragment/setting"
 )
 class SettingFragment : PreferenceFragmentCompat(),
     Preference.OnPreferenceClickListener {
-    private external fun IIL1ilIIiL(): String
+    private fun IIL1ilIIiL(): String = "card"
 
-    private external fun ILiLi1LI(): String
+    private fun ILiLi1LI(): String = "lcs"
 
-    private external fun Il1LLLiiILiL1(): String
+    private fun Il1LLLiiILiL1(): String = "/open/fragment/setting/more_card"
 
-    private external fun il1ii1lIii1IL(): String
+    private fun il1ii1lIii1IL(): String = "/open/fragment/setting/more_lcs"
 
-    external override fun onActivityCreated(savedInstanceState: Bundle?)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+    }
 
-    external override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?)
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+        val context = preferenceManager.context
+        preferenceScreen = preferenceManager.createPreferenceScreen(context).apply {
+            addPreference(SwitchPreferenceCompat(context).apply {
+                key = IIL1ilIIiL(); setTitle(R.string.settings_card)
+                setOnPreferenceClickListener { IiL1IIlLIiIi(this, it) }
+            })
+            addPreference(Preference(context).apply {
+                key = Il1LLLiiILiL1(); setTitle(R.string.settings_more_card)
+                onPreferenceClickListener = this@SettingFragment
+            })
+            addPreference(SwitchPreferenceCompat(context).apply {
+                key = ILiLi1LI(); setTitle(R.string.settings_lcs)
+                setOnPreferenceClickListener { il1L1I1iL(this, it) }
+            })
+            addPreference(Preference(context).apply {
+                key = il1ii1lIii1IL(); setTitle(R.string.settings_more_lcs)
+                onPreferenceClickListener = this@SettingFragment
+            })
+        }
+    }
 
-    external override fun onPreferenceClick(preference: Preference): Boolean
+    /** Opens the "more" screen of the clicked entry in place of this one; back comes back. */
+    override fun onPreferenceClick(preference: Preference): Boolean {
+        val next = if (preference.key == Il1LLLiiILiL1()) CardSettingFragment.iI1LIIiLLiI1()
+        else LcsSettingFragment.iI1LIIiLLiI1()
+        parentFragmentManager.beginTransaction()
+            .replace((requireView().parent as View).id, next)
+            .addToBackStack(TAG)
+            .commit()
+        return true
+    }
     companion object {
         // Registers the native methods of this class and of its companion.
         init {
@@ -37,19 +72,19 @@ class SettingFragment : PreferenceFragmentCompat(),
         val TAG: String = NativeDecoder.decode(byteArrayOf(), 191)
 
         @JvmStatic
-        external fun iI1LIIiLLiI1(): SettingFragment
+        fun iI1LIIiLLiI1(): SettingFragment = SettingFragment()
 
-        // Bodies of the switch preference listeners.
+        // Bodies of the switch preference listeners: the switch keeps its state in the preferences by itself.
         @JvmStatic
-        private external fun IiL1IIlLIiIi(
+        private fun IiL1IIlLIiIi(
             compat: SwitchPreferenceCompat,
             preference: Preference
-        ): Boolean
+        ): Boolean = true
 
         @JvmStatic
-        private external fun il1L1I1iL(
+        private fun il1L1I1iL(
             compat: SwitchPreferenceCompat,
             preference: Preference
-        ): Boolean
+        ): Boolean = true
     }
 }

@@ -7,14 +7,25 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.app.core.codec.NativeDecoder
+import com.dkj.nytq.R
 
 @Route(
     path = "/open/fragment/setting/more_card"
 )
 class CardSettingFragment : PreferenceFragmentCompat() {
-    external override fun onActivityCreated(savedInstanceState: Bundle?)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+    }
 
-    external override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?)
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+        val context = preferenceManager.context
+        preferenceScreen = preferenceManager.createPreferenceScreen(context).apply {
+            addPreference(SwitchPreferenceCompat(context).apply {
+                key = "more_card"; setTitle(R.string.settings_more_card)
+                setOnPreferenceClickListener { IIL1ilIIiL(this, it) }
+            })
+        }
+    }
 
     companion object {
         // Registers the native methods of this class and of its companion.
@@ -27,13 +38,13 @@ class CardSettingFragment : PreferenceFragmentCompat() {
         val TAG: String = NativeDecoder.decode(byteArrayOf(), 198)
 
         @JvmStatic
-        external fun iI1LIIiLLiI1(): CardSettingFragment
+        fun iI1LIIiLLiI1(): CardSettingFragment = CardSettingFragment()
 
-        // Body of the switch preference listener.
+        // Body of the switch preference listener: the switch keeps its state in the preferences by itself.
         @JvmStatic
-        private external fun IIL1ilIIiL(
+        private fun IIL1ilIIiL(
             compat: SwitchPreferenceCompat,
             preference: Preference
-        ): Boolean
+        ): Boolean = true
     }
 }

@@ -1,0 +1,6 @@
+package app.router.fragment
+
+import app.viewmodel.BaseViewModel
+
+/** The settings list's view model: the list holds no state of its own. */
+class AdScenes : BaseViewModel()

@@ -1,0 +1,34 @@
+package app.shared.mapper
+
+import android.content.Intent
+import app.bridge.api.util.FragmentBridge
+import app.runtime.startup.RouteTarget
+import com.bridedex.webpage.WebPageActivity
+import com.dkj.nytq.R
+
+/** The settings list's row actions. */
+class SharedMapper {
+    object Mapper {
+        /** Opens the user agreement in the web page. */
+        fun refresh2() = openPage(R.string.settings_agreement, "agreement")
+
+        /** Opens the privacy policy in the web page. */
+        fun dismiss2() = openPage(R.string.settings_privacy, "privacy")
+
+        /** Empties the app's cache folder. */
+        fun clearCache2() {
+            FragmentBridge.context().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        }
+
+        // The pages' addresses are not in the code: the app's server gives them.
+        private fun openPage(titleId: Int, path: String) {
+            val context = FragmentBridge.context()
+            context.startActivity(
+                Intent(context, WebPageActivity::class.java)
+                    .putExtra("url", RouteTarget.baseUrl() + path)
+                    .putExtra("title", context.getString(titleId))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
+    }
+}

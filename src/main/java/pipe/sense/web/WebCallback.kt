@@ -1,0 +1,4 @@
+package pipe.sense.web
+
+/** A callback of the web page, handed to its load options. */
+interface WebCallback
