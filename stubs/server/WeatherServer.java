@@ -4,6 +4,7 @@
 //   GET /app/weather/{realtime,minutely,hourly,daily}?longitude=&latitude=&steps=&begin=&force=
 // and the almanac of a day, GET /calInfo/v1?date= (Almanac).
 // Analytics: POST /app/event with a form body records its pairs (events()) and answers {"code":200,"msg":"ok"}.
+// The settings list's two pages, GET /agreement and GET /privacy, are small HTML pages.
 // Answer: {"code":200,"msg":"ok","data":{envelope..., "result":R}}, or code 404 (HTTP 200) when no place lies
 // within 100 km. Every value is a deterministic function of the nearest place, the local date and the hour.
 // "begin" (unix seconds) defaults to now, "steps" to 1; "force" is accepted and ignored.
@@ -106,6 +107,13 @@ public final class WeatherServer {
                 byte[] body = GSON.toJson(obj("code", 200, "msg", "ok")).getBytes(UTF_8);
                 exchange.sendResponseHeaders(200, body.length);
                 exchange.getResponseBody().write(body);
+                return;
+            }
+            if (path.equals("/agreement") || path.equals("/privacy")) {
+                byte[] page = ("<html><body><h1>" + path.substring(1) + "</h1></body></html>").getBytes(UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(200, page.length);
+                exchange.getResponseBody().write(page);
                 return;
             }
             if (!KINDS.contains(kind) && !almanac) {

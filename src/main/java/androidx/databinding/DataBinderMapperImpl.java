@@ -61,6 +61,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.qtl, "layout/qtl_0");
             TAGS.put(R.layout.l6b, "layout/l6b_0");
             TAGS.put(R.layout.lottie_row, "layout/lottie_row_0");
+            TAGS.put(R.layout.ctt, "layout/ctt_0");
+            TAGS.put(R.layout.cwt, "layout/cwt_0");
+            TAGS.put(R.layout.n9k, "layout/n9k_0");
+            TAGS.put(R.layout.progress_frame, "layout/progress_frame_0");
         }
 
         @Override
@@ -197,6 +201,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.lottie_row) {
                 return new ui.databinding.frames.LottieRowBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.ctt) {
+                return new app.databinding.item.AdScenes(component, view);
+            }
+            if (layoutId == R.layout.cwt) {
+                return new app.databinding.item.ConstraintCardItemBinding(component, view);
+            }
+            if (layoutId == R.layout.n9k) {
+                return new app.ui.item.databinding.ItemViewBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.progress_frame) {
+                return new app.ui.binding.LoadingBinding(component, view);
             }
             return null;
         }
