@@ -4,10 +4,13 @@ import android.os.Bundle
 import android.support.util.yz18
 import android.view.View
 import app.core.text.codec.StringDecoder
-import app.bridge.dialog.DialogConfig
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.ui.config.DialogConfig
 import app.ui.data.binding.download.DownloaderConfig
 import app.ui.dialog.BaseActivity
 import app.ui.dialog.LiveDataViewModel
+import com.dkj.nytq.R
 
 class ChartActivity : BaseActivity<DownloaderConfig, LiveDataViewModel>() {
 
@@ -33,7 +36,11 @@ class ChartActivity : BaseActivity<DownloaderConfig, LiveDataViewModel>() {
 
     external override fun iIlLlIIiL1IL(id: Int): View
 
-    external override fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.chart_page)
+        viewModel = ViewModelProvider(this)[LiveDataViewModel::class.java]
+    }
 
 
 }
