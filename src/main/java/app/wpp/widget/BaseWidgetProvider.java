@@ -17,15 +17,21 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     }
 
     @Override
-    public native void onUpdate(Context ctx, AppWidgetManager mgr, int[] ids);
+    public void onUpdate(Context ctx, AppWidgetManager mgr, int[] ids) {
+        mgr.updateAppWidget(ids, buildRemoteViews(ctx));
+    }
     @Override
-    public native void onEnabled(Context ctx);
+    public void onEnabled(Context ctx) {
+        super.onEnabled(ctx);
+    }
     @Override
     public native void onDisabled(Context ctx);
     @Override
     public native void onDeleted(Context ctx, int[] ids);
     @Override
-    public native void onReceive(Context ctx, Intent intent);
+    public void onReceive(Context ctx, Intent intent) {
+        super.onReceive(ctx, intent);
+    }
     public native String iIlLlIIiL1IL();
 
     public abstract String getWidgetName();
