@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import app.common.util.text.codec.StringDecoder;
 import app.request.core.config.ComponentRegistry;
 import app.request.core.config.DownloaderConfig;
-import app.request.core.support.Logger;
+import app.support.core.Logger;
 
 import com.app.core.codec.NativeDecoder;
 

@@ -319,7 +319,7 @@ public class RouteDispatcher implements NavigationContract.Callback {
                             if (created != null) {
                                 int threadMode = routeEntry.threadMode;
                                 FunctionRunnable runnable = new FunctionRunnable(routeEntry, request, routeTarget, target, host);
-                                Handler mainHandler = ThreadUtils.MAIN_HANDLER;
+                                Handler mainHandler = ThreadUtils.mainHandler;
                                 switch (threadMode) {
                                     case 1:
                                         ThreadUtils.runOnMainThread(runnable);
@@ -329,7 +329,7 @@ public class RouteDispatcher implements NavigationContract.Callback {
                                                 && !Thread.currentThread().getName().contains(NativeDecoder.decode(new byte[]{}, 200))) {
                                             runnable.run();
                                         } else {
-                                            ThreadUtils.EXECUTOR.submit(runnable);
+                                            ThreadUtils.executor.submit(runnable);
                                         }
                                         break;
                                     default:

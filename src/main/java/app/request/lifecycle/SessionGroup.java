@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.common.util.text.codec.StringDecoder;
 import request.RequestFactory;
-import app.request.core.support.Logger;
+import app.support.core.Logger;
 import app.support.core.StringUtils;
 import app.support.core.ThreadUtils;
 
@@ -55,7 +55,7 @@ public class SessionGroup {
 
     public SessionGroup(@NonNull ImageRequest primaryRequest, @NonNull Collection<ImageRequest> children, @NonNull FragmentTarget target, FragmentListener callback) {
         sessions.put(primaryRequest.requestKey, target);
-        this.resultSink = RequestFactory.fromClass(ResultSink.class).get();
+        this.resultSink = RequestFactory.fromClass(ResultSink.class).createFirst();
         this.primaryRequest = primaryRequest;
         this.callback = callback;
         for (ImageRequest r : children) {

@@ -2,6 +2,7 @@ package app.wallpaper.provider;
 
 import app.binding.mapper.DrawableProvider;
 
+import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.util.yz18;
@@ -13,13 +14,21 @@ public final class WallpaperResProvider implements DrawableProvider {
    private Context context;
 
    @Override
-   public native void init(Context context);
+   public void init(Context context) {
+      this.context = context;
+   }
 
+   /** The wallpaper now set. */
    @Override
-   public native Drawable cyteMex();
+   public Drawable cyteMex() {
+      return WallpaperManager.getInstance(context).getDrawable();
+   }
 
+   /** The system's own wallpaper. */
    @Override
-   public native Drawable IL11l1Lilli();
+   public Drawable IL11l1Lilli() {
+      return WallpaperManager.getInstance(context).getBuiltInDrawable();
+   }
 
    static{
       yz18.classes2Init0(218);

@@ -24,7 +24,9 @@ public final class WppServiceImpl implements PlayerController {
     }
 
     @Override
-    public native void init(Context ctx);
+    public void init(Context ctx) {
+        context = ctx;
+    }
     public final native void iIll1Ii(boolean debug);
     public final native void ilIiILLil(Map<String, String> headers);
     @Override
