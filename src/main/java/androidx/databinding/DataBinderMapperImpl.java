@@ -55,6 +55,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.k43, "layout/k43_0");
             TAGS.put(R.layout.gtq, "layout/gtq_0");
             TAGS.put(R.layout.chart_page, "layout/chart_page_0");
+            TAGS.put(R.layout.zvi, "layout/zvi_0");
         }
 
         @Override
@@ -173,6 +174,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.chart_page) {
                 return new app.ui.data.binding.download.DownloaderConfig(component, view);
+            }
+            if (layoutId == R.layout.zvi) {
+                return new app.ui.databinding.DetailPageBinding(component, view);
             }
             return null;
         }

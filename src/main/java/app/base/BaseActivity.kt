@@ -12,4 +12,7 @@ abstract class BaseActivity : AppCompatActivity() {
     open fun iIlLlIIiL1IL(id: Int): View? = findViewById(id)
 
     open fun iIl1ILlIIl() {}
+
+    /** Sets the content view (the data-binding activities set their layout here). */
+    open fun initLayout() {}
 }

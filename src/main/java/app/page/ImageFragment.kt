@@ -73,7 +73,7 @@ class ImageFragment : BaseFragment<ListPageBinding, BaseViewModel>(R.layout.hcq)
 
     override external fun releaseResources()
 
-    override external fun findViewById(viewId: Int): View?
+    override external fun findCachedViewById(viewId: Int): View?
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -2,6 +2,7 @@ package app.page
 
 import android.support.util.NativeInit
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import app.observer2.TtsViewModel
 import app.ui.base2.BaseFragment
 import app.ui.databinding.BaseDetailPageBinding
@@ -18,12 +19,14 @@ class PageFragment : BaseFragment<BaseDetailPageBinding, TtsViewModel>(R.layout.
     private var footerState: HourlyData? = null
     private var pendingId: Int? = null
 
-    external override fun createViewModel(): TtsViewModel
-    external override fun initViews()
-    external override fun initObservers()
-    external override fun loadData()
-    external override fun releaseResources()
-    external override fun findViewById(id: Int): View?
+    override fun createViewModel(): TtsViewModel = ViewModelProvider(requireActivity())[TtsViewModel::class.java]
+    // Which view shows which field of the weather is not in the code (bindHeader, bindAction, bindState stay native).
+    override fun initViews() {}
+    override fun initObservers() {}
+    override fun loadData() {}
+    override fun releaseResources() = viewCache14.clear()
+    override fun findCachedViewById(id: Int): View? =
+        viewCache14[id] ?: view?.findViewById<View>(id)?.also { viewCache14[id] = it }
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -2,7 +2,7 @@ package app.router
 
 import android.content.Context
 import android.content.ContextWrapper
-import app.lib.router.core.hub.RouterHub
+import com.alibaba.android.arouter.launcher.ARouter as RouterHub
 import com.alibaba.android.arouter.facade.Postcard
 
 class RouterContext(context: Context) : ContextWrapper(context) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.core.task.CacheManager
-import app.lib.router.core.hub.RouterHub
+import com.alibaba.android.arouter.launcher.ARouter as RouterHub
 import com.alibaba.android.arouter.facade.Postcard
 
 /** 将普通Context扩展为具备路由能力的 RouterContext */
@@ -13,15 +13,15 @@ fun ArouterContext(context: Context): RouterContext = RouterContext(context)
 fun getRouterHub(): RouterHub = RouterHub.getInstance()
 
 fun configure(block: CacheManager.() -> Unit) {
-    CacheManager.getInstance().block()
+    CacheManager.obtain().block()
 }
 
 inline fun <reified T> CacheManager.parseWith(value: Any): T? =
-    CacheManager.getInstance().parse(value) as? T
+    CacheManager.obtain().get(value) as? T
 
 @Suppress("UNCHECKED_CAST")
 fun <T> CacheManager.parseAs(value: Any): T =
-    CacheManager.getInstance().parse(value) as T
+    CacheManager.obtain().get(value) as T
 
 /** 通过 ARouter 跳转并返回目标 Fragment */
 inline fun <reified T : Fragment> RouterHub.navigationAs(path: String): T? =

@@ -2,7 +2,7 @@ package app.ui.binding2
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.activity.BaseActivity
+import app.base.BaseActivity
 import app.activity.CoroutineViewModel
 
 abstract class BaseBindingActivity<T : ViewDataBinding, VM : CoroutineViewModel> : BaseActivity() {

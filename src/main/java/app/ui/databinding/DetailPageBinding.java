@@ -91,18 +91,35 @@ public class DetailPageBinding extends BaseDetailPageBinding {
   }
   
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
   
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return dirtyFlags != 0;
+    }
+  }
 
   @Override
-  public native boolean setVariable(final int variableId, @Nullable final Object variable);
+  public boolean setVariable(final int variableId, @Nullable final Object variable) {
+    return true;
+  }
   
   @Override
-  public native boolean onFieldChange(final int localFieldId, final Object object,
-      final int fieldId);
+  public boolean onFieldChange(final int localFieldId, final Object object,
+      final int fieldId) {
+    return false;
+  }
   
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+    synchronized (this) {
+      dirtyFlags = 0;
+    }
+  }
 }
