@@ -56,6 +56,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.gtq, "layout/gtq_0");
             TAGS.put(R.layout.chart_page, "layout/chart_page_0");
             TAGS.put(R.layout.zvi, "layout/zvi_0");
+            TAGS.put(R.layout.device_list, "layout/device_list_0");
         }
 
         @Override
@@ -177,6 +178,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.zvi) {
                 return new app.ui.databinding.DetailPageBinding(component, view);
+            }
+            if (layoutId == R.layout.device_list) {
+                return new app.ui.binding7.RouteTarget(component, view);
             }
             return null;
         }

@@ -12,7 +12,7 @@ import com.dkj.nytq.R
 class ItemAdapter : InflatingDelegate<Record, ItemAdapter.ItemViewHolder>() {
 
     inner class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val textView: TextView = view.findViewById(R.id.cki)
+        val textView: TextView = view.findViewById<TextView>(R.id.cki)!!
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ItemViewHolder = ItemViewHolder(

@@ -7,9 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.base.BaseViewFragment
-import app.ui.binding7.AdapterHost
-import app.ui.recycler.adapter.BaseAdapter
-import app.ui.recycler.adapter.BaseViewHolder2
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.base.mvvm.support.adapter.BaseAdapter
+import app.ui.base.mvvm.support.adapter.BaseViewHolder2
+import app.ui.binding7.DownloaderConfig as AdapterHost
+import kotlinx.coroutines.launch
 import io.reactivex.rxjava3.functions.Consumer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,9 +33,16 @@ abstract class ItemListFragment : BaseViewFragment() {
         override external fun accept(item: ListItem)
     }
 
-    external fun I1Il1IIi1LLl1(items: List<ListItem>, afterItem: ListItem?)
+    /** Shows the items after the given one (at the start when null), then loads each. */
+    fun I1Il1IIi1LLl1(items: List<ListItem>, afterItem: ListItem?) {
+        val list = ArrayList(adapter?.list ?: emptyList())
+        list.addAll(list.indexOf(afterItem) + 1, items)
+        adapter?.list = list
+        adapter?.notifyDataSetChanged()
+        items.forEach { lifecycleScope.launch { it.loadData() } }
+    }
 
-    override external fun I1Ilii1l(): Int
+    override external fun getLayoutId(): Int
 
     abstract suspend fun loadItems(): ArrayList<ListItem>
 
@@ -42,7 +52,7 @@ abstract class ItemListFragment : BaseViewFragment() {
 
     external fun i11I1iLiI(updatedItem: ListItem, updatedItems: List<ListItem>)
 
-    override external fun iLLllI1()
+    override fun iLLllI1() = views.clear()
 
     override external fun iiiiI11I1L1(id: Int): View?
 
@@ -50,7 +60,13 @@ abstract class ItemListFragment : BaseViewFragment() {
 
     external fun ilILlL1I(value: BaseAdapter<ItemViewHolder, ListItem>)
 
-    override external fun onActivityCreated(savedInstanceState: Bundle?)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        adapter = ItemAdapter(requireContext(), ArrayList())
+        getRecyclerView().layoutManager = LinearLayoutManager(requireContext())
+        getRecyclerView().adapter = adapter
+        lifecycleScope.launch { I1Il1IIi1LLl1(loadItems(), null) }
+    }
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -74,7 +90,7 @@ abstract class ItemListFragment : BaseViewFragment() {
     class ItemViewHolder(binding: AdapterHost)
         : BaseViewHolder2<ListItem, AdapterHost>(binding), View.OnClickListener {
 
-        override external fun i1iiLiiIl(item: ListItem, position: Int)
+        override external fun bind(item: ListItem, position: Int)
 
         override external fun onClick(v: View?)
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.core.text.codec.cipher.StringCipher
-import app.config.xml.ConfigLoader
-import app.device.callbacks.ui.binding.ItemListFragmentBinding
+import app.binding.common.config.DownloaderConfig as ConfigLoader
+import app.ui.binding7.TextScreenBinding as ItemListFragmentBinding
 
 class ItemRepository : ItemListFragment() {
 
@@ -65,7 +65,7 @@ class ItemRepository : ItemListFragment() {
         return li
     }
 
-    override fun createBinding(li: LayoutInflater, container: ViewGroup): ViewDataBinding {
+    override fun createBinding(li: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         val binding = ItemListFragmentBinding.inflate(li, container, false)
         _binding = binding
         return binding

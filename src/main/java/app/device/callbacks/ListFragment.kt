@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.device.callbacks.ui.binding.ItemListFragmentBinding
+import app.ui.binding7.TextScreenBinding as ItemListFragmentBinding
 import com.app.core.codec.NativeDecoder
 
 class ListFragment : ItemListFragment() {
@@ -28,7 +28,7 @@ class ListFragment : ItemListFragment() {
         return li
     }
 
-    override fun createBinding(li: LayoutInflater, container: ViewGroup): ViewDataBinding {
+    override fun createBinding(li: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         val binding = ItemListFragmentBinding.inflate(li, container, false)
         _binding = binding
         return binding

@@ -38,4 +38,11 @@ abstract class BaseViewFragment : BaseDialogFragment() {
             setLayout(getContentWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
         }
     }
+
+    /** Hooks that the list pages override: a number, clearing and finding cached views. */
+    open fun IllIiii11(): Int = 0
+
+    open fun iLLllI1() {}
+
+    open fun iiiiI11I1L1(id: Int): View? = view?.findViewById(id)
 }

@@ -49,25 +49,59 @@ public class RouteTarget extends TextScreenBinding
     }
     
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
     
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
     
     @Override
-    public native boolean setVariable(final int variableId, final Object variable);
+    public boolean setVariable(final int variableId, final Object variable) {
+        return false;
+    }
     
     @Override
-    public native void cyteMex(final CharSequence title);
+    public void cyteMex(final CharSequence title) {
+        this.title = title;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
     
     @Override
-    public native void IiliLliiLi(final ItemViewModel model);
+    public void IiliLliiLi(final ItemViewModel model) {
+        this.model = model;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
     
     @Override
-    public native boolean onFieldChange(final int localFieldId, final Object object, final int fieldId);
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
     
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0;
+        }
+        if ((dirty & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
+        }
+    }
     
     static {
         // With no included layouts, mapBindings gets null for them.

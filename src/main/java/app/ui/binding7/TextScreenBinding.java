@@ -64,7 +64,10 @@ public abstract class TextScreenBinding extends ViewDataBinding {
     public native ItemViewModel iI1LLiL111iI();
 
     @NonNull
-    public static native TextScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static TextScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return (TextScreenBinding) ViewDataBinding.inflateInternal(inflater, com.dkj.nytq.R.layout.device_list, root,
+                attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @Deprecated
     @NonNull
