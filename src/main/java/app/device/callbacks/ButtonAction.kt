@@ -19,7 +19,7 @@ class ButtonAction : LoadLevelCoroutine() {
 
     private val itemViewModel by lazy { ItemViewModel() }
 
-    external override suspend fun loadItems(): ArrayList<LoadLevelCoroutine.ListItem>
+    external override suspend fun loadItems(): ArrayList<ItemListFragment.ListItem>
 
     external override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding
 

@@ -41,16 +41,16 @@ public final class PageFragment extends BaseFragment {
   }
 
   @Override
-  public native BackPage Il1LLLiiILiL1();
+  public native BackPage createViewModel();
 
   @Override
-  public native void I1LlILIIi1i1();
+  public native void initViews();
 
   @Override
-  public native void IiL1IIlLIiIi();
+  public native void initObservers();
 
   @Override
-  public native void iLLllI1();
+  public native void releaseResources();
 
   public final native void iLLllIllIiil(ViewGroup container);
 
@@ -61,8 +61,8 @@ public final class PageFragment extends BaseFragment {
   public native void onResume();
 
   @Override
-  public native View iiiiI11I1L1(int id);
+  public native View findCachedViewById(int id);
 
   @Override
-  public native void iiLll1LILlL();
+  public native void loadData();
 }

@@ -1,0 +1,4 @@
+package app.device.stats.records
+
+/** A device record whose value ButtonAction.DetailButton loads (in native code). */
+class RecordEntry

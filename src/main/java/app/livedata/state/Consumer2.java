@@ -1,0 +1,6 @@
+package app.livedata.state;
+
+/** A callback that takes one value. */
+public interface Consumer2<T> {
+    void accept(T t);
+}

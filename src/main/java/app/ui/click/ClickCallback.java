@@ -1,0 +1,8 @@
+package app.ui.click;
+
+import android.view.View;
+
+/** What a binding implements to get its views' clicks, by source id (the data-binding compiler's Listener). */
+public interface ClickCallback {
+    void iI1LIIiLLiI1(int sourceId, View view);
+}
