@@ -1,6 +1,6 @@
 package app.livedata.state;
 
-/** A callback that takes one value. */
+/** Takes a value. */
 public interface Consumer2<T> {
-    void accept(T t);
+    void accept(T value);
 }

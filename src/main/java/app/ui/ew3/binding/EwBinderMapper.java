@@ -1,30 +1,7 @@
 package app.ui.ew3.binding;
 
-import android.view.View;
+import app.databinding.empty.BaseDataBinderMapper;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-/** The data-binding mapper of a module that the app's mappers depend on; none of its layouts is in the code. */
-public class EwBinderMapper extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
+/** The data-binding mapper of a module that has no layouts of its own, as the module mappers list it. */
+public class EwBinderMapper extends BaseDataBinderMapper {
 }
