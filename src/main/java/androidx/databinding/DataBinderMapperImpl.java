@@ -65,6 +65,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.cwt, "layout/cwt_0");
             TAGS.put(R.layout.n9k, "layout/n9k_0");
             TAGS.put(R.layout.progress_frame, "layout/progress_frame_0");
+            TAGS.put(R.layout.chart_page, "layout/chart_page_0");
+            TAGS.put(R.layout.zvi, "layout/zvi_0");
+            TAGS.put(R.layout.device_list, "layout/device_list_0");
         }
 
         @Override
@@ -213,6 +216,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.progress_frame) {
                 return new app.ui.binding.LoadingBinding(component, view);
+            }
+            if (layoutId == R.layout.chart_page) {
+                return new app.ui.data.binding.download.DownloaderConfig(component, view);
+            }
+            if (layoutId == R.layout.zvi) {
+                return new app.ui.databinding.DetailPageBinding(component, view);
+            }
+            if (layoutId == R.layout.device_list) {
+                return new app.ui.binding7.RouteTarget(component, view);
             }
             return null;
         }
