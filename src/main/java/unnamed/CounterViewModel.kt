@@ -1,8 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
-class CounterViewModel : I1i1iiiLiI.iI1LIIiLLiI1.i1iiLiiIl.iI1LLiL111iI.iI1LIIiLLiI1() {
+class CounterViewModel : ViewModel() {
   /**
    * Created without an initial value, so it holds null until first set.
    */

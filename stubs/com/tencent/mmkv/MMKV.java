@@ -78,4 +78,32 @@ public class MMKV {
     public synchronized String decodeString(String key, String defaultValue) {
         return values.getProperty(key, defaultValue);
     }
+
+    // MMKV's SharedPreferences and Editor methods.
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return Boolean.parseBoolean(decodeString(key, String.valueOf(defaultValue)));
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return decodeInt(key, defaultValue);
+    }
+
+    public String getString(String key, String defaultValue) {
+        return decodeString(key, defaultValue);
+    }
+
+    public MMKV putBoolean(String key, boolean value) {
+        encode(key, value);
+        return this;
+    }
+
+    public MMKV putInt(String key, int value) {
+        encode(key, value);
+        return this;
+    }
+
+    public MMKV putString(String key, String value) {
+        encode(key, value);
+        return this;
+    }
 }

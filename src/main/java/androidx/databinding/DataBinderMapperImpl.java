@@ -54,6 +54,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.lvp, "layout/lvp_0");
             TAGS.put(R.layout.k43, "layout/k43_0");
             TAGS.put(R.layout.gtq, "layout/gtq_0");
+            TAGS.put(R.layout.zqj, "layout/zqj_0");
         }
 
         @Override
@@ -169,6 +170,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.gtq) {
                 return new app.ui.core.bindings.TwoTextBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.zqj) {
+                return new app.binding.mapper.layout.TabPagerBinding(component, view);
             }
             return null;
         }

@@ -3,7 +3,7 @@ package app.base
 import android.app.Application
 import android.content.Context
 import android.support.util.yz18
-import common.util.display.DimensionUtils
+import common.utils.display.dp2px
 
 /**
  * Holds display dimension values; their accessors are implemented in
@@ -21,7 +21,7 @@ object DisplayUtils {
     private var navBarHeight: Int = 0
     private var screenWidth: Int = 0
     private var screenHeight: Int = 0
-    private val defaultDimen: Int = DimensionUtils.dpToPx(I1i1iiiLiI(), 48)
+    private val defaultDimen: Int = I1i1iiiLiI().dp2px(48)
 
     private external fun I1i1iiiLiI(): Context
     external fun IIilIIl1lliLL(): Int

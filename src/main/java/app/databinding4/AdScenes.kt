@@ -7,7 +7,7 @@ import com.didi.drouter.annotation.Service
 
 @Service(function = [Identifiable::class])
 class AdScenes : Identifiable {
-    override val id: Any get() = TODO()
+    override fun getId(): Any = TODO()
     val key: Any get() = TODO()
     val value: Any get() = TODO()
     override fun describe(): String = TODO()

@@ -26,10 +26,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new app.binding6.GeneratedDataBinderMapper());
     result.add(new app.ui.ew3.binding.EwBinderMapper());
     result.add(new app.module.downloader.DownloaderBinderMapper());
-    result.add(new app.bridge.binding.BindingMapper());
+    result.add(new app.binding2.BindingMapper());
     result.add(new app.bridge.callbacks.CallbackBindingMapper());
     result.add(new app.list.binding.ListBinderMapper());
-    result.add(new app.feature.ads.AdBinderMapper());
+    result.add(new app.callback2.AdBinderMapper());
     return result;
   }
 

@@ -40,15 +40,15 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
         ArrayList<DataBinderMapper> result = new ArrayList<>(11);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.bridge.search.SearchBinderMapper());
-        result.add(new app.bridge.widget.WidgetBinderMapper());
-        result.add(new app.bridge.binding.BindingMapper());
+        result.add(new app.lib.widget.WidgetBinderMapper());
+        result.add(new app.binding2.BindingMapper());
         result.add(new app.bridge.callbacks.CallbackBindingMapper());
         result.add(new app.list.binding.ListBinderMapper());
         result.add(new app.detail.binding.DetailBinderMapper());
         result.add(new app.action.binding.ActionBinderMapper());
         result.add(new app.ui.databinding.merged.MergedDataBinderMapper());
         result.add(new app.startup.ModuleDataBinderMapper());
-        result.add(new app.runtime.startup.AppDataBinderMapper());
+        result.add(new app.binding.mapper.AppDataBinderMapper());
         return result;
     }
 

@@ -47,11 +47,11 @@ class ActivityCallbackRegistry private constructor() : Application.ActivityLifec
     public external fun isRegistered(): Boolean
     public external fun setEnabled(enabled: Boolean = false)
 
-    external override fun onActivityCreated(activity: Activity?, savedInstanceState: Bundle?)
-    external override fun onActivityDestroyed(activity: Activity?)
-    external override fun onActivityPaused(activity: Activity?)
-    external override fun onActivityResumed(activity: Activity?)
-    external override fun onActivitySaveInstanceState(activity: Activity?, outState: Bundle?)
-    external override fun onActivityStarted(activity: Activity?)
-    external override fun onActivityStopped(activity: Activity?)
+    external override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?)
+    external override fun onActivityDestroyed(activity: Activity)
+    external override fun onActivityPaused(activity: Activity)
+    external override fun onActivityResumed(activity: Activity)
+    external override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle)
+    external override fun onActivityStarted(activity: Activity)
+    external override fun onActivityStopped(activity: Activity)
 }

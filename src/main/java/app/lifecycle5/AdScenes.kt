@@ -3,7 +3,7 @@ package app.lifecycle5
 import android.app.Application
 import android.content.Context
 import android.support.util.yz18
-import app.base.LoadLevelCoroutine
+import app.base.BaseApplication
 import app.config3.AppConfig
 import app.feature.flags.FeatureFlags
 import app.feature.flags.FeatureProvider
@@ -12,7 +12,7 @@ import app.route.sdk.FallbackSource
 import com.app.core.codec.NativeDecoder
 import logkit.core.api.ErrorLogger
 
-abstract class AdScenes(application: Application) : LoadLevelCoroutine(application),
+abstract class AdScenes(application: Application) : BaseApplication(application),
     FeatureProvider {
 
     private val appKey: String = NativeDecoder.decode(byteArrayOf(), 15)

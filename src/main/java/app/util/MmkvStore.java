@@ -3,7 +3,7 @@ package app.util;
 import android.os.Parcelable;
 import android.support.util.yz18;
 
-import app.state.AppState;
+import app.bridge.api.util.FragmentBridge;
 
 import com.tencent.mmkv.MMKV;
 
@@ -29,7 +29,7 @@ public final class MmkvStore {
             kv = MMKV.defaultMMKV();
         } catch (IllegalStateException ignored) {
             // MMKV has not been initialized yet
-            MMKV.initialize(AppState.helper.getContext());
+            MMKV.initialize(FragmentBridge.context());
             kv = MMKV.defaultMMKV();
         }
     }

@@ -1,7 +1,7 @@
 package app.util2;
 
-import app.anim.core.drawing.content.KeyPath;
-import app.anim.core.keypath.KeyPathNode;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.model.KeyPath;
 import app.shared.math.ops.FloatOps;
 
 import android.graphics.PointF;
@@ -16,13 +16,13 @@ public class GeneralUtils {
      * 名称在指定深度匹配时，把解析后的键路径加入列表
      * */
     public static void addMatchingKeyPath(
-            KeyPathNode nextNode,
+            KeyPath nextNode,
             int depth,
-            List<KeyPathNode> matchingNodes,
-            KeyPathNode searchNode,
-            KeyPath currentPartialKeyPath){
-        if(nextNode.matches(currentPartialKeyPath.getName(),depth)){
-            KeyPathNode updatedNode = searchNode.addKey(currentPartialKeyPath.getName());
+            List<KeyPath> matchingNodes,
+            KeyPath searchNode,
+            KeyPathElementContent currentPartialKeyPath){
+        if(nextNode.fullyResolvesTo(currentPartialKeyPath.getName(),depth)){
+            KeyPath updatedNode = searchNode.addKey(currentPartialKeyPath.getName());
             matchingNodes.add(updatedNode.resolve(currentPartialKeyPath));
         }
     }

@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.action.binding.ActionBinderMapper;
-import app.binding.mapper6.holder.FooterBinding;
-import app.binding.mapper6.holder.HeaderBinding;
-import app.binding.mapper6.holder.ItemBinding;
+import app.binding.mapper6.databinding.HistoryItemBinding;
+import app.binding.mapper6.databinding.FragmentLayout6Binding;
+import app.binding.mapper6.views.LevelBinding;
 import app.ui.databinding.merged.MergedDataBinderMapper;
-import app.bridge.api.GeneratedDataBinderMapper;
-import app.bridge.binding.BindingMapper;
+import app.binding6.GeneratedDataBinderMapper;
+import app.binding2.BindingMapper;
 import app.bridge.callbacks.CallbackBindingMapper;
 import app.ui.ew3.binding.EwBinderMapper;
 import app.detail.binding.DetailBinderMapper;
 import app.list.binding.ListBinderMapper;
-import app.runtime.startup.AppDataBinderMapper;
+import app.binding.mapper.AppDataBinderMapper;
 import app.startup.ModuleDataBinderMapper;
 import app.text.codec.core.impl.ByteStringReader;
 import app.text.util.core.impl.BindingUtilHelper;
@@ -90,19 +90,19 @@ public class AdScenes extends DataBinderMapper {
                     StringBuilder sb = new StringBuilder();
                     throw new IllegalArgumentException(BindingUtilHelper.describeTagMismatch(new byte[]{}, 187, sb, existingTag));
                 }
-                return new HeaderBinding(binding, view);
+                return new FragmentLayout6Binding(binding, view);
             case 2:
                 if (!ByteStringReader.decodeString(new byte[]{}, 57).equals(existingTag)) {
                     StringBuilder sb = new StringBuilder();
                     throw new IllegalArgumentException(BindingUtilHelper.formatTagMismatch(new byte[]{}, 13, sb, existingTag));
                 }
-                return new ItemBinding(binding, view);
+                return new LevelBinding(binding, view);
             case 3:
                 if (!ByteStringReader.decodeString(new byte[]{}, 85).equals(existingTag)) {
                     StringBuilder sb = new StringBuilder();
                     throw new IllegalArgumentException(BindingUtilHelper.describeTagMismatch(new byte[]{}, 40, sb, existingTag));
                 }
-                return new FooterBinding(binding, view);
+                return new HistoryItemBinding(binding, view);
         }
         return null;
     }

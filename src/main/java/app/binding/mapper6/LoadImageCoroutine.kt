@@ -2,8 +2,8 @@ package app.binding.mapper6
 
 import android.graphics.BitmapFactory
 import android.widget.ImageView
-import app.image.loader.ComponentRegistry
-import app.effect.blur.StackBlur
+import com.bumptech.glide.Glide
+import app.graphics.blur.StackBlur
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,6 +16,6 @@ suspend fun LevelFragment.loadImage(imageRes: Int, view: ImageView) {
     val bitmap = stackBlur.blur(40)
 
     withContext(Dispatchers.Main) {
-        ComponentRegistry.requestManager(view).load(bitmap).into(view)
+        Glide.with(view).load(bitmap).into(view)
     }
 }

@@ -18,7 +18,7 @@ public interface PreferenceStore {
             if ((mask & 2) != 0) {
                 fallback = "";
             }
-            return ((PreferenceStoreImpl) store).getString(key, fallback);
+            return store.getString(key, fallback);
         }
     }
 }

@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.action.binding.ActionBinderMapper;
-import app.bridge.binding.BindingMapper;
+import app.binding2.BindingMapper;
 import app.bridge.callbacks.CallbackBindingMapper;
 import app.binding6.GeneratedDataBinderMapper;
-import app.base.ui.UiBinderMapper;
-import app.calendar.mapper.databinding.CalendarFooterBinding;
-import app.calendar.mapper.databinding.CalendarHeaderBinding;
-import app.calendar.mapper.databinding.CalendarPageBinding;
-import app.calendar.mapper.databinding.CalendarPanelBinding;
+import app.bridge.ui.UiBinderMapper;
+import app.calendar.mapper.databinding.ItemRecordBinding;
+import app.calendar.mapper.databinding.FragmentTripListBinding;
+import app.calendar.mapper.databinding.ItemTripBinding;
+import app.calendar.mapper.databinding.FragmentHistoryBinding;
 import app.common.messages.util.BindingUtilHelper;
 import app.common.strings.util.StringDecoder;
 import app.detail.binding.DetailBinderMapper;
 import app.list.binding.ListBinderMapper;
-import app.runtime.startup.AppDataBinderMapper;
+import app.binding.mapper.AppDataBinderMapper;
 
 import com.dkj.nytq.R;
 import com.app.core.codec.NativeDecoder;
@@ -90,25 +90,25 @@ public class CalendarDataBinderMapper extends DataBinderMapper {
         switch (mapId) {
             case 1:
                 if (NativeDecoder.decodeString(new byte[]{}, 145).equals(tagObj))
-                    return new CalendarPageBinding(component, view);
+                    return new ItemTripBinding(component, view);
                 throw new IllegalArgumentException(
                         BindingUtilHelper.buildUnexpectedTagMessage(new byte[]{}, 56, new StringBuilder(), tagObj));
 
             case 2:
                 if (NativeDecoder.decodeString(new byte[]{}, 191).equals(tagObj))
-                    return new CalendarPanelBinding(component, view);
+                    return new FragmentHistoryBinding(component, view);
                 throw new IllegalArgumentException(
                         BindingUtilHelper.buildUnexpectedTagMessageAlt(new byte[]{}, 130, new StringBuilder(), tagObj));
 
             case 3:
                 if (NativeDecoder.decodeString(new byte[]{}, 189).equals(tagObj))
-                    return new CalendarHeaderBinding(component, view);
+                    return new FragmentTripListBinding(component, view);
                 throw new IllegalArgumentException(
                         BindingUtilHelper.buildUnexpectedTagMessage(new byte[]{}, 144, new StringBuilder(), tagObj));
 
             case 4:
                 if (StringDecoder.decodeString(new byte[]{}, 187).equals(tagObj))
-                    return new CalendarFooterBinding(component, view);
+                    return new ItemRecordBinding(component, view);
                 throw new IllegalArgumentException(
                         BindingUtilHelper.buildUnexpectedTagMessageAlt(new byte[]{}, 52, new StringBuilder(), tagObj));
         }

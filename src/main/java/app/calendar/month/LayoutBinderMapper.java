@@ -2,7 +2,7 @@ package app.calendar.month;
 
 import app.action.binding.ActionBinderMapper;
 import app.binding6.GeneratedDataBinderMapper;
-import app.bridge.binding.BindingMapper;
+import app.binding2.BindingMapper;
 import app.bridge.callbacks.CallbackBindingMapper;
 import app.databinding.layout.detail.DetailLayoutBinding;
 import app.databinding.layout.detail.ImageListLayoutBinding;

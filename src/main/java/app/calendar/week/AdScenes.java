@@ -2,7 +2,7 @@ package app.calendar.week;
 
 import app.common.messages.builder.BindingUtilHelper;
 import app.common.text.codec.strings.DecodeUtil;
-import app.runtime.startup.AppDataBinderMapper;
+import app.binding.mapper.AppDataBinderMapper;
 
 import android.view.View;
 
@@ -62,11 +62,11 @@ public class AdScenes extends androidx.databinding.DataBinderMapper {
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.binding6.GeneratedDataBinderMapper());
         result.add(new app.ui.ew3.binding.EwBinderMapper());
-        result.add(new app.bridge.binding.BindingMapper());
+        result.add(new app.binding2.BindingMapper());
         result.add(new app.bridge.callbacks.CallbackBindingMapper());
-        result.add(new app.list.mapper.ListBinderMapper());
-        result.add(new app.detail.mapper.DetailBinderMapper());
-        result.add(new app.action.mapper.ActionBinderMapper());
+        result.add(new app.list.binding.ListBinderMapper());
+        result.add(new app.detail.binding.DetailBinderMapper());
+        result.add(new app.action.binding.ActionBinderMapper());
         result.add(new app.startup.ModuleDataBinderMapper());
         result.add(new AppDataBinderMapper());
         return result;
@@ -88,19 +88,19 @@ public class AdScenes extends androidx.databinding.DataBinderMapper {
             switch (localizedLayoutId) {
                 case 1: {
                     if (NativeDecoder.decodeString(new byte[]{}, 36).equals(tag)) {
-                        return new app.calendar.week.databinding.TirBinder(component, view);
+                        return new app.calendar.week.databinding.ItemWeekDayBinding(component, view);
                     }
                     throw new IllegalArgumentException(BindingUtilHelper.buildMismatchMessage(new byte[]{}, 24, new StringBuilder(), tag));
                 }
                 case 2: {
                     if (DecodeUtil.decode(new byte[]{}, 250).equals(tag)) {
-                        return new app.calendar.week.databinding.H6lBinder(component, view);
+                        return new app.calendar.week.binding.FragmentWeekBinding(component, view);
                     }
                     throw new IllegalArgumentException(BindingUtilHelper.buildUnexpectedTagMessage(new byte[]{}, 39, new StringBuilder(), tag));
                 }
                 case 3: {
                     if (NativeDecoder.decodeString(new byte[]{}, 50).equals(tag)) {
-                        return new app.calendar.week.databinding.O2oBinder(component, view);
+                        return new app.calendar.week.databinding.ChatHistoryBinding(component, view);
                     }
                     throw new IllegalArgumentException(BindingUtilHelper.buildMismatchMessage(new byte[]{}, 104, new StringBuilder(), tag));
                 }

@@ -1,16 +1,16 @@
 package app.databinding.callbacks
 
 import android.support.util.yz18
-import app.annotations.FieldKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * @param homePageRunCode run code for the home page
  * @param detailPageRunCode run code for the detail page
  */
 data class PageRunCodes(
-		@field:FieldKey("homePageRunCode")
+		@field:SerializedName("homePageRunCode")
 		val homePageRunCode: String,
-		@field:FieldKey("detailPageRunCode")
+		@field:SerializedName("detailPageRunCode")
 		val detailPageRunCode: String
 ) {
 	

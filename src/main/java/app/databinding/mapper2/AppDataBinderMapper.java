@@ -1,8 +1,8 @@
 package app.databinding.mapper2;
 
 import app.action.binding.ActionBinderMapper;
-import app.binding.list.ListBinderMapper;
-import app.bridge.binding.BindingMapper;
+import app.list.binding.ListBinderMapper;
+import app.binding2.BindingMapper;
 import app.bridge.callbacks.CallbackBindingMapper;
 import app.binding6.GeneratedDataBinderMapper;
 import app.ui.ew3.binding.EwBinderMapper;

@@ -12,14 +12,14 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import com.app.core.codec.NativeDecoder;
 import com.dkj.nytq.R;
 
-import app.action.ActionBinderMapper;
+import app.action.binding.ActionBinderMapper;
 import app.binding6.GeneratedDataBinderMapper;
-import app.bridge.binding.BindingMapper;
+import app.binding2.BindingMapper;
 import app.bridge.callbacks.CallbackBindingMapper;
-import app.databinding.widget.databinding.ProgressBarBinding;
-import app.databinding.widget.databinding.TextProgressBinding;
-import app.detail.DetailBinderMapper;
-import app.list.ListBinderMapper;
+import databinding.RecyclerProgressBaseBinding;
+import databinding.TextPairBaseBinding;
+import app.detail.binding.DetailBinderMapper;
+import app.list.binding.ListBinderMapper;
 import app.text.ByteStringReader;
 import app.ui.ew3.binding.EwBinderMapper;
 import app.util.BindingUtilHelper;
@@ -48,7 +48,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         result.add(new ListBinderMapper());
         result.add(new DetailBinderMapper());
         result.add(new ActionBinderMapper());
-        result.add(new app.runtime.startup.AppDataBinderMapper());
+        result.add(new app.binding.mapper.AppDataBinderMapper());
         return result;
     }
 
@@ -71,13 +71,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     if(!NativeDecoder.decodeString(new byte[]{}, 200).equals(tag)) {
                         throw new IllegalArgumentException(BindingUtilHelper.buildTagMessage(new byte[]{}, 52, new StringBuilder(), tag));
                     }
-                    return new ProgressBarBinding(bindingComponent, view);
+                    return new RecyclerProgressBaseBinding(bindingComponent, view);
                 }
                 case  2: {
                     if(!NativeDecoder.decodeString(new byte[]{}, 216).equals(tag)) {
                         throw new IllegalArgumentException(BindingUtilHelper.appendTagMessage(new byte[]{}, 134, new StringBuilder(), tag));
                     }
-                    return new TextProgressBinding(bindingComponent, view);
+                    return new TextPairBaseBinding(bindingComponent, view);
                 }
             }
         }

@@ -14,7 +14,7 @@ class DefaultImageLoader : CachedValueHolder<ImageLoader>(), ImageLoader {
     /**
      * Returns the [ImageLoader] held by this instance.
      */
-    override external fun I1I1LiLll1(): ImageLoader
+    override external fun createValue(): ImageLoader
 
     external fun I1Il1IIi1LLl1(
         view: ImageView,

@@ -1,13 +1,13 @@
 package app.media.thumbnail;
 
-import app.media.image.load.Options;
-import app.media.image.load.data.mediastore.VideoThumbnailFetcher;
-import app.media.image.load.data.mediastore.VideoThumbnailHelper;
-import app.media.image.load.model.ModelLoader;
-import app.media.image.load.model.ModelLoaderFactory;
-import app.media.image.load.model.MultiModelLoaderFactory;
-import app.media.image.load.resource.option.VideoDurationOption;
-import app.media.image.signature.UriDataFetcher;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.signature.ObjectKey;
 
 import android.content.Context;
 import android.net.Uri;
@@ -28,21 +28,21 @@ public class MediaStoreVideoThumbnailLoader implements ModelLoader<Uri, InputStr
     }
 
     private boolean hasUnknownDuration(Options options) {
-        Long duration = options.get(VideoDurationOption.DURATION);
+        Long duration = options.get(VideoDecoder.TARGET_FRAME);
         return duration != null && duration == -1L;
     }
 
     @Override
     public boolean handles(@NonNull Uri uri) {
-        return VideoThumbnailHelper.isVideo(uri);
+        return MediaStoreUtil.isMediaStoreVideoUri(uri);
     }
 
     @Nullable
     @Override
     public LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height,
                                                @NonNull Options options) {
-        if (VideoThumbnailHelper.isSupportedSize(width, height) && hasUnknownDuration(options)) {
-            return new LoadData<>(new UriDataFetcher(uri), VideoThumbnailFetcher.create(context, uri));
+        if (MediaStoreUtil.isThumbnailSize(width, height) && hasUnknownDuration(options)) {
+            return new LoadData<>(new ObjectKey(uri), ThumbFetcher.buildVideoFetcher(context, uri));
         }
         return null;
     }

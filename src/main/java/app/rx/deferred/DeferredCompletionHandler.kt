@@ -1,11 +1,11 @@
 package app.rx.deferred
 
 import android.support.util.yz18
-import cyteMex.Iili1l11_2
+import retrofit2.Call
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CompletableDeferred
 
-class DeferredCompletionHandler(@JvmField val deferred: CompletableDeferred<Any?>, @JvmField val callback: Iili1l11_2<*>) : Lambda<Any?>(1), ((Any?) -> Any?) {
+class DeferredCompletionHandler(@JvmField val deferred: CompletableDeferred<Any?>, @JvmField val callback: Call<*>) : Lambda<Any?>(1), ((Any?) -> Any?) {
     external override fun invoke(arg: Any?): Any?
 
     companion object {

@@ -1,17 +1,17 @@
 package app.rx.deferred
 
 import android.support.util.yz18
-import cyteMex.I1i1iiiLiI_2
-import cyteMex.Iili1l11_2
-import cyteMex.iLLllI1
+import retrofit2.CallAdapter
+import retrofit2.Call
+import retrofit2.Retrofit
 import java.lang.reflect.Type
 
-class DownloaderConfig private constructor() : I1i1iiiLiI_2.iI1LIIiLLiI1() {
-    external override fun iI1LIIiLLiI1(returnType: Type, annotations: Array<Annotation>, retrofit: iLLllI1): I1i1iiiLiI_2<*, *>?
+class DownloaderConfig private constructor() : CallAdapter.Factory() {
+    external override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>?
 
-    class ResponseAdapter<T>(@JvmField val type: Type) : I1i1iiiLiI_2<T, Any?> {
-        external override fun iI1LIIiLLiI1(): Type
-        external override fun i1iiLiiIl(call: Iili1l11_2<T>): Any?
+    class ResponseAdapter<T>(@JvmField val type: Type) : CallAdapter<T, Any?> {
+        external override fun responseType(): Type
+        external override fun adapt(call: Call<T>): Any?
 
         companion object {
             init {
@@ -20,9 +20,9 @@ class DownloaderConfig private constructor() : I1i1iiiLiI_2.iI1LIIiLLiI1() {
         }
     }
 
-    class BodyResponseAdapter<T>(@JvmField val type: Type) : I1i1iiiLiI_2<T, Any?> {
-        external override fun iI1LIIiLLiI1(): Type
-        external override fun i1iiLiiIl(call: Iili1l11_2<T>): Any?
+    class BodyResponseAdapter<T>(@JvmField val type: Type) : CallAdapter<T, Any?> {
+        external override fun responseType(): Type
+        external override fun adapt(call: Call<T>): Any?
 
         companion object {
             init {

@@ -1,7 +1,7 @@
 package app.rx.deferred
 
-import IlIIlilLII1i.IiL1IIlLIiIi
-import IlIIlilLII1i.iLLllI1
+import okhttp3.Interceptor
+import okhttp3.Response
 import android.support.util.yz18
 import androidx.collection.ArrayMap
 import app.common.strings.ByteStringReader
@@ -16,8 +16,8 @@ object LoadLevelCoroutine {
     @JvmField
     val mapLazy: Lazy<Any?> = lazy(MapInitializer)
 
-    class NamedInterceptor(@JvmField val name: String) : iLLllI1 {
-        external override fun intercept(chain: IlIIlilLII1i.iLLllI1.iI1LIIiLLiI1): IiL1IIlLIiIi
+    class NamedInterceptor(@JvmField val name: String) : Interceptor {
+        external override fun intercept(chain: Interceptor.Chain): Response
 
         companion object {
             init {

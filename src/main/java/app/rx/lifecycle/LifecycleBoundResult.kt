@@ -3,8 +3,8 @@ package app.rx.lifecycle
 import android.support.util.yz18
 import androidx.lifecycle.LifecycleOwner
 
-class LifecycleBoundResult : LifecycleDisposable<Any?> {
-    external override fun iI1LIIiLLiI1(): Any?
+class LifecycleBoundResult : LifecycleDisposable<Any> {
+    external override fun iI1LIIiLLiI1(): Any
 
     constructor(lifecycle: LifecycleOwner) {
         lifecycle.lifecycle.addObserver(FragmentLifecycleObserver(this))

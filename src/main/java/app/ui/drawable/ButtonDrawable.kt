@@ -12,7 +12,7 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.support.util.yz18
 import androidx.annotation.RequiresApi
-import common.util.display.DimensionUtils
+import common.utils.display.dp2px
 
 /**
  * Drawable whose drawing and state handling are implemented in native code.
@@ -48,7 +48,7 @@ class ButtonDrawable(context: Context?, shape: Int) : Drawable() {
     init {
         this.shape = shape
         this.scale = 1.0f
-        this.cornerRadius = context?.let { DimensionUtils.dpToPx(it, 2).toFloat() } ?: 5.0f
+        this.cornerRadius = context?.let { it.dp2px(2).toFloat() } ?: 5.0f
         this.bounds = RectF()
         this.padding = Rect()
         this.size = Point()

@@ -14,7 +14,7 @@ import app.binding.mapper5.SelectionState
 import app.binding.mapper.pager.adapter.TabPagerAdapter
 import app.binding.mapper.fragment.PageHolder
 import app.binding.mapper.layout.TabPagerBinding
-import app.widget.tab.ui.mediator.TabPagerMediator
+import com.google.android.material.tabs.TabLayoutMediator
 import com.dkj.app.R
 import com.google.android.material.tabs.TabLayout
 import com.strings.text.codec.StringDecoder
@@ -28,21 +28,21 @@ class TabPagerLayout @JvmOverloads constructor(
     val viewCache: MutableMap<Int, View> = LinkedHashMap()
     private var tabIndex: Int = 0
     private val binding: TabPagerBinding
-    private var tabLayoutMediator: TabPagerMediator
+    private var tabLayoutMediator: TabLayoutMediator
     private var tabListener: TabSelectionListener? = null
     private var pagerAdapter: TabPagerAdapter
     private var tabChangeObserver: Observer<Int>? = null
 
-    private val tabLayoutListener = object : TabLayout.Iili1l11_2 {
+    private val tabLayoutListener = object : TabLayout.OnTabSelectedListener {
         init {
             yz18.classes2Init0(1473)
         }
 
-        external override fun i1iiLiiIl(tab: TabLayout.IillLLIIiLI1l_2?)
+        external override fun onTabSelected(tab: TabLayout.Tab?)
 
-        external override fun iI1LIIiLLiI1(tab: TabLayout.IillLLIIiLI1l_2?)
+        external override fun onTabReselected(tab: TabLayout.Tab?)
 
-        external override fun iIlLlIIiL1IL(tab: TabLayout.IillLLIIiLI1l_2?)
+        external override fun onTabUnselected(tab: TabLayout.Tab?)
     }
 
     init {
@@ -52,14 +52,12 @@ class TabPagerLayout @JvmOverloads constructor(
         val textSize = typedArray.getDimension(0, 0f)
         typedArray.recycle()
         val tabLayout = binding.tabLayout
-            if (!tabLayout.Il1LLLiiILiL1.contains(tabLayoutListener)) {
-                tabLayout.Il1LLLiiILiL1.add(tabLayoutListener)
-            }
+            tabLayout.addOnTabSelectedListener(tabLayoutListener)
 
 
         val fragmentActivity = context as FragmentActivity
         val pager = binding.pager
-        val tabMediator = TabPagerMediator(tabLayout, pager, true, true) { tab, position ->
+        val tabMediator = TabLayoutMediator(tabLayout, pager, true, true) { tab, position ->
             IIl1lllIL1lii(this, fragmentActivity, textSize, context, tab, position)
         }
         tabLayoutMediator = tabMediator
@@ -95,7 +93,7 @@ class TabPagerLayout @JvmOverloads constructor(
             fragmentActivity: FragmentActivity,
             textSize: Float,
             context: Context,
-            tab: TabLayout.IillLLIIiLI1l_2,
+            tab: TabLayout.Tab,
             position: Int
         )
 

@@ -2,7 +2,7 @@ package app.factory.core.providers;
 
 import android.content.Context;
 import app.factory.core.api.EventQueue;
-import app.web.client.WebFragment;
+import pipe.sense.web.WebFragment;
 
 public class SyncStore implements EventQueue {
 

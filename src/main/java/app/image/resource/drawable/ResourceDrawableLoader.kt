@@ -3,20 +3,20 @@ package app.image.resource.drawable
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.support.util.yz18
-import app.imaging.engine.NavigationContract
-import app.imaging.engine.load.DataSource
-import app.imaging.engine.load.Options
-import app.imaging.engine.load.model.ModelLoader
-import app.imaging.engine.load.model.ModelLoaderFactory
-import app.imaging.engine.load.model.MultiModelLoaderFactory
-import app.imaging.engine.load.data.DataFetcher
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.data.DataFetcher
 
 class ResourceDrawableLoader(context: Context) : ModelLoader<AppInfoHolder, Drawable> {
     private val appContext: Context = context.applicationContext
 
-    override external fun iI1LIIiLLiI1(model: AppInfoHolder): Boolean
+    override external fun handles(model: AppInfoHolder): Boolean
 
-    override external fun i1iiLiiIl(
+    override external fun buildLoadData(
         model: AppInfoHolder,
         width: Int,
         height: Int,
@@ -28,10 +28,10 @@ class ResourceDrawableLoader(context: Context) : ModelLoader<AppInfoHolder, Draw
         private val model: AppInfoHolder
     ) : DataFetcher<Drawable> {
 
-        override external fun I1i1iiiLiI(): DataSource
+        override external fun getDataSource(): DataSource
 
-        override external fun IIl1lllIL1lii(
-            priority: NavigationContract,
+        override external fun loadData(
+            priority: Priority,
             callback: DataFetcher.DataCallback<in Drawable>
         )
 
@@ -39,9 +39,9 @@ class ResourceDrawableLoader(context: Context) : ModelLoader<AppInfoHolder, Draw
 
         override external fun cancel()
 
-        override external fun i1iiLiiIl()
+        override external fun cleanup()
 
-        override external fun iI1LIIiLLiI1(): Class<Drawable>
+        override external fun getDataClass(): Class<Drawable>
 
         external fun iIlLlIIiL1IL(): Context
 
@@ -55,8 +55,8 @@ class ResourceDrawableLoader(context: Context) : ModelLoader<AppInfoHolder, Draw
             model: AppInfoHolder
         ) : DrawableFetcher(context, model) {
 
-            override external fun IIl1lllIL1lii(
-                priority: NavigationContract,
+            override external fun loadData(
+                priority: Priority,
                 callback: DataFetcher.DataCallback<in Drawable>
             )
 
@@ -72,8 +72,8 @@ class ResourceDrawableLoader(context: Context) : ModelLoader<AppInfoHolder, Draw
             model: AppInfoHolder
         ) : DrawableFetcher(context, model) {
 
-            override external fun IIl1lllIL1lii(
-                priority: NavigationContract,
+            override external fun loadData(
+                priority: Priority,
                 callback: DataFetcher.DataCallback<in Drawable>
             )
 
@@ -93,9 +93,9 @@ class ResourceDrawableLoader(context: Context) : ModelLoader<AppInfoHolder, Draw
 
     class DrawableLoaderFactory(private val appContext: Context) :
         ModelLoaderFactory<AppInfoHolder, Drawable> {
-        override external fun iI1LIIiLLiI1()
+        override external fun teardown()
 
-        override external fun iIlLlIIiL1IL(
+        override external fun build(
             multiFactory: MultiModelLoaderFactory
         ): ModelLoader<AppInfoHolder, Drawable>
 

@@ -1,13 +1,13 @@
 package app.image.resource.drawable
 
 import android.support.util.yz18
-import app.imaging.engine.NavigationContract
-import app.imaging.engine.load.DataSource
-import app.imaging.engine.load.Options
-import app.imaging.engine.load.model.ModelLoader
-import app.imaging.engine.load.model.ModelLoaderFactory
-import app.imaging.engine.load.model.MultiModelLoaderFactory
-import app.imaging.engine.load.data.DataFetcher
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.data.DataFetcher
 import app.protect.text.codec.impl.StringDecoder
 import java.io.InputStream
 import java.util.zip.ZipFile
@@ -17,9 +17,9 @@ import java.util.zip.ZipFile
  */
 class ZipStreamLoader : ModelLoader<AdScenes, InputStream> {
 
-    override external fun iI1LIIiLLiI1(model: AdScenes): Boolean
+    override external fun handles(model: AdScenes): Boolean
 
-    override external fun i1iiLiiIl(
+    override external fun buildLoadData(
         model: AdScenes,
         width: Int,
         height: Int,
@@ -33,18 +33,18 @@ class ZipStreamLoader : ModelLoader<AdScenes, InputStream> {
         private var zipFile: ZipFile? = null
         private var stream: InputStream? = null
 
-        override external fun I1i1iiiLiI(): DataSource
+        override external fun getDataSource(): DataSource
 
-        override external fun IIl1lllIL1lii(
-            priority: NavigationContract,
+        override external fun loadData(
+            priority: Priority,
             callback: DataFetcher.DataCallback<in InputStream>
         )
 
         override external fun cancel()
 
-        override external fun i1iiLiiIl()
+        override external fun cleanup()
 
-        override external fun iI1LIIiLLiI1(): Class<InputStream>
+        override external fun getDataClass(): Class<InputStream>
 
         companion object {
             init {
@@ -54,9 +54,9 @@ class ZipStreamLoader : ModelLoader<AdScenes, InputStream> {
     }
 
     class ZipStreamLoaderFactory : ModelLoaderFactory<AdScenes, InputStream> {
-        override external fun iI1LIIiLLiI1()
+        override external fun teardown()
 
-        override external fun iIlLlIIiL1IL(
+        override external fun build(
             multiFactory: MultiModelLoaderFactory
         ): ModelLoader<AdScenes, InputStream>
 

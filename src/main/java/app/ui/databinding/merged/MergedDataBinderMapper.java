@@ -24,12 +24,12 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.binding6.GeneratedDataBinderMapper());
     result.add(new app.ui.ew3.binding.EwBinderMapper());
-    result.add(new app.bridge.binding.BindingMapper());
+    result.add(new app.binding2.BindingMapper());
     result.add(new app.bridge.callbacks.CallbackBindingMapper());
     result.add(new app.list.binding.ListBinderMapper());
     result.add(new app.detail.binding.DetailBinderMapper());
     result.add(new app.action.binding.ActionBinderMapper());
-    result.add(new app.runtime.startup.binding.AppDataBinderMapper());
+    result.add(new app.binding.mapper.AppDataBinderMapper());
     return result;
   }
   @Override

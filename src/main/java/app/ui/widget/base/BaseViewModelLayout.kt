@@ -31,7 +31,9 @@ abstract class BaseViewModelLayout @JvmOverloads constructor(
     @JvmField
     var views: MutableMap<Int, View> = LinkedHashMap()
 
-    override val viewModelStore = ViewModelStore()
+    private val store = ViewModelStore()
+
+    override fun getViewModelStore(): ViewModelStore = store
 
     open fun findViewCached(id: Int): View? {
         return views[id] ?: findViewById<View>(id)?.also { views[id] = it }

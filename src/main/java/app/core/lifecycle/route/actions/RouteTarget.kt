@@ -3,7 +3,7 @@ package app.core.lifecycle.route.actions
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import app.core.ads.banner.api.config.ActionConfig
-import app.core.ads.banner.api.labels.model.Label
+import app.labels.Label
 import app.core.ads.banner.api.request.AdRequestOptions
 import com.app.core.codec.NativeDecoder
 import java.lang.ref.WeakReference

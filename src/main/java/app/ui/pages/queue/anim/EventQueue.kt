@@ -3,10 +3,10 @@ package app.ui.pages.queue.anim
 import android.support.util.NativeInit
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import app.ui.dialog.base.NavigationRequest
+import app.ui.dialog.LiveDataViewModel
 import kotlinx.coroutines.Job
 
-class EventQueue : NavigationRequest() {
+class EventQueue : LiveDataViewModel() {
 
     /** 进度数据流 */
     private val progress = MutableLiveData(0)

@@ -1,0 +1,5 @@
+package app.anim.core;
+
+/** Where LogUtils' animation warnings go (WarnedMessageStore). */
+public interface LogSink {
+}

@@ -1,0 +1,7 @@
+package app.bridge.ui;
+
+import app.databinding.empty.BaseDataBinderMapper;
+
+/** The data-binding mapper of a module that has no layouts of its own, as the module mappers list it. */
+public class UiBinderMapper extends BaseDataBinderMapper {
+}

@@ -1,0 +1,4 @@
+package app.core.startup.info
+
+/** What ForegroundMonitor hands the foreground state to. */
+interface AppInfo

@@ -1,0 +1,9 @@
+package app.databinding.mapper.device
+
+import android.os.HandlerThread
+
+/** Gives CacheManager the background thread on which it clears the cache. */
+object Owner {
+    @JvmStatic
+    fun createHandlerThread(): HandlerThread = HandlerThread("cache_clearer").apply { start() }
+}

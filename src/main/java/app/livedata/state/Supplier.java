@@ -1,0 +1,6 @@
+package app.livedata.state;
+
+/** Gives a value. */
+public interface Supplier<T> {
+    T get();
+}

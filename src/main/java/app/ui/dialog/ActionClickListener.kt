@@ -1,0 +1,8 @@
+package app.ui.dialog
+
+import android.view.View
+
+/** The click listener of AdClickHandler's primary button; like its siblings, its body is native. */
+class ActionClickListener(@JvmField val builder: AdClickHandler.Builder) : View.OnClickListener {
+    external override fun onClick(v: View)
+}

@@ -1,0 +1,7 @@
+package app.ui.fragment2;
+
+import androidx.fragment.app.Fragment;
+
+/** The page that the router factory app.factory.core.providers.ReportRequest builds; the first commit has no more of it. */
+public class MainFragment extends Fragment {
+}

@@ -1,0 +1,5 @@
+package app.widget.item;
+
+/** The loader of an ad card; no caller names a member. */
+public class CardLoader {
+}

@@ -1,0 +1,6 @@
+package logkit.core.api
+
+/** Takes an error to log under a tag. */
+interface ErrorLogger {
+    fun e(tag: String?, msg: Exception?)
+}
