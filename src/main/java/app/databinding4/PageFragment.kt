@@ -2,7 +2,7 @@ package app.databinding4
 
 import android.support.util.yz18
 import android.view.View
-import app.databinding.detail.DetailBinding
+import app.binding.detail2.DetailBinding
 import app.ui.base2.BaseFragment
 import com.dkj.nytq.R
 import kotlinx.coroutines.flow.FlowCollector

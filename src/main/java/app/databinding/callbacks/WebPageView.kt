@@ -33,9 +33,9 @@ abstract class WebPageView @JvmOverloads constructor(
 	
 	private external fun i1111lILl()
 	
-	external override fun Iili1l11()
+	external override fun initData()
 	
-	external override fun IillLLIIiLI1l()
+	external override fun release()
 	
 	external fun ILLiilI11L1li(parent: ViewGroup)
 	

@@ -1,6 +1,6 @@
 package app.info.model
 
-/** A scheduled task's settings, as TaggedTask implements them and the work queue (DownloaderConfig) takes them. */
+/** A startup feature task, as TaggedTask implements it: its tag, readiness, status load, switch, code and timeout. */
 interface FeatureFlags {
     fun getTag(): String
 

@@ -1,0 +1,4 @@
+package app.config.model
+
+/** The config server's answer that ApiClient returns; no caller names a member. */
+class ApiResponse
