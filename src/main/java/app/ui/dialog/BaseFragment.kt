@@ -1,0 +1,13 @@
+package app.ui.dialog
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+
+/** Base of the pages with a binding and a view model: the hooks that clear and find cached views. */
+abstract class BaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() {
+    open fun iLLllI1() {}
+
+    open fun iiiiI11I1L1(id: Int): View? = view?.findViewById(id)
+}
