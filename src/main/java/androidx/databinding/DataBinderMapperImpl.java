@@ -68,6 +68,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.chart_page, "layout/chart_page_0");
             TAGS.put(R.layout.zvi, "layout/zvi_0");
             TAGS.put(R.layout.device_list, "layout/device_list_0");
+            TAGS.put(R.layout.zqj, "layout/zqj_0");
         }
 
         @Override
@@ -225,6 +226,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.device_list) {
                 return new app.ui.binding7.RouteTarget(component, view);
+            }
+            if (layoutId == R.layout.zqj) {
+                return new app.binding.mapper.layout.TabPagerBinding(component, view);
             }
             return null;
         }
