@@ -9,5 +9,6 @@ open class CallbackRegistry {
     open fun onAdShown(ad: AdInfo) {}
     open fun onAdClosed(ad: AdInfo) {}
     open fun onAdSkipped(ad: AdInfo) {}
+    open fun onAdCompleted(ad: AdInfo) {}
     open fun Iili1l11(item: CardEvent) {}
 }

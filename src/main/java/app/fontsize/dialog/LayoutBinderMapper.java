@@ -66,18 +66,18 @@ public class LayoutBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
     result.add(new DataBinderMapperImpl());
-    result.add(new app.bridge.base.BaseBinderMapper());
-    result.add(new app.bridge.settings.SettingsBinderMapper());
-    result.add(new app.bridge.binding.ProfileBinderMapper());
+    result.add(new app.binding6.GeneratedDataBinderMapper());
+    result.add(new app.ui.ew3.binding.EwBinderMapper());
+    result.add(new app.binding2.BindingMapper());
     result.add(new app.bridge.callbacks.CallbackBindingMapper());
-    result.add(new app.lists.binding.ListBinderMapper());
+    result.add(new app.list.binding.ListBinderMapper());
     result.add(new app.detail.binding.DetailBinderMapper());
     result.add(new app.action.binding.ActionBinderMapper());
-    result.add(new app.cache.storage.databinding.core.BindingMapper());
-    result.add(new app.cache.storage.databinding.extra.ExtraBinderMapper());
+    result.add(new app.binding2.BindingMapper());
+    result.add(new app.lib.extra.ExtraBinderMapper());
     result.add(new app.callback2.AdBinderMapper());
     result.add(new app.startup.ModuleDataBinderMapper());
-    result.add(new app.runtime.startup.AppDataBinderMapper());
+    result.add(new app.binding.mapper.AppDataBinderMapper());
     return result;
   }
 
