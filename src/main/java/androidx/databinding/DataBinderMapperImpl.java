@@ -69,6 +69,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             TAGS.put(R.layout.zvi, "layout/zvi_0");
             TAGS.put(R.layout.device_list, "layout/device_list_0");
             TAGS.put(R.layout.zqj, "layout/zqj_0");
+            TAGS.put(R.layout.vh8, "layout/vh8_0");
+            TAGS.put(R.layout.wx2, "layout/wx2_0");
         }
 
         @Override
@@ -229,6 +231,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             }
             if (layoutId == R.layout.zqj) {
                 return new app.binding.mapper.layout.TabPagerBinding(component, view);
+            }
+            if (layoutId == R.layout.vh8) {
+                return new app.binding.layout.impl.TextBindingImpl(component, view);
+            }
+            if (layoutId == R.layout.wx2) {
+                return new app.binding.layout.impl.RecyclerBindingImpl(component, view);
             }
             return null;
         }

@@ -26,7 +26,7 @@ object RouteTarget {
                 val request = RequestFactory.fromUri(str)
                 request.state.putBoolean(ByteStringReader.read(byteArrayOf(), 185), enabled)
                 // The listener fills objectRef when the fragment is delivered.
-                (request.loader as ImageRequest).start(FragmentBridge.get(), FallbackSource(key, str, objectRef))
+                (request.self as ImageRequest).start(FragmentBridge.context(), FallbackSource(key, str, objectRef))
             }
             objectRef.element
         } catch (e: Exception) {

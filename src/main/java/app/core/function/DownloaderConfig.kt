@@ -12,5 +12,17 @@ class DownloaderConfig private constructor(val application: Application) : Close
     companion object {
         @JvmStatic
         fun obtain(): DownloaderConfig = DownloaderConfig(DelegatingApplication.current)
+
+        /** The same, built for a given Application (app.di.providers.SyncStore). */
+        @JvmStatic
+        fun builder(): Builder = Builder()
+    }
+
+    class Builder {
+        private lateinit var application: Application
+
+        fun with(application: Application): Builder = apply { this.application = application }
+
+        fun create(): DownloaderConfig = DownloaderConfig(application)
     }
 }

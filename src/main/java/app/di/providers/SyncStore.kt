@@ -6,8 +6,8 @@ import android.os.Handler
 import android.os.HandlerThread
 import app.base.ActivityState
 import app.base.BaseApplication
-import app.cache.request.ImageRequestBuilder
 import app.core.function.DownloaderConfig
+import app.databinding.mapper.device.Owner
 import com.google.gson.Gson
 
 class SyncStore(
@@ -16,13 +16,13 @@ class SyncStore(
 ) {
     fun getBaseApplication(): BaseApplication = application
     fun getActivityState(): ActivityState = activityState
-    fun getContext(): Context = application.applicationContext
+    fun getContext(): Context = application.Iili1l11().applicationContext
     fun getState(): ActivityState = activityState
-    fun getApplication(): Application = application
+    fun getApplication(): Application = application.Iili1l11()
     fun getBase(): BaseApplication = application
-    fun getHandlerThread(): HandlerThread = activityState.getHandlerThread()
-    fun getHandler(): Handler = activityState.getHandler()
-    fun getGson(): Gson = activityState.getGson()
-    fun buildImageRequest(application: Application): ImageRequestBuilder =
+    fun getHandlerThread(): HandlerThread = Owner.createHandlerThread()
+    fun getHandler(): Handler = Handler(getHandlerThread().looper)
+    fun getGson(): Gson = Gson()
+    fun buildImageRequest(application: Application): DownloaderConfig =
         DownloaderConfig.builder().with(application).create()
 }

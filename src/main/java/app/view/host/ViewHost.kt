@@ -4,14 +4,14 @@ import android.content.Context
 import android.support.util.yz18
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import app.ads.banner.options.AdRequestOptions
-import app.cache.AdController
-import app.cache.entry.DownloaderConfig
-import app.coroutine.host.lifecycle.TaggedTarget
+import ad.bridge.AdController
+import ad.bridge.RouteTarget as TaggedTarget
 import app.livedata.state.Consumer2
-import com.ads.action.type.AdActionType
+import app.sdk.api.ads.view.options.AdRequestOptions
+import app.sdk.core.binding.cache.entry.DownloaderConfig
+import app.sdk.core.media.display.contract.ActionConfig as ActivityViewBinding
+import com.ads.core.action.AdActionType
 import com.app.core.codec.NativeDecoder
-import ui.lifecycle.overlay.ActivityViewBinding
 
 abstract class ViewHost {
 
