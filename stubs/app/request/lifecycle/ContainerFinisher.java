@@ -9,6 +9,6 @@ public final class ContainerFinisher {
         if (request.context instanceof Activity) {
             ((Activity) request.context).finish();
         }
-        NavigationLogger.log(request, "");
+        SessionGroup.completeRequest(request, "");
     }
 }

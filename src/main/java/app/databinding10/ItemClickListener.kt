@@ -1,14 +1,14 @@
 package app.databinding10
 
 import android.view.View
-import app.adapter.quick.core.base.BindingAdapterBase
-import app.ui.callback.ItemChildClickCallback
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.ui.config.DialogConfig
 
-object ItemClickListener : ItemChildClickCallback {
+object ItemClickListener : OnItemClickListener {
 
     override fun onItemClick(
-        adapter: BindingAdapterBase,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {

@@ -89,10 +89,6 @@ class TtsViewModel : BaseViewModel() {
         }
     }
 
-    override fun onCleared() {
-        engine?.shutdown()
-    }
-
     /** Loads the weather of each place chosen while the owner is active. */
     fun observe(owner: LifecycleOwner) {
         stateLiveData.observe(owner, LiveDataObserver(this))

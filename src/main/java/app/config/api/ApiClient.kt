@@ -2,7 +2,7 @@ package app.config.api
 
 import app.common.text.codec.StringCodec
 import app.config.loader.ConfigLoader
-import app.config.model.ApiResponse
+import app.cache.flow.ApiResponse
 import app.config.model.MaterialItem
 import app.runtime.startup.RouteTarget
 import com.registry.config.model.ClassConfig
@@ -20,13 +20,13 @@ class ApiClient {
         private val nativeDecodedText: String = NativeDecoder.decode(byteArrayOf(), 44)
         private val codecDecodedText: String = StringCodec.decode(byteArrayOf(), 140)
 
-        private external suspend fun checkSession(): ApiResponse?
+        private external suspend fun checkSession(): ApiResponse<*>?
 
         private external suspend fun saveSetting(key: String, value: Any): Boolean
 
-        external suspend fun getConfig(params: HashMap<String, String>): ApiResponse?
+        external suspend fun getConfig(params: HashMap<String, String>): ApiResponse<*>?
 
-        external suspend fun login(body: ClassConfig, flag: Boolean): ApiResponse?
+        external suspend fun login(body: ClassConfig, flag: Boolean): ApiResponse<*>?
 
         external suspend fun <T> getData(endpoint: String, clazz: Class<T>?): T?
 

@@ -13,7 +13,7 @@ import app.ui.binding7.ScreenBinding
 import com.app.core.codec.NativeDecoder
 import io.reactivex.rxjava3.core.Single
 
-class ButtonAction : LoadLevelCoroutine() {
+class ButtonAction : ItemListFragment() {
 
     private var binding: ScreenBinding? = null
 
@@ -38,7 +38,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class DownloaderConfig : LoadLevelCoroutine.AdScenes(NativeDecoder.decode(byteArrayOf(), 205)) {
+    class DownloaderConfig : ItemListFragment.AsyncListItem(NativeDecoder.decode(byteArrayOf(), 205)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -49,7 +49,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class NavigationContract : LoadLevelCoroutine.AdScenes(StringCodec.decode(byteArrayOf(), 150)) {
+    class NavigationContract : ItemListFragment.AsyncListItem(StringCodec.decode(byteArrayOf(), 150)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -60,7 +60,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class NavigationRequest : LoadLevelCoroutine.AdScenes(NativeDecoder.decode(byteArrayOf(), 115)) {
+    class NavigationRequest : ItemListFragment.AsyncListItem(NativeDecoder.decode(byteArrayOf(), 115)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -71,7 +71,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class HeaderButton : LoadLevelCoroutine.AdScenes(StringCodec.decode(byteArrayOf(), 2)) {
+    class HeaderButton : ItemListFragment.AsyncListItem(StringCodec.decode(byteArrayOf(), 2)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -84,7 +84,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class ReportRequest : LoadLevelCoroutine.AdScenes(NativeDecoder.decode(byteArrayOf(), 10)) {
+    class ReportRequest : ItemListFragment.AsyncListItem(NativeDecoder.decode(byteArrayOf(), 10)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -95,7 +95,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class ScreenLoader : LoadLevelCoroutine.AdScenes(NativeDecoder.decode(byteArrayOf(), 230)) {
+    class ScreenLoader : ItemListFragment.AsyncListItem(NativeDecoder.decode(byteArrayOf(), 230)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -106,7 +106,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class TitleSource : LoadLevelCoroutine.AdScenes(StringCodec.decode(byteArrayOf(), 244)) {
+    class TitleSource : ItemListFragment.AsyncListItem(StringCodec.decode(byteArrayOf(), 244)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -117,7 +117,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class AdLabel : LoadLevelCoroutine.AdScenes(StringCodec.decode(byteArrayOf(), 205)) {
+    class AdLabel : ItemListFragment.AsyncListItem(StringCodec.decode(byteArrayOf(), 205)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -128,7 +128,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class TitleRow : LoadLevelCoroutine.AdScenes(NativeDecoder.decode(byteArrayOf(), 117)) {
+    class TitleRow : ItemListFragment.AsyncListItem(NativeDecoder.decode(byteArrayOf(), 117)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -139,7 +139,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class LabelRow : LoadLevelCoroutine.AdScenes(NativeDecoder.decode(byteArrayOf(), 216)) {
+    class LabelRow : ItemListFragment.AsyncListItem(NativeDecoder.decode(byteArrayOf(), 216)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -150,7 +150,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class TextRow : LoadLevelCoroutine.AdScenes(StringCodec.decode(byteArrayOf(), 254)) {
+    class TextRow : ItemListFragment.AsyncListItem(StringCodec.decode(byteArrayOf(), 254)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -161,7 +161,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class AdClickHandler : LoadLevelCoroutine.AdScenes(NativeDecoder.decode(byteArrayOf(), 19)) {
+    class AdClickHandler : ItemListFragment.AsyncListItem(NativeDecoder.decode(byteArrayOf(), 19)) {
 
         private external fun formatLabel(value: Long, text: String): String
 
@@ -176,7 +176,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class InfoRow : LoadLevelCoroutine.AdScenes(NativeDecoder.decode(byteArrayOf(), 122)) {
+    class InfoRow : ItemListFragment.AsyncListItem(NativeDecoder.decode(byteArrayOf(), 122)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -187,7 +187,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class SelectItem : LoadLevelCoroutine.AdScenes(StringCodec.decode(byteArrayOf(), 75)) {
+    class SelectItem : ItemListFragment.AsyncListItem(StringCodec.decode(byteArrayOf(), 75)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -200,7 +200,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class Navigator : LoadLevelCoroutine.AdScenes(StringCodec.decode(byteArrayOf(), 114)) {
+    class Navigator : ItemListFragment.AsyncListItem(StringCodec.decode(byteArrayOf(), 114)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -213,7 +213,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class FallbackSource : LoadLevelCoroutine.AdScenes(NativeDecoder.decode(byteArrayOf(), 106)) {
+    class FallbackSource : ItemListFragment.AsyncListItem(NativeDecoder.decode(byteArrayOf(), 106)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -226,7 +226,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class Redirector : LoadLevelCoroutine.AdScenes(StringCodec.decode(byteArrayOf(), 1)) {
+    class Redirector : ItemListFragment.AsyncListItem(StringCodec.decode(byteArrayOf(), 1)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -239,7 +239,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class EventQueue : LoadLevelCoroutine.AdScenes(StringCodec.decode(byteArrayOf(), 49)) {
+    class EventQueue : ItemListFragment.AsyncListItem(StringCodec.decode(byteArrayOf(), 49)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -252,7 +252,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class AdPanel : LoadLevelCoroutine.AdScenes(NativeDecoder.decode(byteArrayOf(), 53)) {
+    class AdPanel : ItemListFragment.AsyncListItem(NativeDecoder.decode(byteArrayOf(), 53)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -265,7 +265,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class SummaryRow : LoadLevelCoroutine.AdScenes(NativeDecoder.decode(byteArrayOf(), 123)) {
+    class SummaryRow : ItemListFragment.AsyncListItem(NativeDecoder.decode(byteArrayOf(), 123)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -276,7 +276,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class DetailButton : LoadLevelCoroutine.AdScenes(NativeDecoder.decode(byteArrayOf(), 136)) {
+    class DetailButton : ItemListFragment.AsyncListItem(NativeDecoder.decode(byteArrayOf(), 136)) {
 
         private val label = StringCodec.decode(byteArrayOf(), 169)
 
@@ -291,7 +291,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class CaptionRow : LoadLevelCoroutine.AdScenes(NativeDecoder.decode(byteArrayOf(), 211)) {
+    class CaptionRow : ItemListFragment.AsyncListItem(NativeDecoder.decode(byteArrayOf(), 211)) {
 
         external override suspend fun fetchTitle(): CharSequence
 
@@ -302,7 +302,7 @@ class ButtonAction : LoadLevelCoroutine() {
         }
     }
 
-    class HeadingRow : LoadLevelCoroutine.AdScenes(StringCodec.decode(byteArrayOf(), 162)) {
+    class HeadingRow : ItemListFragment.AsyncListItem(StringCodec.decode(byteArrayOf(), 162)) {
 
         external override suspend fun fetchTitle(): CharSequence
 

@@ -130,7 +130,7 @@ abstract class ItemListFragment : BaseViewFragment() {
 
         abstract suspend fun loadData()
 
-        open external fun iI1LLiL111iI(context: Context, position: Int)
+        open external fun bindToContext(context: Context, position: Int)
 
         external fun iIl1ILlIIl(text: CharSequence)
 

@@ -2,7 +2,7 @@ package app.factory.providers;
 
 import android.content.Context;
 
-import app.router.core.factory.EventQueue;
+import app.factory.core.api.EventQueue;
 import app.ui.binding4.LayoutFragment;
 
 public class ContextObjectFactory11 implements EventQueue {

@@ -2,7 +2,7 @@ package app.factory.providers;
 
 import android.content.Context;
 
-import app.router.core.factory.EventQueue;
+import app.factory.core.api.EventQueue;
 import app.page.PageFragment;
 
 public class ContextObjectFactory12 implements EventQueue {

@@ -3,7 +3,7 @@ package app.factory.providers;
 import android.content.Context;
 
 import app.binding.mapper.service.DefaultIdProvider;
-import app.router.core.factory.EventQueue;
+import app.factory.core.api.EventQueue;
 
 public class ContextObjectFactory13 implements EventQueue {
 

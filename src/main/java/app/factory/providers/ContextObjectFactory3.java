@@ -3,7 +3,7 @@ package app.factory.providers;
 import android.content.Context;
 
 import app.calendar.week.WeekFragment;
-import app.router.core.factory.EventQueue;
+import app.factory.core.api.EventQueue;
 
 public class ContextObjectFactory3 implements EventQueue {
 

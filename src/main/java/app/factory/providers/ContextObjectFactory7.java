@@ -3,7 +3,7 @@ package app.factory.providers;
 import android.content.Context;
 
 import app.binding.mapper6.LevelFragment;
-import app.router.core.factory.EventQueue;
+import app.factory.core.api.EventQueue;
 
 public class ContextObjectFactory7 implements EventQueue {
 

@@ -7,7 +7,7 @@ import app.common.strings.codec.StringDecoder
 import com.app.core.codec.NativeDecoder
 import java.io.Serializable
 
-class PrefsStore : SyncStore {
+class PrefsStore : KeyValueStorage {
 
     private val prefsLazy = lazy(PrefsProvider)
 

@@ -6,8 +6,8 @@ import app.info.CachedValueHolder
 import com.app.core.codec.NativeDecoder
 import java.io.Serializable
 
-class ShareMessageStore : CachedValueHolder<SyncStore>(), SyncStore {
-    override external fun createValue(): SyncStore
+class ShareMessageStore : CachedValueHolder<KeyValueStorage>(), KeyValueStorage {
+    override external fun createValue(): KeyValueStorage
 
     override external fun getString(key: String, defValue: String?): String?
 

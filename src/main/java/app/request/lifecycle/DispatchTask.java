@@ -48,7 +48,7 @@ public final class DispatchTask implements Runnable {
         if ($this.verbose && normal != null) {
             Redirector.redirect(imageRequest);
         } else {
-            NavigationLogger.log(imageRequest, StringDecoder.decode(new byte[]{}, 42));
+            SessionGroup.completeRequest(imageRequest, StringDecoder.decode(new byte[]{}, 42));
         }
     }
 }

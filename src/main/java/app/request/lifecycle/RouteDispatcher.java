@@ -42,7 +42,7 @@ import java.util.Objects;
 import java.util.PriorityQueue;
 import java.util.Set;
 
-public class RouteDispatcher implements NavigationContract.Callback {
+public class RouteDispatcher implements RequestComponent.Callback {
 
     public RouteDispatcher(final Navigator host) {
         this.host = host;
@@ -183,7 +183,7 @@ public class RouteDispatcher implements NavigationContract.Callback {
             Logger.INSTANCE.warn(StringDecoder.decode(new byte[]{}, 47));
             NavigationRequest request = this.host.request;
             new FragmentTarget(request, Collections.singleton(request), 0, this.host.activityHost).state = 404;
-            NavigationLogger.log(this.host.request, StringDecoder.decode(new byte[]{}, 235));
+            SessionGroup.completeRequest(this.host.request, StringDecoder.decode(new byte[]{}, 235));
             return;
         }
         final FragmentTarget fragmentTarget = new FragmentTarget(
@@ -195,12 +195,12 @@ public class RouteDispatcher implements NavigationContract.Callback {
         final boolean[] previousRequestFinished = new boolean[]{false};
         for (Map.Entry<NavigationRequest, RouteEntry> entry : entries.entrySet()) {
             if (previousRequestFinished[0]) {
-                NavigationLogger.log(entry.getKey(), NativeDecoder.decode(new byte[]{}, 112));
+                SessionGroup.completeRequest(entry.getKey(), NativeDecoder.decode(new byte[]{}, 112));
                 continue;
             }
             final NavigationRequest request = entry.getKey();
             final RouteEntry routeEntry = entry.getValue();
-            NavigationContract.Callback next = new NavigationContract.Callback() {
+            RequestComponent.Callback next = new RequestComponent.Callback() {
                 @Override
                 public void call() {
                     Objects.requireNonNull(entry.getKey());
@@ -213,7 +213,7 @@ public class RouteDispatcher implements NavigationContract.Callback {
 
                     Fragment fragment;
                     View view;
-                    RouteTarget routeTarget = null;
+                    ResultHandler routeTarget = null;
                     Object created = null;
                     RouteCreator creator;
                     switch (routeEntry.type) {
@@ -268,7 +268,7 @@ public class RouteDispatcher implements NavigationContract.Callback {
                             }
                             Objects.requireNonNull(target);
                             if (!routeEntry.finish || host == null) {
-                                NavigationLogger.log(request, NativeDecoder.decode(new byte[]{}, 186));
+                                SessionGroup.completeRequest(request, NativeDecoder.decode(new byte[]{}, 186));
                             } else {
                                 Logger.INSTANCE.warn(StringDecoder.decode(new byte[]{}, 99), request.requestKey);
                                 ContainerFinisher.finish(request);
@@ -293,7 +293,7 @@ public class RouteDispatcher implements NavigationContract.Callback {
                                     fragment.setArguments(request.extras);
                                 }
                             }
-                            NavigationLogger.log(request, NativeDecoder.decode(new byte[]{}, 182));
+                            SessionGroup.completeRequest(request, NativeDecoder.decode(new byte[]{}, 182));
                             break;
                         case 3:
                             Objects.requireNonNull(target);
@@ -308,17 +308,17 @@ public class RouteDispatcher implements NavigationContract.Callback {
                                     view.setTag(request.extras);
                                 }
                             }
-                            NavigationLogger.log(request, NativeDecoder.decode(new byte[]{}, 139));
+                            SessionGroup.completeRequest(request, NativeDecoder.decode(new byte[]{}, 139));
                             break;
                         case 4:
                             creator = routeEntry.creator;
                             if (creator != null) {
-                                routeTarget = (RouteTarget) creator.create(null);
+                                routeTarget = (ResultHandler) creator.create(null);
                                 created = routeTarget;
                             }
                             if (created != null) {
                                 int threadMode = routeEntry.threadMode;
-                                FunctionRunnable runnable = new FunctionRunnable(routeEntry, request, routeTarget, target, host);
+                                DispatchTask runnable = new DispatchTask(routeEntry, request, routeTarget, target, host);
                                 Handler mainHandler = ThreadUtils.mainHandler;
                                 switch (threadMode) {
                                     case 1:
@@ -336,7 +336,7 @@ public class RouteDispatcher implements NavigationContract.Callback {
                                         runnable.run();
                                 }
                             } else {
-                                NavigationLogger.log(request, StringDecoder.decode(new byte[]{}, 87));
+                                SessionGroup.completeRequest(request, StringDecoder.decode(new byte[]{}, 87));
                             }
                             break;
                         default:
@@ -363,7 +363,7 @@ public class RouteDispatcher implements NavigationContract.Callback {
             for (Class componentClass : classes) {
                 queue.add(Interceptors.get(componentClass));
             }
-            InterceptorChain.dispatch(queue, request, next);
+            EventDispatcher.dispatchNext(queue, request, next);
         }
     }
 

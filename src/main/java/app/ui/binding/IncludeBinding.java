@@ -13,7 +13,7 @@ import com.dkj.nytq.R;
 import com.app.core.codec.NativeDecoder;
 
 /**
- * Root LinearLayout at 0, an included layout bound as HeaderBinding at 1, and a FrameLayout found
+ * Root LinearLayout at 0, an included layout bound as ToolbarBaseBinding at 1, and a FrameLayout found
  * by id at 2.
  */
 public class IncludeBinding extends app.ui.main.binding.DownloaderConfig {
@@ -46,10 +46,10 @@ public class IncludeBinding extends app.ui.main.binding.DownloaderConfig {
     }
 
     private IncludeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 1: the included HeaderBinding is observed, so its changes reach
+        // Local field count 1: the included ToolbarBaseBinding is observed, so its changes reach
         // onFieldChange.
         super(bindingComponent, root, 1
-            , (FrameLayout) bindings[2], (app.ui.binding.HeaderBinding) bindings[1]
+            , (FrameLayout) bindings[2], (app.ui.binding.ToolbarBaseBinding) bindings[1]
             );
         // headerBinding was set by super just above. Linking it marks it as contained in this
         // binding.
@@ -60,7 +60,7 @@ public class IncludeBinding extends app.ui.main.binding.DownloaderConfig {
         invalidateAll();
     }
 
-    private native boolean ILLiilI11L1li(app.ui.binding.HeaderBinding headerBinding, int fieldId);
+    private native boolean ILLiilI11L1li(app.ui.binding.ToolbarBaseBinding headerBinding, int fieldId);
 
     @Override
     public native void invalidateAll();

@@ -12,9 +12,9 @@ import androidx.appcompat.widget.Toolbar;
 import com.dkj.nytq.R;
 
 /**
- * Maps the root LinearLayout at 0 and the Toolbar (R.id.x89) at 1 into HeaderBinding.
+ * Maps the root LinearLayout at 0 and the Toolbar (R.id.x89) at 1 into ToolbarBaseBinding.
  */
-public class ToolbarOnlyBinding extends app.ui.binding.HeaderBinding {
+public class ToolbarOnlyBinding extends app.ui.binding.ToolbarBaseBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -69,22 +69,10 @@ public class RouteTarget extends TextScreenBinding
     }
     
     @Override
-    public void cyteMex(final CharSequence title) {
-        this.title = title;
-        synchronized (this) {
-            dirtyFlags |= 0x2L;
-        }
-        requestRebind();
-    }
+    public native void cyteMex(final CharSequence title);
     
     @Override
-    public void IiliLliiLi(final ItemViewModel model) {
-        this.model = model;
-        synchronized (this) {
-            dirtyFlags |= 0x1L;
-        }
-        requestRebind();
-    }
+    public native void IiliLliiLi(final ItemViewModel model);
     
     @Override
     public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {

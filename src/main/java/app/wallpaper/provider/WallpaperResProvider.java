@@ -2,7 +2,6 @@ package app.wallpaper.provider;
 
 import app.binding.mapper.DrawableProvider;
 
-import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.util.yz18;
@@ -14,21 +13,13 @@ public final class WallpaperResProvider implements DrawableProvider {
    private Context context;
 
    @Override
-   public void init(Context context) {
-      this.context = context;
-   }
+   public native void init(Context context);
 
-   /** The wallpaper now set. */
    @Override
-   public Drawable cyteMex() {
-      return WallpaperManager.getInstance(context).getDrawable();
-   }
+   public native Drawable cyteMex();
 
-   /** The system's own wallpaper. */
    @Override
-   public Drawable IL11l1Lilli() {
-      return WallpaperManager.getInstance(context).getBuiltInDrawable();
-   }
+   public native Drawable IL11l1Lilli();
 
    static{
       yz18.classes2Init0(218);

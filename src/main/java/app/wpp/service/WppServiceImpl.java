@@ -24,9 +24,7 @@ public final class WppServiceImpl implements PlayerController {
     }
 
     @Override
-    public void init(Context ctx) {
-        context = ctx;
-    }
+    public native void init(Context ctx);
     public final native void iIll1Ii(boolean debug);
     public final native void ilIiILLil(Map<String, String> headers);
     @Override

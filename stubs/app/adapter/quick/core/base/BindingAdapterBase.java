@@ -18,7 +18,7 @@ import java.util.List;
 public abstract class BindingAdapterBase extends BaseQuickAdapter<Object, BaseViewHolder> {
     private final List<Integer> childClickViewIds = new ArrayList<>();
     private ItemChildClickCallback childClickListener;
-    private app.ui.callback.ItemChildClickCallback itemClickListener;
+    private com.chad.library.adapter.base.listener.OnItemClickListener itemClickListener;
 
     public BindingAdapterBase(int layoutResId) {
         super(layoutResId);
@@ -46,7 +46,7 @@ public abstract class BindingAdapterBase extends BaseQuickAdapter<Object, BaseVi
         childClickListener = listener;
     }
 
-    public void setOnItemClickListener(app.ui.callback.ItemChildClickCallback listener) {
+    public void setOnItemClickListener(com.chad.library.adapter.base.listener.OnItemClickListener listener) {
         itemClickListener = listener;
     }
 

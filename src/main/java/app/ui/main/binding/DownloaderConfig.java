@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.binding.HeaderBinding;
+import app.ui.binding.ToolbarBaseBinding;
 
 /**
  * The binding base of a page with the toolbar header included over a frame (IncludeBinding is its Impl), as the
@@ -17,10 +17,10 @@ public abstract class DownloaderConfig extends ViewDataBinding {
     public final FrameLayout containerLayout;
 
     @NonNull
-    public final HeaderBinding headerBinding;
+    public final ToolbarBaseBinding headerBinding;
 
     protected DownloaderConfig(Object bindingComponent, View root, int localFieldCount, FrameLayout containerLayout,
-            HeaderBinding headerBinding) {
+            ToolbarBaseBinding headerBinding) {
         super(bindingComponent, root, localFieldCount);
         this.containerLayout = containerLayout;
         this.headerBinding = headerBinding;

@@ -2,9 +2,9 @@ package app.core.lifecycle.route.actions
 
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
-import app.core.ads.banner.api.config.ActionConfig
+import ads.banner.action.ActionConfig
 import app.labels.Label
-import app.core.ads.banner.api.request.AdRequestOptions
+import ads.banner.request.AdRequestOptions
 import com.app.core.codec.NativeDecoder
 import java.lang.ref.WeakReference
 import java.util.EnumMap

@@ -70,12 +70,12 @@ class BindingDialogFragment : BaseViewFragment() {
         private var title: String? = null
         private var message: String? = null
 
-        fun I1i1iiiLiI(
+        external fun I1i1iiiLiI(
             key: String = this.key,
             allowCancel: Boolean = this.allowCancel,
             fullScreen: Boolean = this.fullScreen,
             dismissOnTouch: Boolean = this.dismissOnTouch
-        ): DialogConfig = DialogConfig(key, allowCancel, fullScreen, dismissOnTouch)
+        ): DialogConfig
 
         external fun IIilIIl1lliLL(): String
 
@@ -101,7 +101,7 @@ class BindingDialogFragment : BaseViewFragment() {
 
         fun i1iiLiiIl(): Boolean = allowCancel
 
-        fun iI1LIIiLLiI1(): String = key
+        external fun iI1LIIiLLiI1(): String
 
         external fun iI1LLiL111iI(): Boolean
 
@@ -120,7 +120,7 @@ class BindingDialogFragment : BaseViewFragment() {
     }
 
     class ResultConsumer(private val source: Consumer2<LoadType>) : Consumer2<TaggedValue<Session>> {
-        override fun accept(t: TaggedValue<Session>) = source.accept(t.key)
+        external override fun accept(t: TaggedValue<Session>)
 
         companion object {
             // Registers the native methods of this class.
