@@ -35,6 +35,7 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
 
     override fun onCreateView(inflater:LayoutInflater,container:ViewGroup?,savedInstanceState:Bundle?):View? {
         if (isViewAttached()) {
+            getContentView()?.let { (it.parent as? ViewGroup)?.removeView(it) }
             return getContentView()
         }
 

@@ -28,14 +28,17 @@ public class TrendChartCardTest {
 
         assertEquals(15, chart.getDates().size());
         int highest = Integer.MIN_VALUE;
+        int lowestHigh = Integer.MAX_VALUE;
         for (int i = 0; i < 15; i++) {
             JsonObject day = temperature.get(i).getAsJsonObject();
             WeatherInfo info = chart.getDates().get(i);
             assertEquals(Math.round(day.get("max").getAsDouble()), info.getSequence());
             assertEquals(Math.round(day.get("min").getAsDouble()), info.getStatus());
             highest = Math.max(highest, info.getSequence());
+            lowestHigh = Math.min(lowestHigh, info.getSequence());
         }
         assertEquals(highest + 8, chart.getMonthAdapter().getPrimaryMax());
+        assertEquals("the highs' curve starts at the lowest high", lowestHigh, chart.getMonthAdapter().getPrimaryMin());
 
         ListLayoutBinding card = chart.getBinding();
         card.primaryList.measure(0, 0);

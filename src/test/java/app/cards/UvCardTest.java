@@ -1,6 +1,10 @@
 package app.cards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
 
 import app.binding.mapper6.ProgressFragment;
 import app.binding.mapper6.databinding.FragmentLayout6Binding;
@@ -13,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,6 +36,14 @@ public class UvCardTest {
 
         assertEquals(String.valueOf(index), views.indexText.getText().toString());
         assertEquals(index, views.progressBar.getProgress());
+        List<String> drawn = new ArrayList<>();
+        views.progressBar.onDraw(new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.add(text);
+            }
+        });
+        assertTrue("the ring draws its number", drawn.size() == 1 && drawn.get(0).startsWith(String.valueOf(index)));
         String[] levels = {"Low", "Low", "Low", "Moderate", "Moderate", "Moderate", "High", "High", "Very high",
                 "Very high", "Very high", "Extreme"};
         assertEquals(levels[(int) Math.min(index, 11)], views.titleText.getText().toString());

@@ -2,14 +2,18 @@ package app.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import app.bridge.api.model.Identifiable;
 import app.calinfo.service.CalInfoService;
+import app.request.core.config.DownloaderConfig;
+import app.request.lifecycle.QueueEntry;
 import app.request.lifecycle.FragmentTarget;
 import app.service.DefaultIdService;
+import app.support.core.ThreadUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 import request.RequestFactory;
 
@@ -38,5 +43,19 @@ public class ServicesTest {
         assertEquals(1, results.size());
         assertEquals(404, results.get(0).state);
         assertNull(results.get(0).fragment);
+    }
+
+    @Test
+    public void anUrgentInterceptorGoesFirstAndACancelledTaskSparesItsWorker() {
+        DownloaderConfig plain = new DownloaderConfig();
+        DownloaderConfig urgent = new DownloaderConfig();
+        urgent.urgent = true;
+        List<DownloaderConfig> order = new ArrayList<>(List.of(plain, urgent));
+        order.sort(new QueueEntry.PriorityComparator(null));
+        assertSame(urgent, order.get(0));
+
+        FutureTask<Object> cancelled = new FutureTask<>(() -> null);
+        cancelled.cancel(false);
+        ((ThreadUtils.ThrowingExecutor) ThreadUtils.executor).afterExecute(cancelled, null);
     }
 }

@@ -59,6 +59,12 @@ public class FontSizeDialogTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(0, FontScaleManager.getInstance().getFontLevel());
         assertEquals(normal, firstText(next.getWindow().getDecorView()).getTextSize(), 0.01f);
+
+        // The same dialog, closed, opens again with its content.
+        trial.show(next.getSupportFragmentManager(), "font");
+        shadowOf(getMainLooper()).idle();
+        assertTrue(trial.isAdded());
+        assertEquals(next.getString(R.string.qka), trial.binding.labelText.getText().toString());
     }
 
     private static FontSizeDialog open(FragmentActivity host, int mode) {

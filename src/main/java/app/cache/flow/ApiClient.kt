@@ -5,6 +5,7 @@ import app.storage.MmkvStore
 import app.databinding.mapper.logging.NativeLogger
 import app.util.text.codec.reader.ByteStringReader
 import com.app.core.codec.NativeDecoder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ApiClient {
@@ -29,6 +30,8 @@ class ApiClient {
             } else {
                 CacheResult.Error(NativeDecoder.decodeString(byteArrayOf(), 216))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             NativeLogger.logError(ByteStringReader.decodeString(byteArrayOf(), 169), ByteStringReader.decodeString(byteArrayOf(), 150) + e.message)
             CacheResult.Error(ByteStringReader.decodeString(byteArrayOf(), 225))

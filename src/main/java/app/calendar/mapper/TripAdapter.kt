@@ -23,7 +23,9 @@ class TripAdapter : BaseQuickAdapter<ReadingConfig, BaseDataBindingHolder<ItemTr
         val binding = helper.dataBinding ?: return
         val date: Date = DateParser.parse(item.title)
         val calendar = Calendar.getInstance().apply { time = date }
-        val isToday = calendar.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)
+        today.timeInMillis = System.currentTimeMillis()
+        val isToday = calendar.get(Calendar.YEAR) == today.get(Calendar.YEAR) &&
+            calendar.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)
         binding.dayText.text = if (isToday) {
             context.getString(R.string.rgo)
         } else {

@@ -37,10 +37,10 @@ class ListUpdateObserver(
             minStatus--
             maxStatus += 8
             // Apply the limits only when both ranges are set and ordered
-            if (minStatus != Int.MAX_VALUE && maxSequence != Int.MIN_VALUE && minStatus != maxSequence && minStatus <= maxSequence) {
+            if (minSequence != Int.MAX_VALUE && maxSequence != Int.MIN_VALUE && minSequence != maxSequence && minSequence <= maxSequence) {
                 if (minStatus != Int.MAX_VALUE && maxStatus != Int.MIN_VALUE && minStatus != maxStatus && minStatus <= maxStatus) {
                     adapter.primaryMax = maxSequence
-                    adapter.primaryMin = minStatus
+                    adapter.primaryMin = minSequence
                     adapter.secondaryMax = maxStatus
                     adapter.secondaryMin = minStatus
                 } else {
@@ -50,7 +50,7 @@ class ListUpdateObserver(
                 }
             } else {
                 val rangeLog = StringBuilder()
-                BindingUtilHelper.appendPair(byteArrayOf(), 40, rangeLog, minStatus)
+                BindingUtilHelper.appendPair(byteArrayOf(), 40, rangeLog, minSequence)
                 NativeHooks.log(rangeLog.append(ByteStringReader.decode(byteArrayOf(), 247)).append(maxSequence).toString())
             }
             if (host.dates.size != 0) host.dates.clear()

@@ -17,9 +17,9 @@ public class QueueEntry {
             DownloaderConfig group2 = (DownloaderConfig) o2;
             int priority = group2.priority - group1.priority;
             if (priority == 0 && !group1.isUrgent() && group2.isUrgent()) {
-                priority = -1;
-            } else if (priority == 0 && group1.isUrgent() && !group2.isUrgent()) {
                 priority = 1;
+            } else if (priority == 0 && group1.isUrgent() && !group2.isUrgent()) {
+                priority = -1;
             }
             return priority;
         }

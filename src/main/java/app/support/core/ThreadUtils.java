@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -41,7 +42,7 @@ public class ThreadUtils {
                         ((Future<?>) r).get();
                     } catch (ExecutionException e) {
                         t = e.getCause();
-                    } catch (InterruptedException e) { // ignore
+                    } catch (CancellationException | InterruptedException e) { // ignore
                     }
                 }
             }

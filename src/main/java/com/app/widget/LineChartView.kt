@@ -132,6 +132,7 @@ class LineChartView @JvmOverloads constructor(context: Context, attrs: Attribute
             pointTextBold= array.getBoolean(R.styleable.LineChartView_pointTextBold,false)
             showCurrentValue= array.getBoolean(R.styleable.LineChartView_showCurrentValue,false)
             showLastValue= array.getBoolean(R.styleable.LineChartView_showLastValue,false)
+            array.recycle()
 
         }
     }

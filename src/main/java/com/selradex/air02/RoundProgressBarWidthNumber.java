@@ -61,6 +61,8 @@ public class RoundProgressBarWidthNumber extends TextProgressBar {
         canvas.drawArc(new RectF(0, 0, radius * 2, radius * 2), 270, sweepAngle, false, paint);
 
         paint.setStyle(Paint.Style.FILL);
+        paint.setColor(textColor);
+        canvas.drawText(text, radius - textWidth / 2, radius - textHeight / 2, paint);
 
         canvas.restore();
     }

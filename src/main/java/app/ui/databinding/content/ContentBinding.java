@@ -12,11 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.dkj.nytq.R;
 
 public abstract class ContentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout effectAreaBackground;
+
+  @NonNull
+  public final android.widget.ImageView imageView2;
 
   public ContentBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.LinearLayout effectAreaBackground, android.widget.ImageView imageView2
       ) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.effectAreaBackground = effectAreaBackground;
+    this.imageView2 = imageView2;
   }
 
   @NonNull

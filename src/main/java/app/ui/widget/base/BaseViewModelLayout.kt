@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 abstract class BaseViewModelLayout @JvmOverloads constructor(
@@ -105,10 +106,13 @@ abstract class BaseViewModelLayout @JvmOverloads constructor(
 
     abstract fun release()
 
+    // The collector of the current attachment, cancelled when the layout is detached
+    private var attachJob: Job? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         val owner = lifecycleOwner
-        lifecycleScope.launch(Dispatchers.Main) {
+        attachJob = lifecycleScope.launch(Dispatchers.Main) {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeData()
                 initViews()
@@ -119,6 +123,7 @@ abstract class BaseViewModelLayout @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        attachJob?.cancel()
         release()
     }
 

@@ -29,8 +29,12 @@ public final class j implements OaidApi {
             if (contentProviderClient == null) {
                 return null;
             }
-            Bundle call = contentProviderClient.call(StringDecoder.decode(new byte[]{}, 137), null, null);
-            contentProviderClient.close();
+            Bundle call;
+            try {
+                call = contentProviderClient.call(StringDecoder.decode(new byte[]{}, 137), null, null);
+            } finally {
+                contentProviderClient.close();
+            }
             if (call == null) {
                 return null;
             }

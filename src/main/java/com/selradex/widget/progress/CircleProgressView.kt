@@ -143,7 +143,7 @@ class CircleProgressView @JvmOverloads constructor(
                     progressPaint.color = color
                     canvas.drawArc(oval, 0f, sweep, false, progressPaint)
                     val rawProgress = this@CircleProgressView.progress
-                    if (showDots && rawProgress > 0 && rawProgress < 100) {
+                    if (showDots && rawProgress > 0 && rawProgress < maxProgress) {
                         drawDots(canvas, sweep)
                     }
                 }
@@ -160,7 +160,7 @@ class CircleProgressView @JvmOverloads constructor(
 
     //设置超过最大值的圆弧颜色
     fun setOverProgressColor(overProgressColor: Int) {
-        progressPaint.color = overProgressColor
+        this.overProgressColor = overProgressColor
         invalidate()
     }
 

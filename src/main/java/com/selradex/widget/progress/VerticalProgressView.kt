@@ -69,7 +69,7 @@ class VerticalProgressView @JvmOverloads constructor(
             fillTop = if (progress == 0) {
                 height * 0.95f
             } else {
-                height - progress.toFloat() / maxProgress * height
+                height - progress.toFloat() / maxProgress.coerceAtLeast(1) * height
             }
             fillRect.left = 0f
             fillRect.right = width.toFloat()

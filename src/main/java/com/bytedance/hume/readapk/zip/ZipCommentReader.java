@@ -39,7 +39,7 @@ public class ZipCommentReader {
 
             long commentLengthOffset = signatureOffset - 2;
             raf.seek(commentLengthOffset);
-            short commentLength = readLittleEndianShort(raf);
+            int commentLength = readLittleEndianShort(raf) & 0xFFFF;
 
             if (commentLength <= 0) {
                 return "";
