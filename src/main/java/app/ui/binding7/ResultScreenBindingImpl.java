@@ -63,11 +63,11 @@ public class ResultScreenBindingImpl extends ScreenBinding implements ClickCallb
         };
         // Every dirty bit starts set, so the first executeBindings updates every view.
         this.dirtyFlags = -1L;
-        (this.rootLayout3 = (ConstraintLayout) array[0]).setTag((Object)null);
-        this.checkBox.setTag((Object)null);
-        this.firstButton.setTag((Object)null);
-        this.secondButton.setTag((Object)null);
-        this.titleText.setTag((Object)null);
+        (this.rootLayout3 = (ConstraintLayout) array[0]).setTag(null);
+        this.checkBox.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
+        this.titleText.setTag(null);
         this.setRootTag(root);
         // Each button listener gets this binding and its own id, 1 or 2, so one callback can tell
         // the two buttons apart.

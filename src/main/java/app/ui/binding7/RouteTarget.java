@@ -42,8 +42,8 @@ public class RouteTarget extends TextScreenBinding
         super(bindingComponent, root, 0, (RecyclerView)array[2], (Flow)array[4], (ConstraintLayout)array[3], (TextView)array[1]);
         // Every dirty bit starts set, so the first executeBindings pushes every value.
         this.dirtyFlags = -1L;
-        (this.rootLayout2 = (ConstraintLayout)array[0]).setTag((Object)null);
-        this.titleText.setTag((Object)null);
+        (this.rootLayout2 = (ConstraintLayout)array[0]).setTag(null);
+        this.titleText.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

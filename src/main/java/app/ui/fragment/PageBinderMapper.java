@@ -24,7 +24,7 @@ public class PageBinderMapper extends DataBinderMapper {
     static {
         yz18.classes2Init0(859);
         layoutKeys = new SparseIntArray(1);
-        layoutKeys.put(R.layout.p38, 1);
+        layoutKeys.put(R.layout.p38, PAGE_LAYOUT_ID);
     }
 
     @Override

@@ -25,9 +25,7 @@ public final class PageFragment extends BaseFragment<BaseContainerBinding, Navig
 
     public PageFragment() {
         super();
-        Map<Integer, View> linkedHashMap;
-        linkedHashMap = new LinkedHashMap<>();
-        this.viewCache = linkedHashMap;
+        this.viewCache = new LinkedHashMap<>();
     }
 
     @Override

@@ -35,12 +35,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
         public static final HashMap<String, Integer> nameToLayoutId = new HashMap<>(6);
 
         static {
-            nameToLayoutId.put(ByteStringReader.decodeString(new byte[]{}, 233), Integer.valueOf((int) R.layout.xb_));
-            nameToLayoutId.put(ByteStringReader.decodeString(new byte[]{}, 105), Integer.valueOf((int) R.layout.qt5));
-            nameToLayoutId.put(NativeDecoder.decodeString(new byte[]{}, 42), Integer.valueOf((int) R.layout.e0l));
-            nameToLayoutId.put(NativeDecoder.decodeString(new byte[]{}, 250), Integer.valueOf((int) R.layout.t7o));
-            nameToLayoutId.put(NativeDecoder.decodeString(new byte[]{}, 61), Integer.valueOf((int) R.layout.kv7));
-            nameToLayoutId.put(ByteStringReader.decodeString(new byte[]{}, 216), Integer.valueOf((int) R.layout.b3f));
+            nameToLayoutId.put(ByteStringReader.decodeString(new byte[]{}, 233), Integer.valueOf(R.layout.xb_));
+            nameToLayoutId.put(ByteStringReader.decodeString(new byte[]{}, 105), Integer.valueOf(R.layout.qt5));
+            nameToLayoutId.put(NativeDecoder.decodeString(new byte[]{}, 42), Integer.valueOf(R.layout.e0l));
+            nameToLayoutId.put(NativeDecoder.decodeString(new byte[]{}, 250), Integer.valueOf(R.layout.t7o));
+            nameToLayoutId.put(NativeDecoder.decodeString(new byte[]{}, 61), Integer.valueOf(R.layout.kv7));
+            nameToLayoutId.put(ByteStringReader.decodeString(new byte[]{}, 216), Integer.valueOf(R.layout.b3f));
         }
     }
 
@@ -61,9 +61,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
     static {
         yz18.classesInit0(126);
-        SparseIntArray sparseIntArray = new SparseIntArray(6);
-        layoutIdMap = sparseIntArray;
-        sparseIntArray.put(R.layout.xb_, 1);
+        layoutIdMap = new SparseIntArray(6);
+        layoutIdMap.put(R.layout.xb_, 1);
         layoutIdMap.put(R.layout.qt5, 2);
         layoutIdMap.put(R.layout.e0l, 3);
         layoutIdMap.put(R.layout.t7o, 4);
