@@ -221,13 +221,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 return new app.ui.binding.LoadingBinding(component, view);
             }
             if (layoutId == R.layout.chart_page) {
-                return new app.ui.data.binding.download.DownloaderConfig(component, view);
+                return new app.ui.data.binding.download.ChartPageBinding(component, view);
             }
             if (layoutId == R.layout.zvi) {
                 return new app.ui.databinding.DetailPageBinding(component, view);
             }
             if (layoutId == R.layout.device_list) {
-                return new app.ui.binding7.RouteTarget(component, view);
+                return new app.ui.binding7.TextScreenBindingImpl(component, view);
             }
             if (layoutId == R.layout.zqj) {
                 return new app.binding.mapper.layout.TabPagerBinding(component, view);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.ui.data.binding.download.DownloaderConfig;
+import app.ui.data.binding.download.ChartPageBinding;
 import app.ui.dialog.LiveDataViewModel;
 
 import com.app.chart.ChartActivity;
@@ -26,7 +26,7 @@ public class ChartScreenTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChartActivity.class);
         ChartActivity screen = Robolectric.buildActivity(ChartActivity.class, intent).setup().get();
 
-        assertTrue(screen.binding instanceof DownloaderConfig);
+        assertTrue(screen.binding instanceof ChartPageBinding);
         ViewGroup content = screen.findViewById(android.R.id.content);
         assertSame(screen.binding, DataBindingUtil.getBinding(content.getChildAt(0)));
         assertTrue(screen.viewModel instanceof LiveDataViewModel);

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.base.mvvm.support.adapter.BaseAdapter
 import app.ui.base.mvvm.support.adapter.BaseViewHolder2
-import app.ui.binding7.DownloaderConfig as AdapterHost
+import app.ui.binding7.FlowTextBinding
 import kotlinx.coroutines.launch
 import io.reactivex.rxjava3.functions.Consumer
 import kotlinx.coroutines.Dispatchers
@@ -87,8 +87,8 @@ abstract class ItemListFragment : BaseViewFragment() {
         }
     }
 
-    class ItemViewHolder(binding: AdapterHost)
-        : BaseViewHolder2<ListItem, AdapterHost>(binding), View.OnClickListener {
+    class ItemViewHolder(binding: FlowTextBinding)
+        : BaseViewHolder2<ListItem, FlowTextBinding>(binding), View.OnClickListener {
 
         override external fun bind(item: ListItem, position: Int)
 

@@ -16,7 +16,7 @@ import com.app.core.codec.NativeDecoder;
  * Root LinearLayout at 0, an included layout bound as ToolbarBaseBinding at 1, and a FrameLayout found
  * by id at 2.
  */
-public class IncludeBinding extends app.ui.main.binding.DownloaderConfig {
+public class IncludeBinding extends app.ui.main.binding.ToolbarFrameBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

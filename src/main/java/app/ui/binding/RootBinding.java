@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * Binding with only a root ConstraintLayout. It has no ids or includes, so both lookup tables are
  * null.
  */
-public class RootBinding extends app.ui.binding.ReportRequest {
+public class RootBinding extends app.ui.binding.RootBaseBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,7 +30,7 @@ public class RootBinding extends app.ui.binding.ReportRequest {
     }
 
     private RootBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // No views or observed fields go to ReportRequest.
+        // No views or observed fields go to RootBaseBinding.
         super(bindingComponent, root, 0
             );
 this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -18,9 +18,9 @@ import com.dkj.nytq.R;
 
 /**
  * Binds a root layout with a flow and two text views to an ItemListFragment.ListItem, set through
- * iLiLL1ILI1.
+ * setItem.
  */
-public class FlowTextBindingImpl extends DownloaderConfig {
+public class FlowTextBindingImpl extends FlowTextBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,7 +69,7 @@ public class FlowTextBindingImpl extends DownloaderConfig {
     public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    public native void iLiLL1ILI1(ItemListFragment.ListItem item);
+    public native void setItem(ItemListFragment.ListItem item);
 
     @Override
     public native boolean onFieldChange(int localFieldId, Object object, int fieldId);

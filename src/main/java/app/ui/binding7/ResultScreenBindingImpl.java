@@ -87,7 +87,7 @@ public class ResultScreenBindingImpl extends ScreenBinding implements ClickCallb
     public native boolean setVariable(final int variableId, final Object variable);
 
     @Override
-    public native void iLiLL1ILI1(final ItemViewModel model);
+    public native void setModel(final ItemViewModel model);
 
     @Override
     public native boolean onFieldChange(final int localFieldId, final Object object, final int fieldId);
@@ -98,7 +98,7 @@ public class ResultScreenBindingImpl extends ScreenBinding implements ClickCallb
     public native void executeBindings();
 
     @Override
-    public final native void iI1LIIiLLiI1(final int sourceId, final View view);
+    public final native void _internalCallbackOnClick(final int sourceId, final View view);
 
     static {
         includedLayouts = null;

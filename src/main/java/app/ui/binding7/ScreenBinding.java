@@ -59,7 +59,7 @@ public abstract class ScreenBinding extends ViewDataBinding {
     /**
      * Subclasses implement this as the setter for model and schedule a rebind.
      */
-    public abstract void iLiLL1ILI1(@Nullable ItemViewModel model);
+    public abstract void setModel(@Nullable ItemViewModel model);
 
     @Nullable
     public native ItemViewModel IIilIIl1lliLL();

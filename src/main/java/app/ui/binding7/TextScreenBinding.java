@@ -36,7 +36,7 @@ public abstract class TextScreenBinding extends ViewDataBinding {
     public CharSequence title;
 
     /**
-     * This variant has no check box or buttons. RouteTarget passes its views in exactly this
+     * This variant has no check box or buttons. TextScreenBindingImpl passes its views in exactly this
      * order.
      */
     public TextScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, Flow flow, ConstraintLayout rootLayout, TextView titleText) {
@@ -53,12 +53,12 @@ public abstract class TextScreenBinding extends ViewDataBinding {
     /**
      * Subclasses implement this as the setter for title. null is allowed.
      */
-    public abstract void cyteMex(@Nullable CharSequence title);
+    public abstract void setTitle(@Nullable CharSequence title);
 
     /**
      * Subclasses implement this as the setter for model. null is allowed.
      */
-    public abstract void IiliLliiLi(@Nullable ItemViewModel model);
+    public abstract void setModel(@Nullable ItemViewModel model);
 
     @Nullable
     public native ItemViewModel iI1LLiL111iI();

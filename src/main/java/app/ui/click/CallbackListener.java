@@ -14,6 +14,6 @@ public final class CallbackListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        callback.iI1LIIiLLiI1(sourceId, view);
+        callback._internalCallbackOnClick(sourceId, view);
     }
 }

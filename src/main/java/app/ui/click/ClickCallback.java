@@ -4,5 +4,5 @@ import android.view.View;
 
 /** What a binding implements to get its views' clicks, by source id (the data-binding compiler's Listener). */
 public interface ClickCallback {
-    void iI1LIIiLLiI1(int sourceId, View view);
+    void _internalCallbackOnClick(int sourceId, View view);
 }

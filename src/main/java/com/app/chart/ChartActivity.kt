@@ -7,12 +7,12 @@ import app.core.text.codec.StringDecoder
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.ui.config.DialogConfig
-import app.ui.data.binding.download.DownloaderConfig
+import app.ui.data.binding.download.ChartPageBinding
 import app.ui.dialog.BaseActivity
 import app.ui.dialog.LiveDataViewModel
 import com.dkj.nytq.R
 
-class ChartActivity : BaseActivity<DownloaderConfig, LiveDataViewModel>() {
+class ChartActivity : BaseActivity<ChartPageBinding, LiveDataViewModel>() {
 
 
     /*********************伴生对象 */

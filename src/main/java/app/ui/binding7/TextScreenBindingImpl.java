@@ -20,7 +20,7 @@ import com.dkj.nytq.R;
 /**
  * Binding over five view slots: 0 is the root, 1 is the title, and 2 to 4 are looked up by id.
  */
-public class RouteTarget extends TextScreenBinding
+public class TextScreenBindingImpl extends TextScreenBinding
 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -30,13 +30,13 @@ public class RouteTarget extends TextScreenBinding
     @NonNull
     private final ConstraintLayout rootLayout2;
     
-    public RouteTarget(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+    public TextScreenBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // The 5 is the number of slots that mapBindings fills. It must be larger than the highest
         // index in viewsWithIds, which is 4.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, RouteTarget.includedLayouts, RouteTarget.viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, TextScreenBindingImpl.includedLayouts, TextScreenBindingImpl.viewsWithIds));
     }
     
-    private RouteTarget(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
+    private TextScreenBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // Indices must match the viewsWithIds entries: 2 is the recycler, 3 the layout and 4 the
         // flow. Index 1, the title, has no id entry.
         super(bindingComponent, root, 0, (RecyclerView)array[2], (Flow)array[4], (ConstraintLayout)array[3], (TextView)array[1]);
@@ -69,10 +69,10 @@ public class RouteTarget extends TextScreenBinding
     }
     
     @Override
-    public native void cyteMex(final CharSequence title);
+    public native void setTitle(final CharSequence title);
     
     @Override
-    public native void IiliLliiLi(final ItemViewModel model);
+    public native void setModel(final ItemViewModel model);
     
     @Override
     public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
@@ -96,7 +96,7 @@ public class RouteTarget extends TextScreenBinding
         includedLayouts = null;
         yz18.classes2Init0(2019);
         (viewsWithIds = new SparseIntArray()).put(R.id.l4k, 2);
-        RouteTarget.viewsWithIds.put(R.id.j3q, 3);
-        RouteTarget.viewsWithIds.put(R.id.x7h, 4);
+        TextScreenBindingImpl.viewsWithIds.put(R.id.j3q, 3);
+        TextScreenBindingImpl.viewsWithIds.put(R.id.x7h, 4);
     }
 }

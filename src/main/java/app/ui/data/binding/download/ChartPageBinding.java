@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** The binding of the chart screen, layout chart_page: its root only, since the screen's code names no view. */
-public class DownloaderConfig extends ViewDataBinding {
+public class ChartPageBinding extends ViewDataBinding {
 
-    public DownloaderConfig(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChartPageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.device.callbacks.ItemListFragment;
 
 /** Base binding of a row of the item lists: a flow and two texts, filled from its ListItem. */
-public abstract class DownloaderConfig extends ViewDataBinding {
+public abstract class FlowTextBinding extends ViewDataBinding {
     @NonNull
     public final Flow flow;
     @NonNull
@@ -22,7 +22,7 @@ public abstract class DownloaderConfig extends ViewDataBinding {
     @Bindable
     public ItemListFragment.ListItem item;
 
-    public DownloaderConfig(Object _bindingComponent, View _root, int _localFieldCount, Flow flow, TextView titleText,
+    public FlowTextBinding(Object _bindingComponent, View _root, int _localFieldCount, Flow flow, TextView titleText,
             TextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flow = flow;
@@ -30,5 +30,5 @@ public abstract class DownloaderConfig extends ViewDataBinding {
         this.subtitleText = subtitleText;
     }
 
-    public abstract void iLiLL1ILI1(@Nullable ItemListFragment.ListItem item);
+    public abstract void setItem(@Nullable ItemListFragment.ListItem item);
 }

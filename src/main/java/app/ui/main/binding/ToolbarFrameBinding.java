@@ -12,14 +12,14 @@ import app.ui.binding.ToolbarBaseBinding;
  * The binding base of a page with the toolbar header included over a frame (IncludeBinding is its Impl), as the
  * data-binding compiler writes it.
  */
-public abstract class DownloaderConfig extends ViewDataBinding {
+public abstract class ToolbarFrameBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout containerLayout;
 
     @NonNull
     public final ToolbarBaseBinding headerBinding;
 
-    protected DownloaderConfig(Object bindingComponent, View root, int localFieldCount, FrameLayout containerLayout,
+    protected ToolbarFrameBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout containerLayout,
             ToolbarBaseBinding headerBinding) {
         super(bindingComponent, root, localFieldCount);
         this.containerLayout = containerLayout;
