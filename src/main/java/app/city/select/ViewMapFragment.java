@@ -33,7 +33,7 @@ public final class ViewMapFragment extends BaseDialogFragment<SimpleLayoutBindin
 
 
     @Override
-    public native void iLLllI1();
+    public native void clearFindViewByIdCache();
 
 
 }

@@ -52,9 +52,9 @@ abstract class ItemListFragment : BaseViewFragment() {
 
     external fun i11I1iLiI(updatedItem: ListItem, updatedItems: List<ListItem>)
 
-    override fun iLLllI1() = views.clear()
+    override fun clearFindViewByIdCache() = views.clear()
 
-    override external fun iiiiI11I1L1(id: Int): View?
+    override external fun findCachedViewById(id: Int): View?
 
     external fun ilI1iLI1(): BaseAdapter<ItemViewHolder, ListItem>
 
@@ -70,7 +70,7 @@ abstract class ItemListFragment : BaseViewFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        iLLllI1()
+        clearFindViewByIdCache()
     }
 
     class ItemAdapter(context: Context, list: MutableList<ListItem>)

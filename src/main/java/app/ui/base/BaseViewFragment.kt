@@ -42,7 +42,7 @@ abstract class BaseViewFragment : BaseDialogFragment() {
     /** Hooks that the list pages override: a number, clearing and finding cached views. */
     open fun IllIiii11(): Int = 0
 
-    open fun iLLllI1() {}
+    open fun clearFindViewByIdCache() {}
 
-    open fun iiiiI11I1L1(id: Int): View? = view?.findViewById(id)
+    open fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 }

@@ -29,7 +29,7 @@ abstract class BaseDialogFragment<B : ViewDataBinding?>(private val layoutResId:
     open fun observeData() {}
 
     /** Clears the cache of found views. */
-    open fun iLLllI1() {}
+    open fun clearFindViewByIdCache() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,6 +52,6 @@ abstract class BaseDialogFragment<B : ViewDataBinding?>(private val layoutResId:
 
     override fun onDestroyView() {
         super.onDestroyView()
-        iLLllI1()
+        clearFindViewByIdCache()
     }
 }

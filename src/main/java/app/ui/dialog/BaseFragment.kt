@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 
 /** Base of the pages with a binding and a view model: the hooks that clear and find cached views. */
 abstract class BaseFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() {
-    open fun iLLllI1() {}
+    open fun clearFindViewByIdCache() {}
 
-    open fun iiiiI11I1L1(id: Int): View? = view?.findViewById(id)
+    open fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 }

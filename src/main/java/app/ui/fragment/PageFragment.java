@@ -14,10 +14,10 @@ public final class PageFragment extends BaseFragment<BaseContainerBinding, Navig
     public Map<Integer, View> viewCache;
 
     @Override
-    public native void iLLllI1();
+    public native void clearFindViewByIdCache();
 
     @Override
-    public native View iiiiI11I1L1(int i);
+    public native View findCachedViewById(int id);
 
     static {
         yz18.classes2Init0(49);
@@ -31,6 +31,6 @@ public final class PageFragment extends BaseFragment<BaseContainerBinding, Navig
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        iLLllI1();
+        clearFindViewByIdCache();
     }
 }
