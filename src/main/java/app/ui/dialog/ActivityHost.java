@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-public final class ActivityHost extends AbstractHelper {
+public final class ActivityHost extends LoadState {
     /**
      * This is the only instance, since the constructor is private and passes null to the
      * superclass.

@@ -18,11 +18,11 @@ abstract class BaseDialog(context: Context) : Dialog(context, R.style.bvy) {
     private var inflater: LayoutInflater = LayoutInflater.from(context)
 
     init {
-        setContentView(i1iiLiiIl()!!)
+        setContentView(createContentView()!!)
     }
 
     // Builds the content view; called while the dialog is being constructed.
-    abstract fun i1iiLiiIl(): View?
+    abstract fun createContentView(): View?
 
     external fun Iili1l11(widthRatio: Float, heightRatio: Float)
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 open class LiveDataViewModel : ViewModel() {
-    val stateLiveData = MutableLiveData<AbstractHelper>()
+    val stateLiveData = MutableLiveData<LoadState>()
     
     private val disposables = CompositeDisposable()
 

@@ -1,7 +1,7 @@
 package app.ui.dialog
 
 /** The load states that LiveDataViewModel posts on its stateLiveData. */
-sealed class Loadable : AbstractHelper(null) {
+sealed class Loadable : LoadState(null) {
     data class IsLoading(val loading: Boolean) : Loadable()
     data class Failure(val error: Throwable) : Loadable()
 }

@@ -1,4 +1,4 @@
 package app.ui.dialog
 
-/** The listener of AdClickHandler's primary button, kept by its Builder; no caller names a member. */
+/** The listener of MessageDialog's primary button, kept by its Builder; no caller names a member. */
 interface PrimaryClickListener

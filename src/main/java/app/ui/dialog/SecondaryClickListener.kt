@@ -1,4 +1,4 @@
 package app.ui.dialog
 
-/** The listener of AdClickHandler's secondary button, kept by its Builder; no caller names a member. */
+/** The listener of MessageDialog's secondary button, kept by its Builder; no caller names a member. */
 interface SecondaryClickListener

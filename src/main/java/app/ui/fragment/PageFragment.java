@@ -2,7 +2,7 @@ package app.ui.fragment;
 
 import app.binding.detail.BaseContainerBinding;
 import app.ui.dialog.BaseFragment;
-import app.ui.dialog.NavigationRequest;
+import app.ui.dialog.PageViewModel;
 
 import android.support.util.yz18;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.view.View;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PageFragment extends BaseFragment<BaseContainerBinding, NavigationRequest> {
+public final class PageFragment extends BaseFragment<BaseContainerBinding, PageViewModel> {
     public Map<Integer, View> viewCache;
 
     @Override

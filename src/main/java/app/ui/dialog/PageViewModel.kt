@@ -1,4 +1,4 @@
 package app.ui.dialog
 
 /** The view model of app.ui.fragment.PageFragment; what it holds is in native code. */
-class NavigationRequest : LiveDataViewModel()
+class PageViewModel : LiveDataViewModel()

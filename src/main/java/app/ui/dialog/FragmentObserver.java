@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 /**
  * Observer that keeps the fragment it was given; every observed change goes to onChanged.
  */
-public final class DownloaderConfig implements Observer {
+public final class FragmentObserver implements Observer {
     
     public final BaseFragment fragment;
 
@@ -15,7 +15,7 @@ public final class DownloaderConfig implements Observer {
         yz18.classes2Init0(928);
     }
     
-    public DownloaderConfig(BaseFragment fragment) {
+    public FragmentObserver(BaseFragment fragment) {
         this.fragment = fragment;
     }
     

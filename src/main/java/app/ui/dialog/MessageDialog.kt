@@ -8,7 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 import com.dkj.nytq.R
 
-class AdClickHandler(builder: Builder) : BaseDialog(builder.IillLLIIiLI1l()) {
+class MessageDialog(builder: Builder) : BaseDialog(builder.getContext()) {
 
     private var titleView: TextView? = null
     private var messageView: TextView? = null
@@ -40,49 +40,49 @@ class AdClickHandler(builder: Builder) : BaseDialog(builder.IillLLIIiLI1l()) {
     }
 
     init {
-        if (!TextUtils.isEmpty(builder.Il1ILill1ll())) {
-            titleView!!.text = builder.Il1ILill1ll()
+        if (!TextUtils.isEmpty(builder.getTitle())) {
+            titleView!!.text = builder.getTitle()
         } else {
             titleView!!.visibility = View.GONE
         }
 
-        if (builder.i1iiLiiIl() != -1) {
-            messageView!!.setTextColor(context.resources.getColor(builder.i1iiLiiIl()))
+        if (builder.getMessageColor() != -1) {
+            messageView!!.setTextColor(context.resources.getColor(builder.getMessageColor()))
         }
 
-        if (builder.IL11l1Lilli() != -1) {
-            titleView!!.setTextColor(context.resources.getColor(builder.IL11l1Lilli()))
+        if (builder.getTitleColor() != -1) {
+            titleView!!.setTextColor(context.resources.getColor(builder.getTitleColor()))
         }
 
-        if (builder.iIl1ILlIIl() != -1) {
-            primaryButton!!.setTextColor(context.resources.getColor(builder.iIl1ILlIIl()))
+        if (builder.getPrimaryButtonColor() != -1) {
+            primaryButton!!.setTextColor(context.resources.getColor(builder.getPrimaryButtonColor()))
         }
 
-        if (builder.iLiLL1ILI1()) {
-            primaryButton!!.text = builder.IiILilLl()
+        if (builder.isPrimaryVisible()) {
+            primaryButton!!.text = builder.getPrimaryButtonText()
             primaryButton!!.setOnClickListener(ActionClickListener(builder))
         }
 
-        if (builder.i1111lILl()) {
-            secondaryButton!!.text = builder.iI1LLiL111iI()
+        if (builder.isSecondaryVisible()) {
+            secondaryButton!!.text = builder.getSecondaryButtonText()
             secondaryButton!!.setOnClickListener(ViewClickListener(builder))
         } else {
             secondaryButton!!.visibility = View.GONE
             primaryButton!!.setBackgroundResource(R.drawable.a8v)
         }
 
-        if (!TextUtils.isEmpty(builder.IIl1lllIL1lii())) {
-            messageView!!.text = builder.IIl1lllIL1lii()
+        if (!TextUtils.isEmpty(builder.getMessage())) {
+            messageView!!.text = builder.getMessage()
         } else {
             messageView!!.visibility = View.GONE
         }
 
-        if (builder.I1i1iiiLiI() > 0) {
-            messageView!!.gravity = builder.I1i1iiiLiI()
+        if (builder.getGravity() > 0) {
+            messageView!!.gravity = builder.getGravity()
         }
     }
 
-    external override fun i1iiLiiIl(): View?
+    external override fun createContentView(): View?
 
     // Holds the dialog's texts, colors, flags and listeners; its accessors are implemented natively.
     class Builder(private val context: Context) {
@@ -90,7 +90,7 @@ class AdClickHandler(builder: Builder) : BaseDialog(builder.IillLLIIiLI1l()) {
         private var titleText: CharSequence? = null
         private var secondaryListener: SecondaryClickListener? = null
         private var gravity: Int = 0
-        private var dialog: AdClickHandler? = null
+        private var dialog: MessageDialog? = null
         private var messageText: CharSequence? = null
         private var primaryListener: PrimaryClickListener? = null
         private var primaryButtonText: CharSequence? = null
@@ -118,7 +118,7 @@ class AdClickHandler(builder: Builder) : BaseDialog(builder.IillLLIIiLI1l()) {
 
         external fun I1LlILIIi1i1(value: Boolean)
 
-        external fun I1i1iiiLiI(): Int
+        external fun getGravity(): Int
 
         external fun I1lliLILli1L(value: Int): Builder
 
@@ -126,19 +126,19 @@ class AdClickHandler(builder: Builder) : BaseDialog(builder.IillLLIIiLI1l()) {
 
         external fun IIL1ilIIiL(value: Int)
 
-        external fun IIilIIl1lliLL(): AdClickHandler?
+        external fun IIilIIl1lliLL(): MessageDialog?
 
-        external fun IIl1lllIL1lii(): CharSequence?
+        external fun getMessage(): CharSequence?
 
-        external fun IL11l1Lilli(): Int
+        external fun getTitleColor(): Int
 
         external fun ILLiilI11L1li(): Boolean
 
-        external fun ILiLi1LI(dialog: AdClickHandler?)
+        external fun ILiLi1LI(dialog: MessageDialog?)
 
         external fun ILlillil1I(resId: Int, listener: SecondaryClickListener?): Builder
 
-        external fun IiILilLl(): CharSequence?
+        external fun getPrimaryButtonText(): CharSequence?
 
         external fun IiL1IIlLIiIi(text: CharSequence?, listener: PrimaryClickListener?): Builder
 
@@ -146,9 +146,9 @@ class AdClickHandler(builder: Builder) : BaseDialog(builder.IillLLIIiLI1l()) {
 
         external fun IiliLliiLi(value: Boolean): Builder
 
-        external fun IillLLIIiLI1l(): Context
+        external fun getContext(): Context
 
-        external fun Il1ILill1ll(): CharSequence?
+        external fun getTitle(): CharSequence?
 
         external fun Il1Iiill1(value: Int): Builder
 
@@ -158,19 +158,19 @@ class AdClickHandler(builder: Builder) : BaseDialog(builder.IillLLIIiLI1l()) {
 
         external fun IliIi1li1(listener: PrimaryClickListener?)
 
-        external fun i1111lILl(): Boolean
+        external fun isSecondaryVisible(): Boolean
 
         external fun i1L1iiLlill1L(value: Int): Builder
 
         external fun i1iI11l1IIi1(value: Int): Builder
 
-        external fun i1iiLiiIl(): Int
+        external fun getMessageColor(): Int
 
         external fun iI1LIIiLLiI1(): BaseDialog
 
-        external fun iI1LLiL111iI(): CharSequence?
+        external fun getSecondaryButtonText(): CharSequence?
 
-        external fun iIl1ILlIIl(): Int
+        external fun getPrimaryButtonColor(): Int
 
         external fun iIlLlIIiL1IL(): SecondaryClickListener?
 
@@ -184,7 +184,7 @@ class AdClickHandler(builder: Builder) : BaseDialog(builder.IillLLIIiLI1l()) {
 
         external fun cyteMex(value: Boolean): Builder
 
-        external fun iLiLL1ILI1(): Boolean
+        external fun isPrimaryVisible(): Boolean
 
         external fun iiLll1LILlL(value: Int)
 

@@ -1,0 +1,3 @@
+package app.ui.dialog
+
+abstract class LoadState protected constructor(@Suppress("UNUSED_PARAMETER") marker: Any?)
