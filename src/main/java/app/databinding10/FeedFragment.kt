@@ -15,7 +15,7 @@ import app.shared.mapper.SharedMapper
 import app.ui.base2.BaseFragment
 import app.ui.config.DialogConfig
 import app.ui.item.adapter.ItemAdapter
-import app.ui.item.listener.DownloaderConfig as SheetDialog
+import app.ui.item.listener.ItemViewDialog
 import app.viewmodel.BaseViewModel
 import app.text.StringDecoder
 import com.dkj.nytq.R
@@ -67,7 +67,7 @@ class FeedFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.ctt) 
                     cancelable = true,
                     onDismiss = {
                         val bundle = Bundle()
-                        val dialog = SheetDialog()
+                        val dialog = ItemViewDialog()
                         dialog.arguments = bundle
                         dialog.show(childFragmentManager, NativeDecoder.decode(byteArrayOf(), 109))
                     }),

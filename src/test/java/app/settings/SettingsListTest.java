@@ -52,7 +52,7 @@ public class SettingsListTest {
         assertFalse(cached.exists());
 
         click(rows, 3);
-        assertTrue(list.getChildFragmentManager().getFragments().get(0) instanceof app.ui.item.listener.DownloaderConfig);
+        assertTrue(list.getChildFragmentManager().getFragments().get(0) instanceof app.ui.item.listener.ItemViewDialog);
         click(rows, 4);
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.activity.OnBackPressedCallback;
 
 import app.ui.base2.BaseFragment;
-import app.ui.base.model.BackPage;
+import app.ui.base.model.PageViewModel;
 
 import com.dkj.nytq.R;
 
@@ -41,7 +41,7 @@ public final class PageFragment extends BaseFragment {
   }
 
   @Override
-  public native BackPage createViewModel();
+  public native PageViewModel createViewModel();
 
   @Override
   public native void initViews();

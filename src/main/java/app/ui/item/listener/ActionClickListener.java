@@ -8,9 +8,9 @@ public final class ActionClickListener implements android.view.View.OnClickListe
     yz18.classesInit0(440);
   }
 
-  public final DownloaderConfig target;
+  public final ItemViewDialog target;
 
-  public ActionClickListener(DownloaderConfig target) {
+  public ActionClickListener(ItemViewDialog target) {
     this.target = target;
   }
 

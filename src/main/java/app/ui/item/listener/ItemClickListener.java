@@ -8,9 +8,9 @@ public final class ItemClickListener implements android.view.View.OnClickListene
     yz18.classesInit0(83);
   }
 
-  public final DownloaderConfig target;
+  public final ItemViewDialog target;
 
-  public ItemClickListener(DownloaderConfig target) {
+  public ItemClickListener(ItemViewDialog target) {
     this.target = target;
   }
 

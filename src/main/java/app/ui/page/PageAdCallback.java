@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import app.callback2.CallbackRegistry;
 import app.core.card.render.base.model.event.CardEvent;
 
-public final class PageFragment$scanFolder extends CallbackRegistry {
+public final class PageAdCallback extends CallbackRegistry {
 
   static {
     yz18.classesInit0(214);
@@ -17,7 +17,7 @@ public final class PageFragment$scanFolder extends CallbackRegistry {
   @Override
   public native void Iili1l11(CardEvent item);
 
-  public PageFragment$scanFolder(ViewGroup group) {
+  public PageAdCallback(ViewGroup group) {
     this.group = group;
   }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.ui.dialog.LiveDataViewModel
 import kotlinx.coroutines.Job
 
-class EventQueue : LiveDataViewModel() {
+class ProgressAnimationViewModel : LiveDataViewModel() {
 
     /** 进度数据流 */
     private val progress = MutableLiveData(0)

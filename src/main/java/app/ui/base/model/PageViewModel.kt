@@ -3,4 +3,4 @@ package app.ui.base.model
 import app.viewmodel.BaseViewModel
 
 /** The view model of app.ui.page.PageFragment; what it holds is in native code. */
-class BackPage : BaseViewModel()
+class PageViewModel : BaseViewModel()

@@ -12,7 +12,7 @@ import app.ui.base2.BaseDialogFragment
 import app.ui.item.databinding.ItemViewBinding
 import com.dkj.nytq.R
 
-class DownloaderConfig : BaseDialogFragment<ItemViewBinding>(R.layout.n9k) {
+class ItemViewDialog : BaseDialogFragment<ItemViewBinding>(R.layout.n9k) {
     private val height = ViewGroup.LayoutParams.WRAP_CONTENT
     override fun getThemeResId(): Int = R.style.laryn5
     override fun getLayoutResId(): Int = R.layout.n9k
