@@ -33,7 +33,7 @@ public class ResultScreenBindingImpl extends ScreenBinding implements ClickCallb
     @Nullable
     private static final SparseIntArray viewsWithIds;
     @NonNull
-    private final ConstraintLayout rootLayout3;
+    private final ConstraintLayout rootView;
     @Nullable
     private final View.OnClickListener firstClickListener;
     @Nullable
@@ -63,7 +63,7 @@ public class ResultScreenBindingImpl extends ScreenBinding implements ClickCallb
         };
         // Every dirty bit starts set, so the first executeBindings updates every view.
         this.dirtyFlags = -1L;
-        (this.rootLayout3 = (ConstraintLayout) array[0]).setTag(null);
+        (this.rootView = (ConstraintLayout) array[0]).setTag(null);
         this.checkBox.setTag(null);
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);

@@ -28,7 +28,7 @@ public class TextScreenBindingImpl extends TextScreenBinding
     private static final SparseIntArray viewsWithIds;
     private long dirtyFlags;
     @NonNull
-    private final ConstraintLayout rootLayout2;
+    private final ConstraintLayout rootView;
     
     public TextScreenBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // The 5 is the number of slots that mapBindings fills. It must be larger than the highest
@@ -42,7 +42,7 @@ public class TextScreenBindingImpl extends TextScreenBinding
         super(bindingComponent, root, 0, (RecyclerView)array[2], (Flow)array[4], (ConstraintLayout)array[3], (TextView)array[1]);
         // Every dirty bit starts set, so the first executeBindings pushes every value.
         this.dirtyFlags = -1L;
-        (this.rootLayout2 = (ConstraintLayout)array[0]).setTag(null);
+        (this.rootView = (ConstraintLayout)array[0]).setTag(null);
         this.titleText.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();

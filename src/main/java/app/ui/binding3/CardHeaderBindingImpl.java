@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dkj.nytq.R;
 
-public class PageBinding extends CardHeaderBinding {
+public class CardHeaderBindingImpl extends CardHeaderBinding {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -38,10 +38,10 @@ public class PageBinding extends CardHeaderBinding {
 	private final ConstraintLayout rootLayout;
 
 	private long pendingFlags = -1L;
-	public PageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public CardHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, sViewsWithIds));
 	}
-	private PageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private CardHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Passed in CardHeaderBinding's parameter order: slot 3 becomes backButton, 5 menuButton,
 		// 4 logoView, 2 titleView and 1 toolbar. A type mismatch in the layout throws
 		// ClassCastException here.

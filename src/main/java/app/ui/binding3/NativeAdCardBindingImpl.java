@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.dkj.nytq.R;
 
-public class ProfileBinding extends NativeAdCardBinding {
+public class NativeAdCardBindingImpl extends NativeAdCardBinding {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -43,10 +43,10 @@ public class ProfileBinding extends NativeAdCardBinding {
 	 * bindings.
 	 */
 	private long pendingFlags = -1L;
-	public ProfileBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public NativeAdCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includedLayouts, sViewsWithIds));
 	}
-	private ProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private NativeAdCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Ten views go to NativeAdCardBinding in its parameter order, with both ConstraintLayouts
 		// last and the root (slot 0) after slot 1. Slot 6 must be a LottieAnimationView in the
 		// layout, or the cast throws.
