@@ -19,11 +19,11 @@ public abstract class TitleBinding extends ViewDataBinding
     public final TextView titleText;
     
     /**
-     * n is the count of observed local fields, passed on to ViewDataBinding. TitleBindingImpl
-     * passes 0.
+     * localFieldCount is the count of observed local fields, passed on to ViewDataBinding.
+     * TitleBindingImpl passes 0.
      */
-    public TitleBinding(final Object o, final View view, final int n, final TextView titleText) {
-        super(o, view, n);
+    public TitleBinding(final Object bindingComponent, final View root, final int localFieldCount, final TextView titleText) {
+        super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
     }
     

@@ -19,5 +19,5 @@ public final class FragmentObserver implements Observer {
         this.fragment = fragment;
     }
     
-    @Override public native void onChanged(Object obj);
+    @Override public native void onChanged(Object value);
 }

@@ -31,13 +31,13 @@ public class PageBinderMapper extends DataBinderMapper {
     public native List<DataBinderMapper> collectDependencies();
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i);
+    public native ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i);
+    public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
 
     @Override
-    public native int getLayoutId(String str);
+    public native int getLayoutId(String tag);
 
     @Override
     public native String convertBrIdToString(int id);

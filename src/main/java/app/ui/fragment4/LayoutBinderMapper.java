@@ -48,16 +48,16 @@ public class LayoutBinderMapper extends DataBinderMapper {
     public native List<DataBinderMapper> collectDependencies();
 
     @Override
-    public native String convertBrIdToString(int i);
+    public native String convertBrIdToString(int id);
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i);
+    public native ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
 
     @Override
-    public native ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i);
+    public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
 
     @Override
-    public native int getLayoutId(String str);
+    public native int getLayoutId(String tag);
 
     static {
         yz18.classesInit0(126);

@@ -68,10 +68,10 @@ public class DetailPageBindingImpl extends DetailPageBinding {
     public native void invalidateAll();
 
     @Override
-    public native boolean onFieldChange(int i, Object obj, int i2);
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    public native boolean setVariable(int i, Object obj);
+    public native boolean setVariable(int variableId, Object variable);
 
     @Override
     public native void executeBindings();

@@ -61,5 +61,5 @@ public abstract class AbstractFontScaleDialogBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static native AbstractFontScaleDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z);
+    public static native AbstractFontScaleDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
 }
