@@ -19,7 +19,7 @@ public abstract class ContentBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    public final com.widget.CustomCardView includedBinding;
+    public final com.widget.CustomCardView cardView;
     @NonNull
     public final FrameLayout frameLayout;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class ContentBinding extends ViewDataBinding {
      */
     public ContentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout frameLayout, LinearLayout linearLayout, ProgressBar progressBar
-        , TextView textView, androidx.constraintlayout.widget.ConstraintLayout rootLayout, com.widget.CustomCardView includedBinding
+        , TextView textView, androidx.constraintlayout.widget.ConstraintLayout rootLayout, com.widget.CustomCardView cardView
         ) {
         // This must come first. Every final field below is assigned exactly once after it.
         super(_bindingComponent, _root, _localFieldCount);
@@ -49,7 +49,7 @@ public abstract class ContentBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.textView = textView;
         this.rootLayout = rootLayout;
-        this.includedBinding = includedBinding;
+        this.cardView = cardView;
     }
 
     @NonNull

@@ -22,20 +22,20 @@ class MessageDialog(builder: Builder) : BaseDialog(builder.getContext()) {
         }
 
         @JvmStatic
-        private external fun I1i1iiiLiI(builder: Builder, view: View)
+        private external fun handlePrimaryButtonClick(builder: Builder, view: View)
 
         @JvmStatic
-        private external fun IIl1lllIL1lii(builder: Builder, view: View)
+        private external fun handleSecondaryButtonClick(builder: Builder, view: View)
 
         // Entry points used by the button click listeners.
         @JvmStatic
         fun onPrimaryButtonClick(builder: Builder, view: View) {
-            I1i1iiiLiI(builder, view)
+            handlePrimaryButtonClick(builder, view)
         }
 
         @JvmStatic
         fun onSecondaryButtonClick(builder: Builder, view: View) {
-            IIl1lllIL1lii(builder, view)
+            handleSecondaryButtonClick(builder, view)
         }
     }
 
