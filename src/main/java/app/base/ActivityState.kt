@@ -1,7 +1,7 @@
 package app.base
 
-/** Whether the app's activities are on screen: resumed (iI1LIIiLLiI1) or started (isForeground). */
+/** Whether the app's activities are on screen: resumed (isResumed) or started (isForeground). */
 interface ActivityState {
-    fun iI1LIIiLLiI1(): Boolean
+    fun isResumed(): Boolean
     fun isForeground(): Boolean
 }

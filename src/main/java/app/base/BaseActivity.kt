@@ -6,10 +6,10 @@ import androidx.appcompat.app.AppCompatActivity
 /** Base of the app's activities: the view-cache hooks that subclasses fill. */
 abstract class BaseActivity : AppCompatActivity() {
     /** Clears the cache of found views. */
-    open fun i1iiLiiIl() {}
+    open fun clearViewCache() {}
 
     /** Finds a view by id through the cache. */
-    open fun iIlLlIIiL1IL(id: Int): View? = findViewById(id)
+    open fun findCachedViewById(id: Int): View? = findViewById(id)
 
     open fun iIl1ILlIIl() {}
 

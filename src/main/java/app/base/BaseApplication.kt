@@ -18,31 +18,27 @@ abstract class BaseApplication(context: Application) {
     abstract fun getChannelName(): String
     open external fun IiILilLl(event: String, success: Boolean)
     abstract fun onAppStart()
-    /** onLowMemory */
-    open fun IL11l1Lilli() {}
+    open fun onLowMemory() {}
 
-    /** onCreate: tracks the activities, then starts the app. */
-    open fun Il1ILill1ll() {
+    /** Tracks the activities, then starts the app. */
+    open fun onCreate() {
         val tracker = ActivityTracker()
         appContext.registerActivityLifecycleCallbacks(tracker)
         lifecycleTracker = ForegroundHolder(tracker)
         onAppStart()
     }
 
-    /** onTerminate */
-    open fun IlIIlilLII1i() {}
+    open fun onTerminate() {}
     open external fun iI1LLiL111iI()
     open external fun iIl1ILlIIl()
-    /** attachBaseContext */
-    open fun iIlLlIIiL1IL(context: Context?) {}
+    open fun attachBaseContext(context: Context?) {}
 
-    /** onTrimMemory */
-    open fun i1111lILl(level: Int) {}
+    open fun onTrimMemory(level: Int) {}
 
     private var mainApplication: Application? = null
     private var lifecycleTracker: ActivityState? = null
 
-    fun Iili1l11(): Application = appContext
+    fun getApplication(): Application = appContext
     external fun IillLLIIiLI1l(): Application
     external fun iLiLL1ILI1(application: Application)
 
@@ -72,9 +68,9 @@ abstract class BaseApplication(context: Application) {
         external fun I1i1iiiLiI(value: Long)
         external fun i1iiLiiIl(): Long
         external fun IIl1lllIL1lii(value: Int)
-        fun iI1LIIiLLiI1(): Int = resumedCount
+        fun getResumedCount(): Int = resumedCount
         external fun Iili1l11(value: Int)
-        fun iIlLlIIiL1IL(): Int = startedCount
+        fun getStartedCount(): Int = startedCount
 
         companion object {
             init { yz18.classesInit0(158) }
@@ -84,8 +80,8 @@ abstract class BaseApplication(context: Application) {
     class ForegroundHolder(tracker: ActivityTracker) : ActivityState {
         private val tracker: ActivityTracker = tracker
         external fun i1iiLiiIl(): ActivityTracker
-        override fun iI1LIIiLLiI1(): Boolean = tracker.iI1LIIiLLiI1() > 0
-        override fun isForeground(): Boolean = tracker.iIlLlIIiL1IL() > 0
+        override fun isResumed(): Boolean = tracker.getResumedCount() > 0
+        override fun isForeground(): Boolean = tracker.getStartedCount() > 0
 
         companion object {
             init { yz18.classesInit0(460) }

@@ -16,8 +16,8 @@ abstract class BaseViewActivity : BaseActivity() {
 
     private val presenterLazy = lazy(PresenterFactory)
 
-    override external fun i1iiLiiIl()
-    override external fun iIlLlIIiL1IL(id: Int): View?
+    override external fun clearViewCache()
+    override external fun findCachedViewById(id: Int): View?
     open external fun <T> ILLiilI11L1li(): CacheBackend.LoadResult<T>
     public override external fun onSaveInstanceState(outState: Bundle)
 

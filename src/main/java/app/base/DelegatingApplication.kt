@@ -13,33 +13,33 @@ abstract class DelegatingApplication : Application() {
 
     private val appHolder = lazy(DelegateFactory)
 
-    fun i1iiLiiIl(): BaseApplication = appHolder.value
+    fun getDelegate(): BaseApplication = appHolder.value
     abstract fun createAppDelegate(): BaseApplication
 
     public override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
         current = this
-        i1iiLiiIl().iIlLlIIiL1IL(base)
+        getDelegate().attachBaseContext(base)
     }
 
     override fun onCreate() {
         super.onCreate()
-        i1iiLiiIl().Il1ILill1ll()
+        getDelegate().onCreate()
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
-        i1iiLiiIl().IL11l1Lilli()
+        getDelegate().onLowMemory()
     }
 
     override fun onTerminate() {
         super.onTerminate()
-        i1iiLiiIl().IlIIlilLII1i()
+        getDelegate().onTerminate()
     }
 
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
-        i1iiLiiIl().i1111lILl(level)
+        getDelegate().onTrimMemory(level)
     }
 
     private object DelegateFactory : () -> BaseApplication {

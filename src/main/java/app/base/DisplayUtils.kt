@@ -21,9 +21,9 @@ object DisplayUtils {
     private var navBarHeight: Int = 0
     private var screenWidth: Int = 0
     private var screenHeight: Int = 0
-    private val defaultDimen: Int = I1i1iiiLiI().dp2px(48)
+    private val defaultDimen: Int = getContext().dp2px(48)
 
-    private external fun I1i1iiiLiI(): Context
+    private external fun getContext(): Context
     external fun IIilIIl1lliLL(): Int
     external fun IIl1lllIL1lii(): Int
     external fun IL11l1Lilli(value: Int)

@@ -36,7 +36,7 @@ public class StartTest {
     @Test
     public void theAppStartsThroughItsLauncherIntoTheSplashAndItsAgreementStep() {
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(((App) app).i1iiLiiIl() instanceof AppDelegate);
+        assertTrue(((App) app).getDelegate() instanceof AppDelegate);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(StartActivity.class.getName(), launch.getComponent().getClassName());
 

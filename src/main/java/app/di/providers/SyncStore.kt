@@ -16,9 +16,9 @@ class SyncStore(
 ) {
     fun getBaseApplication(): BaseApplication = application
     fun getActivityState(): ActivityState = activityState
-    fun getContext(): Context = application.Iili1l11().applicationContext
+    fun getContext(): Context = application.getApplication().applicationContext
     fun getState(): ActivityState = activityState
-    fun getApplication(): Application = application.Iili1l11()
+    fun getApplication(): Application = application.getApplication()
     fun getBase(): BaseApplication = application
     fun getHandlerThread(): HandlerThread = Owner.createHandlerThread()
     fun getHandler(): Handler = Handler(getHandlerThread().looper)

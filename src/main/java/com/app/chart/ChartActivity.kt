@@ -28,13 +28,13 @@ class ChartActivity : BaseActivity<DownloaderConfig, LiveDataViewModel>() {
 
     private val dialogConfig by lazy { DialogConfig() }
 
-    external override fun i1iiLiiIl()
+    external override fun clearViewCache()
 
     private external fun iiLll1LILlL()
 
     var viewCache: MutableMap<Int, View> = mutableMapOf()
 
-    external override fun iIlLlIIiL1IL(id: Int): View
+    external override fun findCachedViewById(id: Int): View
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -55,14 +55,14 @@ class WebPageActivity : BaseViewActivity() {
         setContentView(R.layout.web_page)
         url = intent.getStringExtra("url") ?: url
         title = intent.getStringExtra("title") ?: title
-        (iIlLlIIiL1IL(secondViewId) as TextView).text = title
+        (findCachedViewById(secondViewId) as TextView).text = title
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(firstViewId, WebFragment().also { it.url = url.orEmpty(); it.title = title.orEmpty() })
                 .commit()
         }
     }
-    override fun i1iiLiiIl() {
+    override fun clearViewCache() {
         viewCache48.clear()
     }
 
@@ -72,7 +72,7 @@ class WebPageActivity : BaseViewActivity() {
 
     private external fun cyteMex(): WebViewModel
 
-    override fun iIlLlIIiL1IL(viewId: Int): View =
+    override fun findCachedViewById(viewId: Int): View =
         viewCache48.getOrPut(viewId) { findViewById<View>(viewId)!! }
 
     external override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)

@@ -16,7 +16,7 @@ class AppDelegate(application: Application) : BaseApplication(application) {
     override fun getChannelName(): String = "default"
 
     override fun onAppStart() {
-        ARouter.init(Iili1l11())
-        MMKV.initialize(Iili1l11())
+        ARouter.init(getApplication())
+        MMKV.initialize(getApplication())
     }
 }
