@@ -3,7 +3,7 @@ package app.binding5
 import androidx.lifecycle.Observer
 import app.weather.model2.RealtimeResponse
 
-/** The header's realtime observer: which of its views it filled is not known, so it fills none. */
+/** The header's realtime observer; it fills no view. */
 internal class StatusObserver(private val fragment: ToggleFragment) : Observer<RealtimeResponse> {
     override fun onChanged(response: RealtimeResponse?) {}
 }

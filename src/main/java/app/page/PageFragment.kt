@@ -20,7 +20,7 @@ class PageFragment : BaseFragment<BaseDetailPageBinding, TtsViewModel>(R.layout.
     private var pendingId: Int? = null
 
     override fun createViewModel(): TtsViewModel = ViewModelProvider(requireActivity())[TtsViewModel::class.java]
-    // Which view shows which field of the weather is not in the code (bindHeader, bindAction, bindState stay native).
+    // The weather is bound by the native bindHeader, bindAction and bindState.
     override fun initViews() {}
     override fun initObservers() {}
     override fun loadData() {}

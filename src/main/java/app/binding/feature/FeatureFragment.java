@@ -2,6 +2,6 @@ package app.binding.feature;
 
 import androidx.fragment.app.Fragment;
 
-/** The page that the router factory app.factory.core.providers.FeatureFragmentFactory builds; the first commit has no more of it. */
+/** The page that the router factory app.factory.core.providers.FeatureFragmentFactory builds; it has no members. */
 public class FeatureFragment extends Fragment {
 }

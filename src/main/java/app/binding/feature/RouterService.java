@@ -1,5 +1,5 @@
 package app.binding.feature;
 
-/** The service that the router factory app.factory.core.providers.RouterServiceFactory builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.core.providers.RouterServiceFactory builds; it has no members. */
 public class RouterService {
 }

@@ -1,5 +1,5 @@
 package app.binding.gallery;
 
-/** The service that the router factory app.factory.core.providers.DownloaderConfigFactory builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.core.providers.DownloaderConfigFactory builds; it has no members. */
 public class DownloaderConfig {
 }

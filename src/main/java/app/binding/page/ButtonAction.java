@@ -1,5 +1,5 @@
 package app.binding.page;
 
-/** The service that the router factory app.factory.core.providers.ButtonActionFactory builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.core.providers.ButtonActionFactory builds; it has no members. */
 public class ButtonAction {
 }

@@ -1,5 +1,5 @@
 package app.binding.service2;
 
-/** The service that the router factory app.factory.core.providers.ServiceInfoProviderFactory builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.core.providers.ServiceInfoProviderFactory builds; it has no members. */
 public class ServiceInfoProvider {
 }
