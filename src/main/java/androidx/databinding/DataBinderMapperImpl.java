@@ -98,7 +98,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 return new app.binding.detail2.DetailBindingImpl(component, view);
             }
             if (layoutId == R.layout.avb) {
-                return new app.binding.layout2.AbstractLayoutBinding(component, view);
+                return new app.binding.layout2.HeaderCardBinding(component, view);
             }
             if (layoutId == R.layout.ktc) {
                 return new app.databinding.layout3.RecyclerItemBindingImpl(component, view);

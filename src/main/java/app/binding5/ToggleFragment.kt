@@ -3,7 +3,7 @@ package app.binding5
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import app.binding.layout2.AbstractLayoutBinding
+import app.binding.layout2.HeaderCardBinding
 import app.bridge.NativeViewHelper
 import app.common.support.outline.OutlineSupport
 import app.core.strings.ByteStringReader
@@ -14,7 +14,7 @@ import app.ui.base2.BaseFragment
 import app.viewmodel.BaseViewModel
 import com.dkj.nytq.R
 
-class ToggleFragment : BaseFragment<AbstractLayoutBinding, BaseViewModel>(R.layout.avb) {
+class ToggleFragment : BaseFragment<HeaderCardBinding, BaseViewModel>(R.layout.avb) {
 
     private val stateHolder = lazy {
         val builder = OutlineSupport.newServiceFinder(byteArrayOf(), 153, "", Starter::class.java)
@@ -37,10 +37,10 @@ class ToggleFragment : BaseFragment<AbstractLayoutBinding, BaseViewModel>(R.layo
 
     @SuppressLint("")
     override fun loadData() {
-        (viewModel as TtsViewModel).stateLiveData.observe(viewLifecycleOwner, TitleObserver2(this))
+        (viewModel as TtsViewModel).stateLiveData.observe(viewLifecycleOwner, PlaceNameObserver(this))
         (viewModel as TtsViewModel).progressLiveData.observe(viewLifecycleOwner, StatusObserver(this))
-        (viewModel as TtsViewModel).messageLiveData.observe(viewLifecycleOwner, TitleObserver(this))
-        (viewModel as TtsViewModel).resultLiveData.observe(viewLifecycleOwner, AdScenes(this))
+        (viewModel as TtsViewModel).messageLiveData.observe(viewLifecycleOwner, KeypointObserver(this))
+        (viewModel as TtsViewModel).resultLiveData.observe(viewLifecycleOwner, TemperatureRangeObserver(this))
     }
 
     override fun observeState() {

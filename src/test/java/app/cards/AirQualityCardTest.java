@@ -2,7 +2,7 @@ package app.cards;
 
 import static org.junit.Assert.assertEquals;
 
-import app.databinding.widget.AdScenes;
+import app.databinding.widget.AirQualityFragment;
 import app.databinding.widget.GridItem;
 
 import com.google.gson.JsonObject;
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AirQualityCardTest {
     @Test
     public void theCardShowsTheServersAqiAndPollutants() throws Exception {
-        AdScenes card = Cards.card(Cards.showBeijing(), AdScenes.class);
+        AirQualityFragment card = Cards.card(Cards.showBeijing(), AirQualityFragment.class);
         RecyclerProgressBaseBinding views = (RecyclerProgressBaseBinding) card.getBinding();
         JsonObject air = Cards.result("realtime", 1).getAsJsonObject("realtime").getAsJsonObject("air_quality");
         float aqi = air.getAsJsonObject("aqi").get("chn").getAsFloat();
@@ -28,7 +28,7 @@ public class AirQualityCardTest {
         String[] bands = {"Enjoy the outdoors", "Sensitive people should go out less", "Children and the elderly should stay in",
                 "Avoid long outdoor activity", "Stay indoors", "Avoid going out"};
         int band = aqi <= 50 ? 0 : aqi <= 100 ? 1 : aqi <= 150 ? 2 : aqi <= 200 ? 3 : aqi <= 300 ? 4 : 5;
-        // The note is built on a hidden-string stand-in, then the band's own text (widget/SummaryObserver.kt:39-75).
+        // The note is built on a hidden-string stand-in, then the band's own text (widget/AirQualityObserver.kt:39-75).
         String note = views.mTextTitle.getText().toString();
         assertEquals(bands[band], note.substring(note.length() - bands[band].length()));
 

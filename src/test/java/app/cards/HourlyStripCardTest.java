@@ -5,9 +5,9 @@ import static org.junit.Assert.assertThrows;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.databinding.mapper2.CalendarFragment;
-import app.databinding.mapper2.CalendarObserver;
-import app.list.observers.CatalogListFragment;
+import app.databinding.mapper2.HourlyStripFragment;
+import app.databinding.mapper2.HourlyStripObserver;
+import app.list.observers.HourlyListFragment;
 import app.list.observers.ListUpdateObserver;
 import app.observer2.TtsViewModel;
 import app.weather.forecast.model.ForecastResult;
@@ -25,7 +25,7 @@ import weather.data.WeatherRecord;
 
 /**
  * Both hourly strips fill their lists with the server's hours, then stop on the hidden hour pattern that finds the
- * current hour (mapper2/CalendarFragment.kt:45, list/observers/CatalogListFragment.kt:45).
+ * current hour (mapper2/HourlyStripFragment.kt:45, list/observers/HourlyListFragment.kt:45).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HourlyStripCardTest {
@@ -35,11 +35,11 @@ public class HourlyStripCardTest {
         ForecastResult hours = new ViewModelProvider(screen).get(TtsViewModel.class).errorLiveData.getValue();
         JsonObject hourly = Cards.result("hourly", 24).getAsJsonObject("hourly");
 
-        CalendarFragment strip = Cards.card(screen, CalendarFragment.class);
-        assertThrows(NumberFormatException.class, () -> new CalendarObserver(strip).onChanged(hours));
+        HourlyStripFragment strip = Cards.card(screen, HourlyStripFragment.class);
+        assertThrows(NumberFormatException.class, () -> new HourlyStripObserver(strip).onChanged(hours));
         assertHours(hourly, strip.getAdapter().getData());
 
-        CatalogListFragment list = Cards.card(screen, CatalogListFragment.class);
+        HourlyListFragment list = Cards.card(screen, HourlyListFragment.class);
         assertThrows(NumberFormatException.class, () -> new ListUpdateObserver(list).onChanged(hours));
         assertHours(hourly, list.getAdapter().getData());
     }

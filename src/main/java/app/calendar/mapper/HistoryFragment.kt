@@ -23,7 +23,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, BaseViewModel>(R.la
         @Suppress("UNCHECKED_CAST")
         val records =
             MemoryCache.instance!!.get(ByteStringReader.readString(byteArrayOf(), 192)) as List<WeatherInfo>
-        adapter.ii1L1ILII(records)
+        adapter.setData(records)
 
         val title = MemoryCache.instance!!.get(ByteStringReader.readString(byteArrayOf(), 174)) as String
         binding.title.setText(title)

@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer
 import app.geocode.model.GeoApi
 import app.weather.forecast.model.ForecastResult
 
-class ListUpdateObserver(private val listController: CatalogListFragment) : Observer<Any> {
+class ListUpdateObserver(private val listController: HourlyListFragment) : Observer<Any> {
     override fun onChanged(event: Any?) {
         val weather = event as ForecastResult?
-        val currentPage = CatalogListFragment.DEFAULT_INDEX
+        val currentPage = HourlyListFragment.DEFAULT_INDEX
         weather?.let { result ->
             result.iI1LIIiLLiI1()?.let { hourlyData ->
                 val records = GeoApi.searchPois(hourlyData)

@@ -5,5 +5,5 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /** A list adapter whose rows are data-binding layouts. */
 abstract class BindingAdapterBase<T>(layoutResId: Int) : BaseQuickAdapter<T, BaseViewHolder>(layoutResId) {
-    fun ii1L1ILII(list: List<T>) = setList(list)
+    fun setData(list: List<T>) = setList(list)
 }

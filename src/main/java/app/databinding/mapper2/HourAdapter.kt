@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dkj.nytq.R
 
-class DayAdapter : BindingAdapterBase<WeatherRecord>(R.layout.f9m) {
+class HourAdapter : BindingAdapterBase<WeatherRecord>(R.layout.f9m) {
 
     var selectedPosition = 0
 

@@ -13,10 +13,10 @@ import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 import java.util.Date
 
-class CatalogListFragment : BaseFragment<TitleListBaseBinding, BaseViewModel>(R.layout.pui) {
+class HourlyListFragment : BaseFragment<TitleListBaseBinding, BaseViewModel>(R.layout.pui) {
 
 
-    val adapter by lazy { CatalogItemAdapter() }
+    val adapter by lazy { HourItemAdapter() }
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -9,7 +9,7 @@ import app.weather.model2.RealtimeResponse
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 
-class SummaryObserver(val host: AdScenes) : Observer<Any?> {
+class AirQualityObserver(val host: AirQualityFragment) : Observer<Any?> {
     override fun onChanged(obj: Any?) {
         val airQuality = (obj as RealtimeResponse?)?.realtime
         val result = airQuality?.airQuality ?: return

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dkj.nytq.R;
 
 /** The binding of the header card, layout avb: the views it finds by id. */
-public class AbstractLayoutBinding extends ViewDataBinding {
+public class HeaderCardBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.icon_primary, 1);
@@ -34,11 +34,11 @@ public class AbstractLayoutBinding extends ViewDataBinding {
     @NonNull public final TextView maxTemperatureText;
     @NonNull public final TextView minTemperatureText;
 
-    public AbstractLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HeaderCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private AbstractLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HeaderCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         iconPrimary = (ImageView) bindings[1];
         titleText = (TextView) bindings[2];
@@ -51,8 +51,8 @@ public class AbstractLayoutBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static AbstractLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (AbstractLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.avb, root, attachToRoot,
+    public static HeaderCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (HeaderCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.avb, root, attachToRoot,
                 DataBindingUtil.getDefaultComponent());
     }
 

@@ -9,7 +9,7 @@ import app.weather.model.ForecastSummary
 import androidx.lifecycle.Observer
 import java.util.Calendar
 
-class CalendarObserver(val fragment: CalendarFragment) : Observer<Any?> {
+class TodayDetailsObserver(val fragment: TodayDetailsFragment) : Observer<Any?> {
     override fun onChanged(o1: Any?) {
         val fragment1 = fragment
         val summary = o1 as ForecastSummary?

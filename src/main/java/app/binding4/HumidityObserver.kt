@@ -4,7 +4,7 @@ import app.binding.detail2.DetailBinding
 import app.weather.model2.RealtimeResponse
 import androidx.lifecycle.Observer
 
-class SummaryObserver(val fragment: CalendarFragment) : Observer<Any?> {
+class HumidityObserver(val fragment: TodayDetailsFragment) : Observer<Any?> {
     override fun onChanged(o: Any?) {
         val fragment1 = fragment
         val response = o as RealtimeResponse?

@@ -14,7 +14,7 @@ import app.viewmodel.BaseViewModel
 import app.bridge.api.util.FragmentBridge
 import com.dkj.nytq.R
 
-class AdScenes : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.q0h) {
+class AirQualityFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.q0h) {
 
     val adapter by lazy {
         MultiTypeAdapter().apply {
@@ -30,7 +30,7 @@ class AdScenes : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.q0h) {
             mRecyclerView.run {
                 layoutManager = GridLayoutManager(requireActivity(), 3)
                 addItemDecoration(
-                    DividerItemDecoration(requireActivity(), 1).apply {
+                    DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL).apply {
                         // 12dp converted to pixels
                         setDrawable(
                             PlaceholderDrawable(
@@ -39,7 +39,7 @@ class AdScenes : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.q0h) {
                         )
                     }
                 )
-                adapter = this@AdScenes.adapter
+                adapter = this@AirQualityFragment.adapter
             }
         }
         LinearLayoutManager(requireActivity()).run {
@@ -53,7 +53,7 @@ class AdScenes : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.q0h) {
 
     override fun loadData() {
         (viewModel as TtsViewModel).run {
-            progressLiveData.observe(viewLifecycleOwner, SummaryObserver(this@AdScenes))
+            progressLiveData.observe(viewLifecycleOwner, AirQualityObserver(this@AirQualityFragment))
         }
     }
 

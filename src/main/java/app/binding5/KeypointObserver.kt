@@ -1,11 +1,10 @@
 package app.binding5
 
 import androidx.lifecycle.Observer
-import app.binding.layout2.AbstractLayoutBinding
 import app.weather.model3.WeatherResponse
 import com.dkj.nytq.R
 
-internal class TitleObserver(private val fragment: ToggleFragment) : Observer<Any?> {
+internal class KeypointObserver(private val fragment: ToggleFragment) : Observer<Any?> {
     override fun onChanged(areaIndex: Any?) {
         val response = areaIndex as WeatherResponse?
         if (response != null) {

@@ -7,11 +7,11 @@ import app.ui.base2.BaseFragment
 import app.viewmodel.BaseViewModel
 import com.dkj.nytq.R
 
-class CalendarFragment : BaseFragment<ViewDataBinding?, BaseViewModel>(R.layout.m0) {
+class TodayDetailsFragment : BaseFragment<ViewDataBinding?, BaseViewModel>(R.layout.m0) {
      override fun initObservers() {
-        (viewModel as TtsViewModel).resultLiveData.observe(viewLifecycleOwner, CalendarObserver(this))
-        (viewModel as TtsViewModel).progressLiveData.observe(viewLifecycleOwner, SummaryObserver(this))
-        (viewModel as TtsViewModel).messageLiveData.observe(viewLifecycleOwner, AverageScoreObserver(this))
+        (viewModel as TtsViewModel).resultLiveData.observe(viewLifecycleOwner, TodayDetailsObserver(this))
+        (viewModel as TtsViewModel).progressLiveData.observe(viewLifecycleOwner, HumidityObserver(this))
+        (viewModel as TtsViewModel).messageLiveData.observe(viewLifecycleOwner, RainProbabilityObserver(this))
     }
 
      override fun createViewModel(): BaseViewModel {

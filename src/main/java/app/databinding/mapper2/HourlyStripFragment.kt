@@ -13,9 +13,9 @@ import com.app.core.codec.NativeDecoder
 import com.dkj.nytq.R
 import java.util.Date
 
-class CalendarFragment : BaseFragment<RecyclerItemBinding, BaseViewModel>(R.layout.ktc) {
+class HourlyStripFragment : BaseFragment<RecyclerItemBinding, BaseViewModel>(R.layout.ktc) {
 
-    val adapter: DayAdapter by lazy { DayAdapter() }
+    val adapter: HourAdapter by lazy { HourAdapter() }
 
     companion object {
         const val defaultPosition = 0
@@ -29,7 +29,7 @@ class CalendarFragment : BaseFragment<RecyclerItemBinding, BaseViewModel>(R.layo
         binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.recyclerView.adapter = adapter
 
-        (viewModel as TtsViewModel).errorLiveData.observe(viewLifecycleOwner, CalendarObserver(this)
+        (viewModel as TtsViewModel).errorLiveData.observe(viewLifecycleOwner, HourlyStripObserver(this)
         )
     }
 
@@ -53,7 +53,7 @@ class CalendarFragment : BaseFragment<RecyclerItemBinding, BaseViewModel>(R.layo
     }
 
     override fun loadData() {
-        (viewModel as TtsViewModel).errorLiveData.observe(viewLifecycleOwner, CalendarObserver(this)
+        (viewModel as TtsViewModel).errorLiveData.observe(viewLifecycleOwner, HourlyStripObserver(this)
         )
     }
 

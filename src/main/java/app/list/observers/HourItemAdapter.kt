@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 
-class CatalogItemAdapter : BaseListAdapter(R.layout.w5h) {
+class HourItemAdapter : BaseListAdapter(R.layout.w5h) {
 
 
     var selectedPosition = 0 // 当前选中的位置

@@ -5,12 +5,12 @@ import app.databinding.layout3.RecyclerItemBinding
 import app.geocode.model.GeoApi
 import app.weather.forecast.model.ForecastResult
 
-class CalendarObserver(val fragment: CalendarFragment) : Observer<Any?> {
+class HourlyStripObserver(val fragment: HourlyStripFragment) : Observer<Any?> {
     override fun onChanged(result: Any?) {
         val forecastResult = result as ForecastResult? ?: return
         val forecastKeypoint = forecastResult.iI1LIIiLLiI1() ?: return
         val searchPois = GeoApi.searchPois(forecastKeypoint)
-        fragment.adapter.ii1L1ILII(searchPois)
+        fragment.adapter.setData(searchPois)
         val index = fragment.findTodayPosition(searchPois)
         fragment.adapter.apply {
             selectedPosition = fragment.findTodayPosition(searchPois)

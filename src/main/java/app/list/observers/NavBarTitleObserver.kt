@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer
 import app.location.model.FontLevelEvent
 import com.main.NavBarView
 
-class ViewModelObserver(private val viewModel: NavBarView) : Observer<Any> {
+class NavBarTitleObserver(private val navBar: NavBarView) : Observer<Any> {
     override fun onChanged(event: Any?) {
         event as FontLevelEvent
         val currentPage = ContainerFragment.DEFAULT_INDEX
-        viewModel.setName(event.name)
+        navBar.setName(event.name)
     }
 }

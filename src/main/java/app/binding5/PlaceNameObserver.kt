@@ -1,11 +1,10 @@
 package app.binding5
 
 import androidx.lifecycle.Observer
-import app.binding.layout2.AbstractLayoutBinding
 import app.location.model.FontLevelEvent
 
 /** Shows the chosen place's name as the header's title. */
-internal class TitleObserver2(private val fragment: ToggleFragment) : Observer<FontLevelEvent> {
+internal class PlaceNameObserver(private val fragment: ToggleFragment) : Observer<FontLevelEvent> {
     override fun onChanged(place: FontLevelEvent?) {
         if (place != null) {
             fragment.binding.titleText.text = place.name

@@ -1,0 +1,18 @@
+package app.binding5
+
+import androidx.lifecycle.Observer
+import app.weather.model.ForecastSummary
+import com.dkj.nytq.R
+
+class TemperatureRangeObserver(val fragment: ToggleFragment): Observer<Any?> {
+
+    override fun onChanged(summary: Any?) {
+        val temp = summary as ForecastSummary?
+        val today = temp?.iI1LIIiLLiI1()?.iI1LLiL111iI()?.firstOrNull()
+        if (today != null) {
+            fragment.binding.maxTemperatureText.text = fragment.getString(R.string.sbm, Math.ceil(today.i1iiLiiIl()).toInt())
+            fragment.binding.minTemperatureText.text = fragment.getString(R.string.sbm, Math.ceil(today.iIlLlIIiL1IL()).toInt())
+        }
+    }
+
+}
