@@ -209,7 +209,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 return new ui.databinding.frames.LottieRowBindingImpl(component, view);
             }
             if (layoutId == R.layout.ctt) {
-                return new app.databinding.item.AdScenes(component, view);
+                return new app.databinding.item.SettingsListBindingImpl(component, view);
             }
             if (layoutId == R.layout.cwt) {
                 return new app.databinding.item.ConstraintCardItemBinding(component, view);

@@ -11,7 +11,7 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.binding6.GeneratedDataBinderMapper;
 import app.core.callbacks.FallbackSource;
-import app.databinding.item.AdScenes;
+import app.databinding.item.SettingsListBindingImpl;
 import app.databinding.item.ConstraintCardItemBinding;
 import app.router.fragment.LayoutBinderMapper;
 import app.ui.ew3.binding.EwBinderMapper;
@@ -67,7 +67,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_CTT: {
           if (NativeDecoder.decodeString(new byte[]{}, 25).equals(tag)) {
-            return new AdScenes(component, view);
+            return new SettingsListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(BindingUtilHelper.formatTag(new byte[]{}, 93, new StringBuilder(), tag));
         }

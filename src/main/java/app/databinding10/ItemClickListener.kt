@@ -12,7 +12,7 @@ object ItemClickListener : OnItemClickListener {
         view: View,
         position: Int
     ) {
-        val currentPage = FeedFragment.DEFAULT_FLAG
+        val currentPage = SettingsListFragment.DEFAULT_FLAG
         (adapter.data.get(position) as DialogConfig).onDismiss.invoke()
     }
 }

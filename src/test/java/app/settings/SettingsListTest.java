@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.item.DownloaderConfig;
-import app.databinding10.FeedFragment;
+import app.databinding.item.SettingsListBinding;
+import app.databinding10.SettingsListFragment;
 
 import com.bridedex.webpage.WebPageActivity;
 import com.dkj.nytq.R;
@@ -31,10 +31,10 @@ public class SettingsListTest {
     public void theListShowsItsRowsAndEachRowDoesItsAction() throws Exception {
         System.setProperty("app.baseUrl", "http://localhost:8080/");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FeedFragment list = new FeedFragment();
+        SettingsListFragment list = new SettingsListFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
         shadowOf(getMainLooper()).idle();
-        RecyclerView rows = ((DownloaderConfig) list.getBinding()).recyclerView;
+        RecyclerView rows = ((SettingsListBinding) list.getBinding()).recyclerView;
         assertEquals(5, rows.getAdapter().getItemCount());
         assertEquals("v1.0", text(rows, 4, R.id.s_k));
         assertEquals("#000071", text(rows, 0, R.id.gav));

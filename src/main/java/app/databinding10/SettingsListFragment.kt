@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.res.SharedLazy
 import app.cache.storage.getString2
 import app.constants.StringConstants2
-import app.databinding.item.DownloaderConfig as ListItemBinding
+import app.databinding.item.SettingsListBinding
 import app.router.fragment.AdScenes
 import app.runtime.startup.RouteTarget
 import app.shared.mapper.SharedMapper
@@ -22,7 +22,7 @@ import com.dkj.nytq.R
 import com.google.gson.Gson
 import com.app.core.codec.NativeDecoder
 
-class FeedFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.ctt) {
+class SettingsListFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.ctt) {
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -32,7 +32,7 @@ class FeedFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.ctt) 
     val adapterLazy = lazy { ItemAdapter(R.layout.cwt) }
 
     override fun initViews() {
-        with(binding as ListItemBinding) {
+        with(binding as SettingsListBinding) {
             // 读取缓存的 JSON，能解析出对象时显示 0，否则显示 1
             val prefix = NativeDecoder.decode(byteArrayOf(), 156)
             var payload: SharedLazy.Payload? = null
@@ -81,7 +81,7 @@ class FeedFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.ctt) 
                     }),
             )
 
-            recyclerView.layoutManager = LinearLayoutManager(this@FeedFragment.context)
+            recyclerView.layoutManager = LinearLayoutManager(this@SettingsListFragment.context)
             recyclerView.adapter = adapter
             adapter.setList(dialogConfigs)
             adapter.setOnItemClickListener(ItemClickListener)
@@ -91,7 +91,7 @@ class FeedFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.ctt) 
     override fun initObservers() {}
 
     override fun createViewModel(): BaseViewModel {
-        return ViewModelProvider(this@FeedFragment).get(AdScenes::class.java)
+        return ViewModelProvider(this@SettingsListFragment).get(AdScenes::class.java)
     }
 
     /**

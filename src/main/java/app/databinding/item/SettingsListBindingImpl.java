@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dkj.nytq.R;
 
-public class AdScenes extends DownloaderConfig {
+public class SettingsListBindingImpl extends SettingsListBinding {
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -26,10 +26,10 @@ public class AdScenes extends DownloaderConfig {
   @NonNull
   public final androidx.core.widget.NestedScrollView scrollRoot;
 
-  public AdScenes(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public SettingsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
-  private AdScenes(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private SettingsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         , (TextView) bindings[4]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dkj.nytq.R;
 
-public abstract class DownloaderConfig extends ViewDataBinding {
+public abstract class SettingsListBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
   @NonNull
@@ -21,12 +21,12 @@ public abstract class DownloaderConfig extends ViewDataBinding {
    * Instance creator
    */
   @NonNull
-  public static DownloaderConfig inflate(@NonNull LayoutInflater inflater,
+  public static SettingsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return (DownloaderConfig)ViewDataBinding.<DownloaderConfig>inflateInternal(inflater, R.layout.ctt, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return (SettingsListBinding)ViewDataBinding.<SettingsListBinding>inflateInternal(inflater, R.layout.ctt, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  public DownloaderConfig(Object bindingComponent, View root, int localFieldCount,
+  public SettingsListBinding(Object bindingComponent, View root, int localFieldCount,
       @NonNull androidx.recyclerview.widget.RecyclerView recyclerView,
       @NonNull TextView titleView,
       @NonNull TextView subtitleView,
