@@ -155,7 +155,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 return new app.calendar.mapper.databinding.ItemRecordBinding(component, view);
             }
             if (layoutId == R.layout.mc9) {
-                return new app.binding.mapper6.databinding.FragmentLayout6Binding(component, view);
+                return new app.binding.mapper6.databinding.UvCardBinding(component, view);
             }
             if (layoutId == R.layout.m7c) {
                 return new app.binding.mapper6.views.LevelBinding(component, view);

@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import app.binding.mapper6.ProgressFragment;
-import app.binding.mapper6.databinding.FragmentLayout6Binding;
+import app.binding.mapper6.databinding.UvCardBinding;
 import app.cache.memory.MemoryCache;
 
 import com.shell.home.MainActivity;
@@ -30,7 +30,7 @@ public class UvCardTest {
     public void theCardShowsTheServersUvIndexAndLevel() throws Exception {
         MainActivity screen = Cards.showBeijing();
         ProgressFragment card = Cards.card(screen, ProgressFragment.class);
-        FragmentLayout6Binding views = card.getBinding();
+        UvCardBinding views = card.getBinding();
         long index = Math.round(Cards.result("realtime", 1).getAsJsonObject("realtime").getAsJsonObject("life_index")
                 .getAsJsonObject("ultraviolet").get("index").getAsDouble());
 

@@ -1,6 +1,6 @@
 package app.binding.mapper6
 
-import app.binding.mapper6.databinding.FragmentLayout6Binding
+import app.binding.mapper6.databinding.UvCardBinding
 import app.cache.memory.MemoryCache
 import app.ui.base2.BaseFragment
 import app.core.ui.ext.setOnClick
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 
-class ProgressFragment : BaseFragment<FragmentLayout6Binding, TtsViewModel>(R.layout.mc9) {
+class ProgressFragment : BaseFragment<UvCardBinding, TtsViewModel>(R.layout.mc9) {
 
     @JvmField
     var state: ForecastSummary? = null

@@ -11,7 +11,7 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.action.binding.ActionBinderMapper;
 import app.binding.mapper6.databinding.HistoryItemBinding;
-import app.binding.mapper6.databinding.FragmentLayout6Binding;
+import app.binding.mapper6.databinding.UvCardBinding;
 import app.binding.mapper6.views.LevelBinding;
 import app.ui.databinding.merged.MergedDataBinderMapper;
 import app.binding6.GeneratedDataBinderMapper;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class AdScenes extends DataBinderMapper {
+public class UvBinderMapper extends DataBinderMapper {
 
     // Maps layout resource ids to the internal binding kind (1..3).
     public static final SparseIntArray layoutIds = new SparseIntArray(3);
@@ -90,7 +90,7 @@ public class AdScenes extends DataBinderMapper {
                     StringBuilder sb = new StringBuilder();
                     throw new IllegalArgumentException(BindingUtilHelper.describeTagMismatch(new byte[]{}, 187, sb, existingTag));
                 }
-                return new FragmentLayout6Binding(binding, view);
+                return new UvCardBinding(binding, view);
             case 2:
                 if (!ByteStringReader.decodeString(new byte[]{}, 57).equals(existingTag)) {
                     StringBuilder sb = new StringBuilder();

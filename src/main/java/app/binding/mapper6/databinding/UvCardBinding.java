@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dkj.nytq.R;
 
 /** The binding of the UV card, layout mc9: the views it finds by id. */
-public class FragmentLayout6Binding extends ViewDataBinding {
+public class UvCardBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.action_text, 1);
@@ -34,11 +34,11 @@ public class FragmentLayout6Binding extends ViewDataBinding {
     @NonNull public final TextView stateText;
     @NonNull public final TextView descText;
 
-    public FragmentLayout6Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public UvCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private FragmentLayout6Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UvCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         actionText = (TextView) bindings[1];
         progressBar = (RoundProgressBarWidthNumber) bindings[2];
@@ -51,8 +51,8 @@ public class FragmentLayout6Binding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentLayout6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (FragmentLayout6Binding) ViewDataBinding.inflateInternal(inflater, R.layout.mc9, root, attachToRoot,
+    public static UvCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (UvCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.mc9, root, attachToRoot,
                 DataBindingUtil.getDefaultComponent());
     }
 
