@@ -24,9 +24,9 @@ class PageFragment : BaseFragment<BaseDetailPageBinding, TtsViewModel>(R.layout.
     override fun initViews() {}
     override fun initObservers() {}
     override fun loadData() {}
-    override fun releaseResources() = viewCache14.clear()
+    override fun releaseResources() = viewCache.clear()
     override fun findCachedViewById(id: Int): View? =
-        viewCache14[id] ?: view?.findViewById<View>(id)?.also { viewCache14[id] = it }
+        viewCache[id] ?: view?.findViewById<View>(id)?.also { viewCache[id] = it }
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -34,7 +34,7 @@ class PageFragment : BaseFragment<BaseDetailPageBinding, TtsViewModel>(R.layout.
     }
 
     @JvmField
-    var viewCache14: MutableMap<Int, View> = LinkedHashMap()
+    var viewCache: MutableMap<Int, View> = LinkedHashMap()
 
     class ClickHandler(@JvmField val fragment: PageFragment) : Lambda<Unit>(1), (View) -> Unit {
         external override fun invoke(v: View)

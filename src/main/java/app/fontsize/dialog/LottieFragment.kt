@@ -21,7 +21,7 @@ import com.app.core.codec.NativeDecoder
 
 class LottieFragment : BaseFragment<PlayerLayoutBinding, BaseViewModel>(R.layout.tda) {
 
-    private val  viewCache26 = mutableMapOf<Int,View>()
+    private val  viewCache = mutableMapOf<Int,View>()
 
     private val modelProvider by lazy {
         val factory = OutlineSupport.newServiceFinder(  byteArrayOf(),
@@ -93,13 +93,13 @@ class LottieFragment : BaseFragment<PlayerLayoutBinding, BaseViewModel>(R.layout
     override fun loadData() {
         (viewModel as TtsViewModel).let { viewModel ->
             viewModel.messageLiveData.observe(viewLifecycleOwner, ItemListObserver(this))
-            viewModel.progressLiveData.observe(viewLifecycleOwner, ProgressValueObserver(this))
-            viewModel.resultLiveData.observe(viewLifecycleOwner, PriceObserver(this))
+            viewModel.progressLiveData.observe(viewLifecycleOwner, RealtimeWeatherObserver(this))
+            viewModel.resultLiveData.observe(viewLifecycleOwner, TwoDayForecastObserver(this))
         }
     }
 
     override fun releaseResources() {
-        viewCache26.clear()
+        viewCache.clear()
     }
 
     override fun observeState() {
@@ -115,7 +115,7 @@ class LottieFragment : BaseFragment<PlayerLayoutBinding, BaseViewModel>(R.layout
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewCache26.clear()
+        viewCache.clear()
     }
 
     companion object {
@@ -124,12 +124,12 @@ class LottieFragment : BaseFragment<PlayerLayoutBinding, BaseViewModel>(R.layout
 
     // Looks up a view of the fragment's root and caches it by id
     override fun findCachedViewById(i: Int): View? {
-        val cached = viewCache26[i]
+        val cached = viewCache[i]
         if (cached != null) {
             return cached
         }
         val found = view?.findViewById<View>(i) ?: return null
-        viewCache26[i] = found
+        viewCache[i] = found
         return found
     }
 }

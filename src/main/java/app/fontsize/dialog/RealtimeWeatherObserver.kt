@@ -8,7 +8,7 @@ import app.ui.core.bindings.PlayerLayoutBinding
 import app.weather.model2.RealtimeResponse
 import kotlin.math.roundToInt
 
-class ProgressValueObserver(val host: LottieFragment) : Observer<Any?> {
+class RealtimeWeatherObserver(val host: LottieFragment) : Observer<Any?> {
     override fun onChanged(response: Any?) {
         val data = (response as RealtimeResponse?)?.realtime ?: return
         val viewBinding = host.binding as PlayerLayoutBinding

@@ -8,7 +8,7 @@ import com.dkj.nytq.R
 import kotlin.math.roundToInt
 
 /** Today's and tomorrow's sky and temperatures, in the card's left and right items. */
-class PriceObserver(val host: LottieFragment) : Observer<Any?> {
+class TwoDayForecastObserver(val host: LottieFragment) : Observer<Any?> {
     override fun onChanged(response: Any?) {
         val daily = (response as ForecastSummary?)?.iI1LIIiLLiI1() ?: return
         val binding = host.binding as PlayerLayoutBinding
