@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.splash.home.HomeFragment;
-import app.tabs.core.agreement.page.AdClickHandler;
+import app.tabs.core.agreement.page.AgreementDialog;
 import app.tabs.core.agreement.page.AgreementAction;
 import app.ui.binding.ResultPageBinding;
 import app.ui.databinding.content.ContentBinding;
@@ -69,7 +69,7 @@ public class StartTest {
 
     private static ResultPageBinding agreementPage(HomeFragment splash) {
         Fragment dialog = splash.getChildFragmentManager().findFragmentByTag(AgreementAction.RESULT);
-        assertTrue(dialog instanceof AdClickHandler);
+        assertTrue(dialog instanceof AgreementDialog);
         return DataBindingUtil.getBinding(dialog.requireView());
     }
 }

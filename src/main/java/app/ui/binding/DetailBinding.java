@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.tabs.core.agreement.page.ActivityHost;
+import app.tabs.core.agreement.page.AgreementViewModel;
 
 /**
- * Abstract binding for fifteen views and one bindable ActivityHost variable.
+ * Abstract binding for fifteen views and one bindable AgreementViewModel variable.
  */
 public abstract class DetailBinding extends ViewDataBinding {
     @Bindable
-    public ActivityHost mItem;
+    public AgreementViewModel mItem;
     @NonNull
     public final android.widget.Button confirmButton;
     @NonNull
@@ -111,11 +111,11 @@ public abstract class DetailBinding extends ViewDataBinding {
      * The result may be null, as annotated.
      */
     @Nullable
-    public native ActivityHost IIilIIl1lliLL();
+    public native AgreementViewModel IIilIIl1lliLL();
 
     /**
      * Accepts null. The concrete subclass supplies the body.
      */
-    public abstract void setItem(@Nullable ActivityHost item);
+    public abstract void setItem(@Nullable AgreementViewModel item);
 
 }

@@ -24,7 +24,7 @@ class AgreementAction : ConfirmAction {
             callback(accepted)
             if (!accepted) page.requireActivity().finish()
         }
-        AdClickHandler.newInstance().show(page.childFragmentManager, RESULT)
+        AgreementDialog.newInstance().show(page.childFragmentManager, RESULT)
     }
 
     companion object {

@@ -2,7 +2,7 @@ package app.tabs.core.agreement.page
 
 import android.support.util.yz18
 
-data class NavigationContract(
+data class SecondListItem(
     val id: Int,
     val title: String
 ) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import app.service.cache.store.holder.ref.model.BaseViewModel
 import com.dkj.nytq.R
 
-class ActivityHost : BaseViewModel() {
+class AgreementViewModel : BaseViewModel() {
 
     companion object {
         init {

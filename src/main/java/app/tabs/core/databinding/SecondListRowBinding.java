@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /** The binding of a row of the agreement page's lists. */
-public abstract class Navigator extends ViewDataBinding {
-    protected Navigator(Object bindingComponent, View root, int localFieldCount) {
+public abstract class SecondListRowBinding extends ViewDataBinding {
+    protected SecondListRowBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 }

@@ -1,4 +1,4 @@
 package app.tabs.core.agreement.page
 
 /** An item of the agreement page's first list. */
-class ReportRequest
+class FirstListItem
