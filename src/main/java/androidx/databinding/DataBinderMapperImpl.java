@@ -176,7 +176,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 return new app.databinding.layout2.ImageItemBinding(component, view);
             }
             if (layoutId == R.layout.mdy || layoutId == R.layout.fragment_index_detail) {
-                return new app.databinding.layout2.AdScenes(component, view);
+                return new app.databinding.layout2.ContentBaseBindingImpl(component, view);
             }
             if (layoutId == R.layout.lvp) {
                 return new app.ui.core.bindings.PlayerControlsBindingImpl(component, view);

@@ -16,7 +16,7 @@ import com.dkj.nytq.R
 
 class ToggleFragment : BaseFragment<HeaderCardBinding, BaseViewModel>(R.layout.avb) {
 
-    private val stateHolder = lazy {
+    private val starter = lazy {
         val builder = OutlineSupport.newServiceFinder(byteArrayOf(), 153, "", Starter::class.java)
         if ("".isNotEmpty()) {
             builder.table.key = ""
@@ -55,7 +55,7 @@ class ToggleFragment : BaseFragment<HeaderCardBinding, BaseViewModel>(R.layout.a
 
     private fun handleToggle(currentState: Boolean) {
         if (currentState) {
-            stateHolder.value?.start(requireContext())
+            starter.value?.start(requireContext())
         } else {
             ToggleController.instance.stop()
         }

@@ -7,10 +7,10 @@ import app.ui.base2.BaseFragment
 import com.dkj.nytq.R
 import kotlinx.coroutines.flow.FlowCollector
 
-class PageFragment : BaseFragment<DetailBinding, SyncStore>(R.layout.ar0) {
+class PageFragment : BaseFragment<DetailBinding, PlaybackViewModel>(R.layout.ar0) {
   private fun loadPage(pageIndex: Int): Unit = TODO()
   private fun fetchPageTitle(pageIndex: Int): String = TODO()
-  override fun createViewModel(): SyncStore = TODO()
+  override fun createViewModel(): PlaybackViewModel = TODO()
   override fun initObservers(): Unit = TODO()
   override fun loadData(): Unit = TODO()
   override fun observeState(): Unit = TODO()

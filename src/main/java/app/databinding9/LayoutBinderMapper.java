@@ -1,6 +1,6 @@
 package app.databinding9;
 
-import app.databinding.layout2.AdScenes;
+import app.databinding.layout2.ContentBaseBindingImpl;
 import app.databinding.layout2.ImageItemBinding;
 import app.databinding.layout2.TitleListBinding;
 
@@ -69,7 +69,7 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
                 }
                 case  LAYOUT_MDY: {
                     if (NativeDecoder.decodeString(new byte[]{}, 106).equals(tag)) {
-                        return new AdScenes(component, view);
+                        return new ContentBaseBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(app.util.binding.helper.BindingUtilHelper.describeTagAlt(new byte[]{}, 91, new StringBuilder(), tag));
                 }

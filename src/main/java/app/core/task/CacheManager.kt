@@ -1,7 +1,7 @@
 package app.core.task
 
 import android.os.Handler
-import app.databinding.mapper.device.Owner
+import app.databinding.mapper.device.CacheClearerThread
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.read
 import kotlin.concurrent.write
@@ -10,7 +10,7 @@ class CacheManager private constructor() {
 
     private val cache = HashMap<Any, Any>(16)
     private val lock = ReentrantReadWriteLock()
-    private val handler: Handler = Handler(Owner.createHandlerThread().looper)
+    private val handler: Handler = Handler(CacheClearerThread.createHandlerThread().looper)
     private val cleanupTask = CleanupRunnable()
 
     companion object {

@@ -29,7 +29,7 @@ abstract class WebPageView @JvmOverloads constructor(
 	
 	private var isPageLoaded = false
 	
-	private var iWebView: ReportRequest? = null
+	private var iWebView: IWebView? = null
 	
 	private external fun i1111lILl()
 	
@@ -41,9 +41,9 @@ abstract class WebPageView @JvmOverloads constructor(
 	
 	external fun iLiLL1ILI1(parent: ViewGroup)
 	
-	external fun getIWebView(): ReportRequest?
+	external fun getIWebView(): IWebView?
 	
-	external fun setIWebView(iWebView: ReportRequest?)
+	external fun setIWebView(iWebView: IWebView?)
 	
 	external fun getWebView(): WebView
 	

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.core.text.codec.cipher.StringCipher
-import app.binding.common.config.DownloaderConfig as ConfigLoader
+import app.binding.common.config.XmlConfigLoader
 import app.ui.binding7.TextScreenBinding as ItemListFragmentBinding
 
 class ItemRepository : ItemListFragment() {
@@ -42,7 +42,7 @@ class ItemRepository : ItemListFragment() {
 
     class ItemHeader(
         sequence: CharSequence,
-        private val loader: ConfigLoader,
+        private val loader: XmlConfigLoader,
         private val title: String
     ) : ItemListFragment.AsyncListItem(sequence) {
         override suspend fun fetchTitle(): CharSequence {

@@ -7,7 +7,7 @@ import android.os.HandlerThread
 import app.base.ActivityState
 import app.base.BaseApplication
 import app.core.function.DownloaderConfig
-import app.databinding.mapper.device.Owner
+import app.databinding.mapper.device.CacheClearerThread
 import com.google.gson.Gson
 
 class SyncStore(
@@ -20,7 +20,7 @@ class SyncStore(
     fun getState(): ActivityState = activityState
     fun getApplication(): Application = application.getApplication()
     fun getBase(): BaseApplication = application
-    fun getHandlerThread(): HandlerThread = Owner.createHandlerThread()
+    fun getHandlerThread(): HandlerThread = CacheClearerThread.createHandlerThread()
     fun getHandler(): Handler = Handler(getHandlerThread().looper)
     fun getGson(): Gson = Gson()
     fun buildImageRequest(application: Application): DownloaderConfig =

@@ -66,7 +66,7 @@ abstract class ViewHost {
     //endregion
 
     /** Consumer of Boolean events bound to a [ViewHost]. */
-    class stateHolder<T>(@JvmField val viewHost: ViewHost) : Consumer2<Boolean> {
+    class StateConsumer<T>(@JvmField val viewHost: ViewHost) : Consumer2<Boolean> {
         external override fun accept(event: Boolean)
 
         companion object {

@@ -7,7 +7,7 @@ import java.io.InputStream
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
-abstract class DownloaderConfig {
+abstract class XmlConfigLoader {
     private var items: List<ConfigItem> = ArrayList()
     private var itemMap: HashMap<String, ConfigItem> = HashMap(16)
     
@@ -28,7 +28,7 @@ abstract class DownloaderConfig {
     
     private external fun IillLLIIiLI1l(parser: XmlPullParser): List<ConfigItem>
     
-    class FileConfigLoader(private val file: String, private val label: String) : DownloaderConfig() {
+    class FileConfigLoader(private val file: String, private val label: String) : XmlConfigLoader() {
         override external fun Iili1l11(): InputStream
         override external fun iIlLlIIiL1IL(): String
 
@@ -48,6 +48,6 @@ abstract class DownloaderConfig {
         }
 
         @JvmStatic
-        external fun iI1LIIiLLiI1(path: String, name: String): DownloaderConfig
+        external fun iI1LIIiLLiI1(path: String, name: String): XmlConfigLoader
     }
 }

@@ -16,7 +16,7 @@ import com.main.text.codec.StringDecoder;
 import java.util.HashMap;
 import java.util.List;
 
-public class DownloaderConfig extends DataBinderMapper {
+public class CoreBinderMapper extends DataBinderMapper {
     private static final SparseIntArray brIds;
 
     static {

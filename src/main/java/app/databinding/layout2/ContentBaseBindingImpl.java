@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dkj.nytq.R;
 import com.main.NavBarView;
 
-public class AdScenes extends ContentBaseBinding {
+public class ContentBaseBindingImpl extends ContentBaseBinding {
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -34,12 +34,12 @@ public class AdScenes extends ContentBaseBinding {
 
   public long mDirtyFlags = -1L;
 
-  public AdScenes(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ContentBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   // Views are mapped once and handed to the base constructor.
-  private AdScenes(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+  private ContentBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppCompatTextView) bindings[3]
         , (TextView) bindings[4]

@@ -10,8 +10,8 @@ import app.labels.LoadType
 import com.app.core.codec.NativeDecoder
 import java.util.concurrent.atomic.AtomicBoolean
 
-abstract class DownloaderConfig(context: Context) {
-    lateinit var item: AdScenes
+abstract class BaseCard(context: Context) {
+    lateinit var item: CardContent
     lateinit var parent: CardLoader
     lateinit var callback: Label
     var pendingQueue: Consumer2<TaggedValue<CardLoader>>? = null
@@ -22,7 +22,7 @@ abstract class DownloaderConfig(context: Context) {
     open external fun refresh()
     external fun dispatch(type: LoadType, tag: String)
     external fun isLoaded(): Boolean
-    external fun bind(callback: Label, item: AdScenes)
+    external fun bind(callback: Label, item: CardContent)
     external fun attachView(view: View, queue: Consumer2<TaggedValue<CardLoader>>)
     abstract fun load()
     companion object {

@@ -8,7 +8,7 @@ import app.StringDecoder
 import app.livedata.state.BiConsumer2
 import com.app.core.codec.NativeDecoder
 
-data class AdScenes(val itemType: Int, val title: String, val subtitle: String, val anchorView: View, val pageCount: Int, val labels: List<String>?, val footer: String, val caption: String, val thumbnail: Bitmap?) {
+data class CardContent(val itemType: Int, val title: String, val subtitle: String, val anchorView: View, val pageCount: Int, val labels: List<String>?, val footer: String, val caption: String, val thumbnail: Bitmap?) {
     var clickListener: View.OnClickListener? = null
     var childViews: BiConsumer2<ViewGroup, List<View>>? = null
     var status: String = ""

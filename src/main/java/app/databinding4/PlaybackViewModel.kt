@@ -5,7 +5,7 @@ import app.viewmodel.BaseViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class SyncStore : BaseViewModel() {
+class PlaybackViewModel : BaseViewModel() {
     private val state = PlaybackState()
     private var job: Job? = null
     private var lastPosition = 0L
