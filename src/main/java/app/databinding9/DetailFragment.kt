@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.ui.base2.BaseFragment
 import app.viewmodel.BaseViewModel
 import app.cache.memory.MemoryCache
-import app.splash.route.RouteInfo
+import app.splash.route.LifeIndexItem
 import app.splash.route.RouteKey
 import app.locale.tables.ResourceKeyTable
 import app.databinding.layout2.ContentBaseBinding
@@ -20,27 +20,26 @@ class DetailFragment : BaseFragment<ContentBaseBinding, BaseViewModel>(R.layout.
     
     override fun initObservers() {
         var routeKey: RouteKey? = null
-        // Retrieve route info from memory cache (singleton pattern)
+        // The tapped life-index item, from the memory cache (singleton pattern)
         if (MemoryCache.Companion.instance == null) MemoryCache.Companion.instance = MemoryCache()
         val cache = MemoryCache.Companion.instance!!
         
-        val routeObject = cache.get(ByteStringReader.decode(byteArrayOf(), 254))
-        if (routeObject is RouteInfo) {
-            val routeData = routeObject
+        val item = cache.get(ByteStringReader.decode(byteArrayOf(), 254))
+        if (item is LifeIndexItem) {
             
             // Configure navigation bar
             val navBar = binding.customView
-            navBar.setName(navBar.context.getString(R.string.index_detail_title, routeData.routePath))
+            navBar.setName(navBar.context.getString(R.string.index_detail_title, item.label))
             navBar.setBackIconColor(Color.WHITE)
             navBar.setTitleColor(Color.WHITE)
             navBar.setOnBackClickListener(CloseActivityAction(this))
             
-            // Bind route data to views
-            binding.bodyView.text = getString(R.string.index_detail_summary, routeData.routePath)
-            binding.fontScaleView.text = routeData.routeName.toString()
+            // Bind the item to the views
+            binding.bodyView.text = getString(R.string.index_detail_summary, item.label)
+            binding.fontScaleView.text = item.level.toString()
             
-            // Look up the path and key registered for this route
-            routeKey = ResourceKeyTable.keysByRoute[routeData.routeId]?.get(routeData.extras)
+            // Look up the path and key registered for this item
+            routeKey = ResourceKeyTable.keysByRoute[item.id]?.get(item.description)
             
             if (routeKey != null) {
                 binding.headerView.text = routeKey.path

@@ -12,18 +12,18 @@ import app.common.list.EventQueue
 import app.databinding.layout2.TextImageBinding
 import app.databinding.layout2.TitleListBinding
 import app.observer2.TtsViewModel
-import app.splash.route.RouteInfo
+import app.splash.route.LifeIndexItem
 import app.ui.base2.BaseFragment
 import app.util.text.codec.bytes.ByteStringReader
 import com.dkj.nytq.R
 
 /**
  * The life-index grid card: one tile (icon, label, level) per index of the first day, from ItemsObserver. A tap keeps
- * the tile's RouteInfo under the key DetailFragment reads; the detail page's route is not in the code.
+ * the tile's LifeIndexItem under the key DetailFragment reads; the detail page's route is not in the code.
  */
 class ItemGridFragment : BaseFragment<TitleListBinding, TtsViewModel>(R.layout.vcf) {
 
-    private val adapter = MultiTypeAdapter().apply { register(RouteInfo::class.java, TileBinder()) }
+    private val adapter = MultiTypeAdapter().apply { register(LifeIndexItem::class.java, TileBinder()) }
 
     fun getAdapter(): MultiTypeAdapter = adapter
 
@@ -39,14 +39,14 @@ class ItemGridFragment : BaseFragment<TitleListBinding, TtsViewModel>(R.layout.v
         viewModel.resultLiveData.observe(viewLifecycleOwner, ItemsObserver(this))
     }
 
-    private class TileBinder : EventQueue<RouteInfo>() {
+    private class TileBinder : EventQueue<LifeIndexItem>() {
         override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
-            object : BindingViewHolder<RouteInfo>(inflater.inflate(R.layout.erl, parent, false)) {
-                override fun bind(data: RouteInfo) {
+            object : BindingViewHolder<LifeIndexItem>(inflater.inflate(R.layout.erl, parent, false)) {
+                override fun bind(data: LifeIndexItem) {
                     val tile = binding as TextImageBinding
-                    tile.iconView.setImageResource(data.priority)
-                    tile.titleView.text = data.routePath
-                    tile.subtitleView.text = data.routeName
+                    tile.iconView.setImageResource(data.iconRes)
+                    tile.titleView.text = data.label
+                    tile.subtitleView.text = data.level
                     itemView.setOnClickListener {
                         if (MemoryCache.instance == null) MemoryCache.instance = MemoryCache()
                         MemoryCache.instance!!.put(ByteStringReader.decode(byteArrayOf(), 254), data)

@@ -1,7 +1,7 @@
 package app.databinding9
 
 import androidx.lifecycle.Observer
-import app.splash.route.RouteInfo
+import app.splash.route.LifeIndexItem
 import app.weather.model.CarWashingIndex
 import app.weather.model.ColdRiskIndex
 import app.weather.model.ForecastSummary
@@ -21,42 +21,42 @@ class ItemsObserver(owner: ItemGridFragment) : Observer<ForecastSummary?> {
             if (daily != null) {
                 val dailyData = daily.Iili1l11()
                 if (dailyData.iIlLlIIiL1IL().isNotEmpty()) {
-                    val edtstr1 = (dailyData.iIlLlIIiL1IL()[0] as WeatherDescriptionAlt).i1iiLiiIl()
-                    val edtstr2 = (dailyData.iI1LIIiLLiI1()[0] as CarWashingIndex).i1iiLiiIl()
-                    val edtstr3 = (dailyData.Iili1l11()[0] as WeatherDescription).i1iiLiiIl()
-                    val edtstr4 = (dailyData.i1iiLiiIl()[0] as ColdRiskIndex).i1iiLiiIl()
-                    val dataList: MutableList<RouteInfo> = ArrayList<RouteInfo>()
+                    val dressingLevel = (dailyData.iIlLlIIiL1IL()[0] as WeatherDescriptionAlt).i1iiLiiIl()
+                    val carWashingLevel = (dailyData.iI1LIIiLLiI1()[0] as CarWashingIndex).i1iiLiiIl()
+                    val ultravioletLevel = (dailyData.Iili1l11()[0] as WeatherDescription).i1iiLiiIl()
+                    val coldRiskLevel = (dailyData.i1iiLiiIl()[0] as ColdRiskIndex).i1iiLiiIl()
+                    val dataList: MutableList<LifeIndexItem> = ArrayList<LifeIndexItem>()
                     dataList.add(
-                        RouteInfo(
+                        LifeIndexItem(
                             0,
-                            edtstr1.toString() + "",
+                            dressingLevel.toString() + "",
                             R.drawable.ic_index_dressing,
                             owner.getString(R.string.index_label_dressing),
                             (dailyData.iIlLlIIiL1IL()[0] as WeatherDescriptionAlt).iI1LIIiLLiI1()
                         )
                     )
                     dataList.add(
-                        RouteInfo(
+                        LifeIndexItem(
                             1,
-                            edtstr2.toString() + "",
+                            carWashingLevel.toString() + "",
                             R.drawable.ic_index_car_washing,
                             owner.getString(R.string.index_label_car_washing),
                             (dailyData.iI1LIIiLLiI1()[0] as CarWashingIndex).iI1LIIiLLiI1()
                         )
                     )
                     dataList.add(
-                        RouteInfo(
+                        LifeIndexItem(
                             3,
-                            edtstr3.toString() + "",
+                            ultravioletLevel.toString() + "",
                             R.drawable.ic_index_ultraviolet,
                             owner.getString(R.string.index_label_ultraviolet),
                             (dailyData.Iili1l11()[0] as WeatherDescription).iI1LIIiLLiI1()
                         )
                     )
                     dataList.add(
-                        RouteInfo(
+                        LifeIndexItem(
                             2,
-                            edtstr4.toString() + "",
+                            coldRiskLevel.toString() + "",
                             R.drawable.ic_index_cold_risk,
                             owner.getString(R.string.index_label_cold_risk),
                             (dailyData.i1iiLiiIl()[0] as ColdRiskIndex).iI1LIIiLLiI1()
