@@ -6,7 +6,7 @@ import request.RequestFactory
 
 /**
  * The fragments that pages embed, looked up by route key. The keys the callers pass are hidden strings: no key
- * finds a fragment (binding5/RouteTarget.createFragment turns an entry's route into a fragment).
+ * finds a fragment (binding5/RouteFragmentLoader.createFragment turns an entry's route into a fragment).
  */
 object FragmentRegistry {
     fun getFragment(key: String): Fragment? = null

@@ -9,7 +9,7 @@ import app.strings.format.NativeUtils
 import com.app.core.codec.NativeDecoder
 import kotlin.jvm.internal.Ref
 
-class FallbackSource(
+class DeliveredFragmentListener(
     val payload: Any,
     val tag: String,
     val resultRef: Ref.ObjectRef<Fragment>
