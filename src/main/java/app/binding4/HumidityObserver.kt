@@ -6,12 +6,11 @@ import androidx.lifecycle.Observer
 
 class HumidityObserver(val fragment: TodayDetailsFragment) : Observer<Any?> {
     override fun onChanged(o: Any?) {
-        val fragment1 = fragment
         val response = o as RealtimeResponse?
         if (response != null) {
             val realtime = response.realtime
             if (realtime != null) {
-                (fragment1.binding as DetailBinding?)!!.countText.text = realtime.humidity.toString() + ""
+                (fragment.binding as DetailBinding?)!!.countText.text = realtime.humidity.toString() + ""
             }
         }
     }

@@ -57,8 +57,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    String localizedName = InnerBrLookup.sKeys.get(localId);
-    return localizedName;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override

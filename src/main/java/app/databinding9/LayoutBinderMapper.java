@@ -110,8 +110,7 @@ public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-        String tmpVal = BrIdNames.brIdNames.get(localId);
-        return tmpVal;
+        return BrIdNames.brIdNames.get(localId);
     }
 
     public static class LayoutIdMap {

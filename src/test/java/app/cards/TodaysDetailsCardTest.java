@@ -19,7 +19,7 @@ public class TodaysDetailsCardTest {
         JsonObject daily = Cards.result("daily", 15).getAsJsonObject("daily");
         JsonObject temperature = daily.getAsJsonArray("temperature").get(0).getAsJsonObject();
 
-        // The separator between low and high is a hidden string (binding4/TodayDetailsObserver.kt:28): its stand-in shows.
+        // The separator between low and high is a hidden string (binding4/TodayDetailsObserver.kt:27): its stand-in shows.
         assertEquals(Math.round(temperature.get("min").getAsDouble()) + "#000052" + Math.round(temperature.get("max").getAsDouble()),
                 details.dateText.getText().toString());
         assertEquals(daily.getAsJsonObject("life_index").getAsJsonArray("ultraviolet").get(0).getAsJsonObject().get("desc").getAsString(),

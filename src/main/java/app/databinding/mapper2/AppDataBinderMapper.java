@@ -138,7 +138,6 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-        String tmpVal = BrIdMap.ID_TO_NAME.get(localId);
-        return tmpVal;
+        return BrIdMap.ID_TO_NAME.get(localId);
     }
 }

@@ -20,7 +20,7 @@ class ContainerFragment : BaseFragment<FrameBaseBinding, BaseViewModel>(R.layout
 
     override fun initObservers() {
 
-        val frameBinding = binding as FrameBaseBinding
+        val frameBinding = binding
         frameBinding.bodyView.setOnBackClickListener {
             requireActivity().finish()
         }
@@ -30,16 +30,16 @@ class ContainerFragment : BaseFragment<FrameBaseBinding, BaseViewModel>(R.layout
             .stateLiveData.observe(viewLifecycleOwner, NavBarTitleObserver(frameBinding.bodyView))
 
         // 加载子 Fragment
-        val roomFragment = FragmentRegistry.getFragment(NativeDecoder.decode(byteArrayOf(), 95))
-        roomFragment?.let {
+        val centerFragment = FragmentRegistry.getFragment(NativeDecoder.decode(byteArrayOf(), 95))
+        centerFragment?.let {
             FragmentBridge.attachFragment(childFragmentManager, frameBinding.centerFrame.id, it)
         }
-        val futureBodyFrag = FragmentRegistry.getFragment(ByteStringReader.read(byteArrayOf(), 48))
-        futureBodyFrag?.let {
+        val leftFragment = FragmentRegistry.getFragment(ByteStringReader.read(byteArrayOf(), 48))
+        leftFragment?.let {
             FragmentBridge.attachFragment(childFragmentManager, frameBinding.leftFrame.id, it)
         }
-        val futureRoomFrag = FragmentRegistry.getFragment(ByteStringReader.read(byteArrayOf(), 53))
-        futureRoomFrag?.let {
+        val rightFragment = FragmentRegistry.getFragment(ByteStringReader.read(byteArrayOf(), 53))
+        rightFragment?.let {
             FragmentBridge.attachFragment(childFragmentManager, frameBinding.rightFrame.id, it)
         }
 

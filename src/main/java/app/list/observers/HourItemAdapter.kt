@@ -30,7 +30,7 @@ class HourItemAdapter : BaseListAdapter(R.layout.w5h) {
 
         vh.setIsRecyclable(false)
 
-        val weatherImageView = binding!!.icon
+        val weatherImageView = binding.icon
         WeatherIconBinding.setWeatherIcon(weatherImageView, dailyWeatherData.cityName)
 
         binding.titleText.setText(dailyWeatherData.resultCode.toString() + "")

@@ -30,11 +30,11 @@ class HourlyListFragment : BaseFragment<TitleListBaseBinding, BaseViewModel>(R.l
 
     override fun initObservers() {
 
-        (binding as TitleListBaseBinding).recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
-        (binding as TitleListBaseBinding).recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
-        ContextActivityUtils.onClick((binding as TitleListBaseBinding).titleText) {
+        ContextActivityUtils.onClick(binding.titleText) {
             ContextActivityUtils.openPage(requireActivity(), NativeDecoder.decode(byteArrayOf(), 196))
         }
     }

@@ -121,8 +121,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = BrIdMap.brNames.get(localId);
-    return tmpVal;
+    return BrIdMap.brNames.get(localId);
   }
 
   public static class LayoutIdMap {
