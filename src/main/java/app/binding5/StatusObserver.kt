@@ -4,6 +4,6 @@ import androidx.lifecycle.Observer
 import app.weather.model2.RealtimeResponse
 
 /** The header's realtime observer; it fills no view. */
-internal class StatusObserver(private val fragment: ToggleFragment) : Observer<RealtimeResponse> {
+internal class StatusObserver(private val fragment: HeaderCardFragment) : Observer<RealtimeResponse> {
     override fun onChanged(response: RealtimeResponse?) {}
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import app.weather.model.ForecastSummary
 import com.dkj.nytq.R
 
-class TemperatureRangeObserver(val fragment: ToggleFragment): Observer<Any?> {
+class TemperatureRangeObserver(val fragment: HeaderCardFragment): Observer<Any?> {
 
     override fun onChanged(summary: Any?) {
         val temp = summary as ForecastSummary?

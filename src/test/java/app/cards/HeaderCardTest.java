@@ -3,7 +3,7 @@ package app.cards;
 import static org.junit.Assert.assertEquals;
 
 import app.binding.layout2.HeaderCardBinding;
-import app.binding5.ToggleFragment;
+import app.binding5.HeaderCardFragment;
 
 import com.google.gson.JsonObject;
 
@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HeaderCardTest {
     @Test
     public void theHeaderShowsThePlaceTheKeyPointAndTodaysTemperatures() throws Exception {
-        HeaderCardBinding header = Cards.card(Cards.showBeijing(), ToggleFragment.class).getBinding();
+        HeaderCardBinding header = Cards.card(Cards.showBeijing(), HeaderCardFragment.class).getBinding();
         JsonObject today = Cards.result("daily", 15).getAsJsonObject("daily").getAsJsonArray("temperature").get(0).getAsJsonObject();
 
         assertEquals("Beijing", header.titleText.getText().toString());

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import app.binding.mapper6.ProgressFragment;
+import app.binding.mapper6.UvCardFragment;
 import app.binding.mapper6.databinding.UvCardBinding;
 import app.cache.memory.MemoryCache;
 
@@ -22,14 +22,14 @@ import java.util.List;
 
 /**
  * The UV card shows the server's UV index and its level; a tap keeps the days for the UV page but opens nothing: the
- * card shows a toast with a hidden text where the page would open (binding/mapper6/ProgressFragment.kt:32).
+ * card shows a toast with a hidden text where the page would open (binding/mapper6/UvCardFragment.kt:32).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UvCardTest {
     @Test
     public void theCardShowsTheServersUvIndexAndLevel() throws Exception {
         MainActivity screen = Cards.showBeijing();
-        ProgressFragment card = Cards.card(screen, ProgressFragment.class);
+        UvCardFragment card = Cards.card(screen, UvCardFragment.class);
         UvCardBinding views = card.getBinding();
         long index = Math.round(Cards.result("realtime", 1).getAsJsonObject("realtime").getAsJsonObject("life_index")
                 .getAsJsonObject("ultraviolet").get("index").getAsDouble());

@@ -5,7 +5,7 @@ import app.weather.model2.RealtimeResponse
 import com.dkj.nytq.R
 import kotlin.math.roundToInt
 
-class LevelChangeObserver(private val fragment: ProgressFragment) : Observer<RealtimeResponse?> {
+class LevelChangeObserver(private val fragment: UvCardFragment) : Observer<RealtimeResponse?> {
     override fun onChanged(realtimeResponse: RealtimeResponse?) {
         val index = realtimeResponse?.realtime?.lifeIndex?.ultraviolet?.index?.roundToInt() ?: 0
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * 加载图片资源并模糊处理，然后在主线程显示到 view
  */
-suspend fun LevelFragment.loadImage(imageRes: Int, view: ImageView) {
+suspend fun UvPageFragment.loadImage(imageRes: Int, view: ImageView) {
     val originalBitmap = BitmapFactory.decodeResource(this.requireContext().resources, imageRes)
     val stackBlur = StackBlur(originalBitmap)
     val bitmap = stackBlur.blur(40)

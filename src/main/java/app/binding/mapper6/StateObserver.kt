@@ -3,7 +3,7 @@ package app.binding.mapper6
 import androidx.lifecycle.Observer
 import app.weather.model.ForecastSummary
 
-class StateObserver(private val fragment: ProgressFragment) : Observer<ForecastSummary?> {
+class StateObserver(private val fragment: UvCardFragment) : Observer<ForecastSummary?> {
     override fun onChanged(state: ForecastSummary?) {
         fragment.state = state
     }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.NestedScrollView
 import app.binding4.TodayDetailsFragment
-import app.binding5.ToggleFragment
+import app.binding5.HeaderCardFragment
 import app.list.observers.HourlyListFragment
 import app.city.select.DataChangeObserver
 import app.city.select.RefreshClickListener
@@ -23,9 +23,9 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val cards = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         setContentView(NestedScrollView(this).apply { addView(cards) })
-        for (card in listOf(ToggleFragment(), TodayDetailsFragment(), app.databinding.mapper2.HourlyStripFragment(), HourlyListFragment(),
+        for (card in listOf(HeaderCardFragment(), TodayDetailsFragment(), app.databinding.mapper2.HourlyStripFragment(), HourlyListFragment(),
                 app.calendar.week.WeekFragment(), app.calendar.month.CalendarFragment(), app.calendar.mapper.TripListFragment(),
-                app.binding.mapper6.ProgressFragment(), app.databinding.widget.AirQualityFragment(), app.databinding9.ItemGridFragment(), app.fontsize.dialog.LottieFragment())) {
+                app.binding.mapper6.UvCardFragment(), app.databinding.widget.AirQualityFragment(), app.databinding9.ItemGridFragment(), app.fontsize.dialog.LottieFragment())) {
             val slot = FrameLayout(this).apply { id = View.generateViewId() }
             cards.addView(slot)
             supportFragmentManager.beginTransaction().add(slot.id, card).commit()

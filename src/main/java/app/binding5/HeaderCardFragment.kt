@@ -14,7 +14,7 @@ import app.ui.base2.BaseFragment
 import app.viewmodel.BaseViewModel
 import com.dkj.nytq.R
 
-class ToggleFragment : BaseFragment<HeaderCardBinding, BaseViewModel>(R.layout.avb) {
+class HeaderCardFragment : BaseFragment<HeaderCardBinding, BaseViewModel>(R.layout.avb) {
 
     private val starter = lazy {
         val builder = OutlineSupport.newServiceFinder(byteArrayOf(), 153, "", Starter::class.java)

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 
-class ProgressFragment : BaseFragment<UvCardBinding, TtsViewModel>(R.layout.mc9) {
+class UvCardFragment : BaseFragment<UvCardBinding, TtsViewModel>(R.layout.mc9) {
 
     @JvmField
     var state: ForecastSummary? = null
@@ -49,10 +49,10 @@ class ProgressFragment : BaseFragment<UvCardBinding, TtsViewModel>(R.layout.mc9)
 
         viewModel.progressLiveData.observe(
             viewLifecycleOwner,
-            LevelChangeObserver(this@ProgressFragment))
+            LevelChangeObserver(this@UvCardFragment))
         viewModel.resultLiveData.observe(
             viewLifecycleOwner,
-            StateObserver(this@ProgressFragment))
+            StateObserver(this@UvCardFragment))
     }
 
     override fun initViews() {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import weather.data.WeatherInfo
 
-class LevelFragment : BaseFragment<LevelBinding, BaseViewModel>(R.layout.m7c) {
+class UvPageFragment : BaseFragment<LevelBinding, BaseViewModel>(R.layout.m7c) {
 
     private val adapter by lazy { HistoryAdapter() }
 
