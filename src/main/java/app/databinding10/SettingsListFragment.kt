@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.binding.res.SharedLazy
+import app.binding.res.AppPreferences
 import app.cache.storage.getString2
 import app.constants.StringConstants2
 import app.databinding.item.SettingsListBinding
@@ -35,10 +35,10 @@ class SettingsListFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layo
         with(binding as SettingsListBinding) {
             // 读取缓存的 JSON，能解析出对象时显示 0，否则显示 1
             val prefix = NativeDecoder.decode(byteArrayOf(), 156)
-            var payload: SharedLazy.Payload? = null
-            val json = SharedLazy.value.getString2(StringDecoder.decode(byteArrayOf(), 44))
+            var payload: AppPreferences.Payload? = null
+            val json = AppPreferences.value.getString2(StringDecoder.decode(byteArrayOf(), 44))
             try {
-                payload = Gson().fromJson(json, SharedLazy.Payload::class.java)
+                payload = Gson().fromJson(json, AppPreferences.Payload::class.java)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -9,11 +9,7 @@ import app.weather.model.WeatherDescription
 import app.weather.model.WeatherDescriptionAlt
 import com.dkj.nytq.R
 
-class ItemsObserver(owner: ItemGridFragment) : Observer<ForecastSummary?> {
-    val owner: ItemGridFragment
-    init {
-        this.owner = owner
-    }
+class ItemsObserver(val owner: ItemGridFragment) : Observer<ForecastSummary?> {
 
     override fun onChanged(value: ForecastSummary?) {
         if (value != null) {

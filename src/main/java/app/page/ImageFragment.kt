@@ -44,9 +44,9 @@ class ImageFragment : BaseFragment<ListPageBinding, BaseViewModel>(R.layout.hcq)
         private external fun bindViewsInternal(fragment: ImageFragment, view: View)
     }
 
-    private val modelLazy: Owner by lazy { Owner() }
+    private val ownerLazy: Owner by lazy { Owner() }
 
-    private val stateLazy: RouteTarget by lazy { RouteTarget() }
+    private val routeTargetLazy: RouteTarget by lazy { RouteTarget() }
 
     private val dateFormat = SimpleDateFormat(StringDecoder.decodeString(byteArrayOf(), 18))
 

@@ -13,14 +13,14 @@ import java.util.Locale
 class HistoryAdapter: BaseQuickAdapter<WeatherInfo, BaseDataBindingHolder<HistoryItemBinding>>(R.layout.r1p) {
     private val dateFormat = SimpleDateFormat(NativeDecoder.decodeString(byteArrayOf(), 177), Locale.getDefault())
 
-    override fun convert(holder: BaseDataBindingHolder<HistoryItemBinding>, el: WeatherInfo) {
+    override fun convert(holder: BaseDataBindingHolder<HistoryItemBinding>, item: WeatherInfo) {
         val binding = holder.dataBinding ?: return
 
-        binding.dateText.text = dateFormat.format(el.updatedAt)
-        binding.waterText.text = el.water
-        binding.imageView.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(el.cityName))
+        binding.dateText.text = dateFormat.format(item.updatedAt)
+        binding.waterText.text = item.water
+        binding.imageView.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(item.cityName))
 
-        val level = el.rainRatio
+        val level = item.rainRatio
         val (descId, colorId, _) = when (level) {
             1 -> Triple(R.string.s4i, R.string.fcx, R.string.c21)
             2 -> Triple(R.string.gqr, R.string.pey, R.string.w8n)

@@ -23,7 +23,7 @@ class LottieFragment : BaseFragment<PlayerLayoutBinding, BaseViewModel>(R.layout
 
     private val  viewCache = mutableMapOf<Int,View>()
 
-    private val modelProvider by lazy {
+    private val starter by lazy {
         val factory = OutlineSupport.newServiceFinder(  byteArrayOf(),
             153,
             "",
@@ -123,13 +123,13 @@ class LottieFragment : BaseFragment<PlayerLayoutBinding, BaseViewModel>(R.layout
     }
 
     // Looks up a view of the fragment's root and caches it by id
-    override fun findCachedViewById(i: Int): View? {
-        val cached = viewCache[i]
+    override fun findCachedViewById(id: Int): View? {
+        val cached = viewCache[id]
         if (cached != null) {
             return cached
         }
-        val found = view?.findViewById<View>(i) ?: return null
-        viewCache[i] = found
+        val found = view?.findViewById<View>(id) ?: return null
+        viewCache[id] = found
         return found
     }
 }

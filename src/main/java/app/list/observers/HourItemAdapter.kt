@@ -20,7 +20,7 @@ class HourItemAdapter : BaseListAdapter(R.layout.w5h) {
 
         val vh = holder as BaseDataBindingHolder<ItemCardBaseBinding>
 
-        val dailyWeatherData = item as WeatherRecord
+        val record = item as WeatherRecord
 
         val binding = vh.dataBinding
 
@@ -31,15 +31,15 @@ class HourItemAdapter : BaseListAdapter(R.layout.w5h) {
         vh.setIsRecyclable(false)
 
         val weatherImageView = binding.icon
-        WeatherIconBinding.setWeatherIcon(weatherImageView, dailyWeatherData.cityName)
+        WeatherIconBinding.setWeatherIcon(weatherImageView, record.cityName)
 
-        binding.titleText.setText(dailyWeatherData.resultCode.toString() + "")
+        binding.titleText.setText(record.resultCode.toString() + "")
         if (selectedPosition == vh.adapterPosition) {
             binding.subtitleText.setText(context.getString(R.string.oi5))
             binding.rootLayout.setBackground(DrawableFactory.loadDrawable(R.drawable.oqd, 61))
 
         } else {
-            dailyWeatherData.timestamp?.let {
+            record.timestamp?.let {
                 binding.subtitleText.setText(
                     WeatherTextFormatter.iIlLlIIiL1IL(it).toString() + NativeDecoder.decode(byteArrayOf(), 224)
                 )

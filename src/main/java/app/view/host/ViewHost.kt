@@ -39,13 +39,13 @@ abstract class ViewHost {
     //region Flow Helpers
     private external fun loadOptions(
         config: DownloaderConfig,
-        opts: AdController
+        controller: AdController
     ): AdRequestOptions
 
     private external fun buildView(
         context: Context,
         options: AdRequestOptions,
-        opts: AdController
+        controller: AdController
     ): View?
     //endregion
 
