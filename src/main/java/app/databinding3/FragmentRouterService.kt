@@ -20,7 +20,7 @@ class FragmentRouterService : PageHolder(0), Marker {
     val timeoutMs: Int get() = TODO()
     override fun Iili1l11(): Fragment = TODO()
     val routeName: String get() = TODO()
-    val title2: String get() = TODO()
+    val subtitle: String get() = TODO()
     val description: String get() = TODO()
     val cacheSize: Int get() = TODO()
     companion object {

@@ -11,8 +11,8 @@ import com.app.core.codec.NativeDecoder
 
 class AirQualityObserver(val host: AirQualityFragment) : Observer<Any?> {
     override fun onChanged(obj: Any?) {
-        val airQuality = (obj as RealtimeResponse?)?.realtime
-        val result = airQuality?.airQuality ?: return
+        val realtime = (obj as RealtimeResponse?)?.realtime
+        val result = realtime?.airQuality ?: return
         val items = arrayListOf<GridItem>()
         items.add(GridItem(result.pm25.toString(), host.getString(R.string.ozy)))
         items.add(GridItem(result.pm10.toString(), host.getString(R.string.yb8)))
@@ -31,7 +31,7 @@ class AirQualityObserver(val host: AirQualityFragment) : Observer<Any?> {
         val value = if (result.aqi?.chn == 0.0f || result.aqi?.chn == null) (result.aqi?.usa
             ?: 0.0f) else result.aqi?.chn!!
         // The value's band picks the level and its texts
-        val categoryList = when {
+        val band = when {
             value >= 0.0f && value <= 50.0f -> {
                 val head = host.getString(R.string.bk6)
                 val sub = BindingUtilHelper.buildResourceText(byteArrayOf(), 132, head, host, R.string.q2w)
@@ -81,8 +81,8 @@ class AirQualityObserver(val host: AirQualityFragment) : Observer<Any?> {
                 GridItemInfo(1, head, sub, note)
             }
         }
-        (host.binding as RecyclerProgressBaseBinding).mTextTitle.text = categoryList.imageUrl
-        when (categoryList.index) {
+        (host.binding as RecyclerProgressBaseBinding).mTextTitle.text = band.note
+        when (band.index) {
             1 -> (host.binding as RecyclerProgressBaseBinding).mProgressBar.progressColor =
                 Color.parseColor(ByteStringReader.readString(byteArrayOf(), 248))
             2, 3 -> (host.binding as RecyclerProgressBaseBinding).mProgressBar.progressColor =

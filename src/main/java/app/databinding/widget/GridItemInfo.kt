@@ -4,5 +4,5 @@ data class GridItemInfo(
     val index: Int,
     val title: String,
     val description: String,
-    val imageUrl: String
+    val note: String
 )
