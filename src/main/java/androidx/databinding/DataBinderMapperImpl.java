@@ -98,7 +98,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 return new app.binding.detail2.DetailBindingImpl(component, view);
             }
             if (layoutId == R.layout.avb) {
-                return new app.binding.layout2.AbstractLayoutBinding(component, view);
+                return new app.binding.layout2.HeaderCardBinding(component, view);
             }
             if (layoutId == R.layout.ktc) {
                 return new app.databinding.layout3.RecyclerItemBindingImpl(component, view);
@@ -155,7 +155,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 return new app.calendar.mapper.databinding.ItemRecordBinding(component, view);
             }
             if (layoutId == R.layout.mc9) {
-                return new app.binding.mapper6.databinding.FragmentLayout6Binding(component, view);
+                return new app.binding.mapper6.databinding.UvCardBinding(component, view);
             }
             if (layoutId == R.layout.m7c) {
                 return new app.binding.mapper6.views.LevelBinding(component, view);
@@ -176,7 +176,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 return new app.databinding.layout2.ImageItemBinding(component, view);
             }
             if (layoutId == R.layout.mdy || layoutId == R.layout.fragment_index_detail) {
-                return new app.databinding.layout2.AdScenes(component, view);
+                return new app.databinding.layout2.ContentBaseBindingImpl(component, view);
             }
             if (layoutId == R.layout.lvp) {
                 return new app.ui.core.bindings.PlayerControlsBindingImpl(component, view);
@@ -209,7 +209,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 return new ui.databinding.frames.LottieRowBindingImpl(component, view);
             }
             if (layoutId == R.layout.ctt) {
-                return new app.databinding.item.AdScenes(component, view);
+                return new app.databinding.item.SettingsListBindingImpl(component, view);
             }
             if (layoutId == R.layout.cwt) {
                 return new app.databinding.item.ConstraintCardItemBinding(component, view);

@@ -20,13 +20,13 @@ class PageFragment : BaseFragment<BaseDetailPageBinding, TtsViewModel>(R.layout.
     private var pendingId: Int? = null
 
     override fun createViewModel(): TtsViewModel = ViewModelProvider(requireActivity())[TtsViewModel::class.java]
-    // Which view shows which field of the weather is not in the code (bindHeader, bindAction, bindState stay native).
+    // The weather is bound by the native bindHeader, bindAction and bindState.
     override fun initViews() {}
     override fun initObservers() {}
     override fun loadData() {}
-    override fun releaseResources() = viewCache14.clear()
+    override fun releaseResources() = viewCache.clear()
     override fun findCachedViewById(id: Int): View? =
-        viewCache14[id] ?: view?.findViewById<View>(id)?.also { viewCache14[id] = it }
+        viewCache[id] ?: view?.findViewById<View>(id)?.also { viewCache[id] = it }
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -34,7 +34,7 @@ class PageFragment : BaseFragment<BaseDetailPageBinding, TtsViewModel>(R.layout.
     }
 
     @JvmField
-    var viewCache14: MutableMap<Int, View> = LinkedHashMap()
+    var viewCache: MutableMap<Int, View> = LinkedHashMap()
 
     class ClickHandler(@JvmField val fragment: PageFragment) : Lambda<Unit>(1), (View) -> Unit {
         external override fun invoke(v: View)

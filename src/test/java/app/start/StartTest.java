@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.splash.home.HomeFragment;
-import app.tabs.core.agreement.page.AdClickHandler;
+import app.tabs.core.agreement.page.AgreementDialog;
 import app.tabs.core.agreement.page.AgreementAction;
 import app.ui.binding.ResultPageBinding;
 import app.ui.databinding.content.ContentBinding;
@@ -36,7 +36,7 @@ public class StartTest {
     @Test
     public void theAppStartsThroughItsLauncherIntoTheSplashAndItsAgreementStep() {
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(((App) app).i1iiLiiIl() instanceof AppDelegate);
+        assertTrue(((App) app).getDelegate() instanceof AppDelegate);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(StartActivity.class.getName(), launch.getComponent().getClassName());
 
@@ -69,7 +69,7 @@ public class StartTest {
 
     private static ResultPageBinding agreementPage(HomeFragment splash) {
         Fragment dialog = splash.getChildFragmentManager().findFragmentByTag(AgreementAction.RESULT);
-        assertTrue(dialog instanceof AdClickHandler);
+        assertTrue(dialog instanceof AgreementDialog);
         return DataBindingUtil.getBinding(dialog.requireView());
     }
 }

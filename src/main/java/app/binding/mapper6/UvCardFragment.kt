@@ -1,0 +1,67 @@
+package app.binding.mapper6
+
+import app.binding.mapper6.databinding.UvCardBinding
+import app.cache.memory.MemoryCache
+import app.ui.base2.BaseFragment
+import app.core.ui.ext.setOnClick
+import app.core.ui.ext.showToast
+import app.util.text.codec.reader.ByteStringReader
+import app.geocode.model.GeoApi
+import app.weather.model.ForecastSummary
+import app.observer2.TtsViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.dkj.nytq.R
+import com.app.core.codec.NativeDecoder
+
+class UvCardFragment : BaseFragment<UvCardBinding, TtsViewModel>(R.layout.mc9) {
+
+    @JvmField
+    var state: ForecastSummary? = null
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+
+    override fun createViewModel(): TtsViewModel {
+        return ViewModelProvider(this)[TtsViewModel::class.java]
+    }
+
+    override fun observeState() {
+        binding.actionText.setOnClick {
+            if(state?.iI1LIIiLLiI1() != null) {
+                requireContext().showToast(NativeDecoder.decodeString(byteArrayOf(),214))
+                // Lazily create the shared cache before storing the forecast
+                if(MemoryCache.instance == null) {
+                    MemoryCache.instance = MemoryCache()
+                }
+                val cache = MemoryCache.instance!!
+                state?.iI1LIIiLLiI1()?.let { forecast ->
+                    cache.put(ByteStringReader.readString(byteArrayOf(),26), GeoApi.fetchWeather(forecast))
+                }
+            } else {
+                getString(R.string.gii).showToast()
+            }
+        }
+    }
+
+    override fun loadData() {
+        super.loadData()
+
+        viewModel.progressLiveData.observe(
+            viewLifecycleOwner,
+            LevelChangeObserver(this@UvCardFragment))
+        viewModel.resultLiveData.observe(
+            viewLifecycleOwner,
+            StateObserver(this@UvCardFragment))
+    }
+
+    override fun initViews() {
+        viewModel.observe(viewLifecycleOwner)
+    }
+
+    override fun initObservers() {
+        binding.progressBar.max = 11
+        binding.progressBar.isEnabled = false
+    }
+
+}

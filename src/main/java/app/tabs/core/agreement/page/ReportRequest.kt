@@ -1,4 +1,0 @@
-package app.tabs.core.agreement.page
-
-/** An item of the agreement page's first list. */
-class ReportRequest
