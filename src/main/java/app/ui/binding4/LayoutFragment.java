@@ -2,6 +2,6 @@ package app.ui.binding4;
 
 import androidx.fragment.app.Fragment;
 
-/** The page that the router factory app.factory.providers.ContextObjectFactory11 builds; the first commit has no more of it. */
+/** The page that the router factory app.factory.providers.LayoutFragmentFactory builds; the first commit has no more of it. */
 public class LayoutFragment extends Fragment {
 }

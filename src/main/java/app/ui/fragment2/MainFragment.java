@@ -2,6 +2,6 @@ package app.ui.fragment2;
 
 import androidx.fragment.app.Fragment;
 
-/** The page that the router factory app.factory.core.providers.ReportRequest builds; the first commit has no more of it. */
+/** The page that the router factory app.factory.core.providers.MainFragmentFactory builds; the first commit has no more of it. */
 public class MainFragment extends Fragment {
 }

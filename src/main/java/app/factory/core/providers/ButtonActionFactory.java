@@ -1,14 +1,14 @@
 package app.factory.core.providers;
 
 import android.content.Context;
-import app.factory.core.api.EventQueue;
+import app.factory.core.api.ObjectFactory;
 import app.binding.page.ButtonAction;
 
-public class ButtonActionFactory implements EventQueue {
+public class ButtonActionFactory implements ObjectFactory {
 
   @Override
   public Object create(Context context) {
-    // The imported app.binding.page ButtonAction shadows this package's own ButtonAction class.
+    // The app.binding.page ButtonAction; the context is unused.
     return new ButtonAction();
   }
 }

@@ -2,9 +2,9 @@ package app.factory.core.providers;
 
 import android.content.Context;
 import app.calinfo.cache.CalInfoCacheService;
-import app.factory.core.api.EventQueue;
+import app.factory.core.api.ObjectFactory;
 
-public class CalInfoCacheServiceFactory implements EventQueue {
+public class CalInfoCacheServiceFactory implements ObjectFactory {
 
     @Override
     public Object create(Context context) {

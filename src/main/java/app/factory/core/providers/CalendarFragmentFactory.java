@@ -2,9 +2,9 @@ package app.factory.core.providers;
 
 import android.content.Context;
 import app.calendar.month.CalendarFragment;
-import app.factory.core.api.EventQueue;
+import app.factory.core.api.ObjectFactory;
 
-public class CalendarFragmentFactory implements EventQueue {
+public class CalendarFragmentFactory implements ObjectFactory {
 
   @Override
   public Object create(Context context) {

@@ -1,10 +1,10 @@
 package app.factory.core.providers;
 
 import android.content.Context;
-import app.factory.core.api.EventQueue;
+import app.factory.core.api.ObjectFactory;
 import app.ui.fragment3.ItemFragment;
 
-public class ItemFragmentFactory implements EventQueue {
+public class ItemFragmentFactory implements ObjectFactory {
   @Override
   public Object create(Context context) {
     // A new app.ui.fragment3 ItemFragment per call; the context is unused.

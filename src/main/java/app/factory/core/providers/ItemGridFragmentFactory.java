@@ -2,9 +2,9 @@ package app.factory.core.providers;
 
 import android.content.Context;
 import app.databinding9.ItemGridFragment;
-import app.factory.core.api.EventQueue;
+import app.factory.core.api.ObjectFactory;
 
-public class ItemGridFragmentFactory implements EventQueue {
+public class ItemGridFragmentFactory implements ObjectFactory {
     @Override
     public Object create(Context context) {
         // Fresh ItemGridFragment each call; the context is ignored.

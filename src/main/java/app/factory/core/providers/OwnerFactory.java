@@ -2,13 +2,13 @@ package app.factory.core.providers;
 
 import android.content.Context;
 import app.module.route.Owner;
-import app.factory.core.api.EventQueue;
+import app.factory.core.api.ObjectFactory;
 
-public class OwnerFactory implements EventQueue {
+public class OwnerFactory implements ObjectFactory {
 
   @Override
   public Object create(Context context) {
-    // The imported app.module.route Owner shadows this package's Owner class.
+    // The app.module.route Owner; the context is unused.
     return new Owner();
   }
 }

@@ -1,10 +1,10 @@
 package app.factory.core.providers;
 
 import android.content.Context;
-import app.factory.core.api.EventQueue;
+import app.factory.core.api.ObjectFactory;
 import app.module.router.service.RouterServiceImpl;
 
-public class RouterServiceImplFactory implements EventQueue {
+public class RouterServiceImplFactory implements ObjectFactory {
     @Override
     public Object create(Context context) {
         // Returns a new app.module.router.service RouterServiceImpl on every call; context is

@@ -1,15 +1,14 @@
 package app.factory.core.providers;
 
 import android.content.Context;
-import app.factory.core.api.EventQueue;
+import app.factory.core.api.ObjectFactory;
 import app.binding.fragment.data.local.SyncStore;
 
-public class SyncStoreFactory implements EventQueue {
+public class SyncStoreFactory implements ObjectFactory {
 
   @Override
   public Object create(Context context) {
-    // The import of app.binding.fragment.data.local SyncStore shadows this package's SyncStore
-    // class.
+    // The app.binding.fragment.data.local SyncStore; the context is unused.
     return new SyncStore();
   }
 }

@@ -1,0 +1,14 @@
+package app.factory.providers;
+
+import android.content.Context;
+
+import app.binding.mapper6.LevelFragment;
+import app.factory.core.api.ObjectFactory;
+
+public class LevelFragmentFactory implements ObjectFactory {
+
+    @Override
+    public Object create(Context context) {
+        return new LevelFragment();
+    }
+}
