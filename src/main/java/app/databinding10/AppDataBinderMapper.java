@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.binding6.GeneratedDataBinderMapper;
-import app.core.callbacks.FallbackSource;
+import app.core.callbacks.CallbacksBinderMapper;
 import app.databinding.item.AdScenes;
 import app.databinding.item.ConstraintCardItemBinding;
 import app.router.fragment.LayoutBinderMapper;
@@ -45,7 +45,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     result.add(new GeneratedDataBinderMapper());
     result.add(new EwBinderMapper());
     result.add(new LayoutBinderMapper());
-    result.add(new FallbackSource());
+    result.add(new CallbacksBinderMapper());
     result.add(new ListBinderMapper());
     return result;
   }

@@ -25,7 +25,7 @@ class CacheManager private constructor() {
     }
 
     // Restarts the countdown after which the cache is cleared
-    private fun initialize() {
+    private fun restartCleanupTimer() {
         handler.removeCallbacks(cleanupTask)
         handler.postDelayed(cleanupTask, CACHE_TTL_MS)
     }
@@ -34,7 +34,7 @@ class CacheManager private constructor() {
         lock.write {
             cache[key] = value
         }
-        initialize()
+        restartCleanupTimer()
     }
 
     fun get(key: Any): Any? {

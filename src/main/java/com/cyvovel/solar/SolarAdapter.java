@@ -3,7 +3,7 @@ package com.cyvovel.solar;
 import app.bus.http.HttpClient;
 import app.bus.http.HttpResponse;
 import app.core.display.cutout.registry.bridge.FinishListener;
-import app.core.stats.SyncStore;
+import app.core.stats.AnalyticsService;
 import app.runtime.startup.RouteTarget;
 import app.jni.host.Listener;
 import app.jni.host.MessageListener;
@@ -26,10 +26,10 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Adapter over SyncStore for lifecycle, event and payment calls. Every method body here is native,
+ * Adapter over AnalyticsService for lifecycle, event and payment calls. Every method body here is native,
  * so behaviour cannot be read from the Java side.
  */
-public class SolarAdapter extends SyncStore {
+public class SolarAdapter extends AnalyticsService {
 
     static {
         // Binds the native method bodies of this class

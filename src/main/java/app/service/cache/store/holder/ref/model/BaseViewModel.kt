@@ -2,14 +2,14 @@ package app.service.cache.store.holder.ref.model
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
-import app.core.function.DownloaderConfig
+import app.core.function.AppComponent
 
 abstract class BaseViewModel : ViewModel() {
     private val lazyStore = lazy {
-        DownloaderConfig.obtain()
+        AppComponent.obtain()
     }
 
-    fun getDownloaderConfig(): DownloaderConfig {
+    fun getDownloaderConfig(): AppComponent {
         return lazyStore.value
     }
 

@@ -6,11 +6,11 @@ import android.os.Handler
 import android.os.HandlerThread
 import app.base.ActivityState
 import app.base.BaseApplication
-import app.core.function.DownloaderConfig
+import app.core.function.AppComponent
 import app.databinding.mapper.device.Owner
 import com.google.gson.Gson
 
-class SyncStore(
+class AppModule(
     private val application: BaseApplication,
     private val activityState: ActivityState
 ) {
@@ -23,6 +23,6 @@ class SyncStore(
     fun getHandlerThread(): HandlerThread = Owner.createHandlerThread()
     fun getHandler(): Handler = Handler(getHandlerThread().looper)
     fun getGson(): Gson = Gson()
-    fun buildImageRequest(application: Application): DownloaderConfig =
-        DownloaderConfig.builder().with(application).create()
+    fun buildAppComponent(application: Application): AppComponent =
+        AppComponent.builder().with(application).create()
 }

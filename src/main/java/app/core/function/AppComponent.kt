@@ -5,15 +5,15 @@ import app.base.DelegatingApplication
 import java.io.Closeable
 
 /** What the view models reach of the app: its Application. */
-class DownloaderConfig private constructor(val application: Application) : Closeable {
+class AppComponent private constructor(val application: Application) : Closeable {
 
     override fun close() {}
 
     companion object {
         @JvmStatic
-        fun obtain(): DownloaderConfig = DownloaderConfig(DelegatingApplication.current)
+        fun obtain(): AppComponent = AppComponent(DelegatingApplication.current)
 
-        /** The same, built for a given Application (app.di.providers.SyncStore). */
+        /** The same, built for a given Application (app.di.providers.AppModule). */
         @JvmStatic
         fun builder(): Builder = Builder()
     }
@@ -23,6 +23,6 @@ class DownloaderConfig private constructor(val application: Application) : Close
 
         fun with(application: Application): Builder = apply { this.application = application }
 
-        fun create(): DownloaderConfig = DownloaderConfig(application)
+        fun create(): AppComponent = AppComponent(application)
     }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import java.util.HashMap;
 
 /** An analytics service: its start, the activity lifecycle, events and payments. */
-public abstract class SyncStore {
+public abstract class AnalyticsService {
     public abstract boolean init(Context context);
 
     public abstract void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);

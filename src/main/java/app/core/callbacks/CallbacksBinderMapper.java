@@ -3,5 +3,5 @@ package app.core.callbacks;
 import app.databinding.empty.BaseDataBinderMapper;
 
 /** The data-binding mapper of a module that has no layouts of its own, as the module mappers list it. */
-public class FallbackSource extends BaseDataBinderMapper {
+public class CallbacksBinderMapper extends BaseDataBinderMapper {
 }

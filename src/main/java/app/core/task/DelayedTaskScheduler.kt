@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 
-class AdScenes(private val scope: CoroutineScope) {
+class DelayedTaskScheduler(private val scope: CoroutineScope) {
 
     constructor() : this(CoroutineScope(Job() + Dispatchers.Main))
 
