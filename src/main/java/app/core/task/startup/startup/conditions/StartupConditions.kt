@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * 条件配置
  * 登记条件检查，并可在协程中启动
  */
-class DownloaderConfig private constructor() {
+class StartupConditions private constructor() {
 
     /**
      * 回调（由 [i1iiLiiIl] 读取）
@@ -34,16 +34,16 @@ class DownloaderConfig private constructor() {
      * 添加同步条件检查
      * @param check 条件检查函数
      */
-    external fun iI1LLiL111iI(config: DownloaderConfig, check: () -> Boolean): Condition
+    external fun iI1LLiL111iI(config: StartupConditions, check: () -> Boolean): Condition
 
     /**
      * 添加挂起条件检查
      * 使用回调方式报告结果
      * @param block 接收 Continuation 的块
      */
-    external fun iI1LIIiLLiI1(config: DownloaderConfig, block: (Continuation<Boolean>) -> Unit): Condition
+    external fun iI1LIIiLLiI1(config: StartupConditions, block: (Continuation<Boolean>) -> Unit): Condition
 
-    external suspend fun IIilIIl1lliLL()
+    external suspend fun start()
 
     external fun IIl1lllIL1lii(callback: Runnable?)
 
@@ -64,26 +64,26 @@ class DownloaderConfig private constructor() {
          * @param scope 协程作用域
          * @param startNow 为 true 时在 [scope] 中启动（默认 true）
          * @param block 配置块
-         * @return DownloaderConfig 实例
+         * @return StartupConditions 实例
          */
-        inline fun i1iiLiiIl(
+        inline fun create(
             scope: CoroutineScope,
             startNow: Boolean = true,
-            block: DownloaderConfig.() -> Unit
-        ): DownloaderConfig {
-            val config = iI1LIIiLLiI1()
+            block: StartupConditions.() -> Unit
+        ): StartupConditions {
+            val config = newInstance()
             config.block()
             if (startNow) {
-                scope.launch { config.IIilIIl1lliLL() }
+                scope.launch { config.start() }
             }
             return config
         }
 
         @JvmStatic
-        external fun iI1LIIiLLiI1(): DownloaderConfig
+        external fun newInstance(): StartupConditions
 
         @JvmStatic
-        external fun Iili1l11(): DownloaderConfig
+        external fun Iili1l11(): StartupConditions
     }
 
     /**
@@ -94,13 +94,13 @@ class DownloaderConfig private constructor() {
          * 检查条件是否满足
          * @return 是否满足
          */
-        abstract suspend fun iI1LIIiLLiI1(): Boolean
+        abstract suspend fun check(): Boolean
     }
 
     /**
-     * SyncStore - 包装一个 Continuation
+     * 包装一个 Continuation，只恢复一次
      */
-    class SyncStore(private val continuation: Continuation<Boolean>) : Continuation<Boolean> {
+    class ResumeOnceContinuation(private val continuation: Continuation<Boolean>) : Continuation<Boolean> {
         private val resumed = AtomicBoolean()
 
         companion object {
@@ -116,10 +116,10 @@ class DownloaderConfig private constructor() {
     }
 
     /**
-     * retryDelays - 简单条件检查
+     * 简单条件检查
      * 使用返回布尔值的函数
      */
-    class retryDelays(
+    class CheckCondition(
         val checkFunction: () -> Boolean)
         : Condition() {
 
@@ -131,14 +131,14 @@ class DownloaderConfig private constructor() {
 
         external suspend fun i1iiLiiIl(): Boolean
 
-        override external suspend fun iI1LIIiLLiI1(): Boolean
+        override external suspend fun check(): Boolean
     }
 
     /**
-     * jobGroup - 挂起条件检查
+     * 挂起条件检查
      * 使用接收 Continuation 的块
      */
-    class jobGroup(
+    class CallbackCondition(
         val block: (Continuation<Boolean>) -> Unit)
         : Condition() {
 
@@ -150,7 +150,7 @@ class DownloaderConfig private constructor() {
 
         external suspend fun i1iiLiiIl(): Boolean
 
-        override external suspend fun iI1LIIiLLiI1(): Boolean
+        override external suspend fun check(): Boolean
     }
 
     /**
