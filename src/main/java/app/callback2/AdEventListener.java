@@ -1,32 +1,32 @@
 package app.callback2;
 
-import app.ads.provider.core.banner.model.unit.DownloaderConfig;
+import app.ads.provider.core.banner.model.unit.AdUnit;
 
 /**
- * Every callback receives the DownloaderConfig of the ad unit the event concerns. There are no
+ * Every callback receives the ad unit the event concerns. There are no
  * default methods, so implementers must define all fourteen.
  */
 public interface AdEventListener {
 
-    void onAdLoaded(DownloaderConfig unit);
-    void onAdFailedToLoad(DownloaderConfig unit);
+    void onAdLoaded(AdUnit unit);
+    void onAdFailedToLoad(AdUnit unit);
 
-    void onAdClicked(DownloaderConfig unit);
+    void onAdClicked(AdUnit unit);
 
-    void onAdOpened(DownloaderConfig unit);
-    void onAdClosed(DownloaderConfig unit);
-    void onAdImpression(DownloaderConfig unit);
+    void onAdOpened(AdUnit unit);
+    void onAdClosed(AdUnit unit);
+    void onAdImpression(AdUnit unit);
 
-    void onAdSwiped(DownloaderConfig unit);
+    void onAdSwiped(AdUnit unit);
 
-    void onAdExpanded(DownloaderConfig unit);
-    void onAdCollapsed(DownloaderConfig unit);
+    void onAdExpanded(AdUnit unit);
+    void onAdCollapsed(AdUnit unit);
 
-    void onAdRewarded(DownloaderConfig unit);
+    void onAdRewarded(AdUnit unit);
 
-    void onAdStarted(DownloaderConfig unit);
-    void onAdCompleted(DownloaderConfig unit);
-    void onAdSkipped(DownloaderConfig unit);
+    void onAdStarted(AdUnit unit);
+    void onAdCompleted(AdUnit unit);
+    void onAdSkipped(AdUnit unit);
 
-    void onAdVisibilityChanged(DownloaderConfig unit);
+    void onAdVisibilityChanged(AdUnit unit);
 }

@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.banner.BannerAdLoader;
-import app.ads.provider.core.banner.model.unit.DownloaderConfig;
-import app.bridge.lifecycle.NativeBridge;
+import app.ads.provider.core.banner.model.unit.AdUnit;
+import app.bridge.lifecycle.LifecycleAdLoader;
 import app.callback2.AdEventListener;
 import app.ui.ads.binding.main.AdViewBridge;
 
@@ -31,8 +31,8 @@ public class AdsTest {
         List<String> events = new ArrayList<>();
         AdEventListener listener = (AdEventListener) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{AdEventListener.class},
-                (proxy, method, args) -> events.add(method.getName() + " " + ((DownloaderConfig) args[0]).unitId));
-        NativeBridge ads = new NativeBridge();
+                (proxy, method, args) -> events.add(method.getName() + " " + ((AdUnit) args[0]).unitId));
+        LifecycleAdLoader ads = new LifecycleAdLoader();
         assertFalse(ads.isReady("banner"));
         ads.loadAd(activity, "banner", listener);
         ads.showAd(activity, "reward", listener);

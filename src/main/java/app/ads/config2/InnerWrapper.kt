@@ -1,4 +1,4 @@
 package app.ads.config2
 
-/** The kind of page that a fragment loader's config makes; the fragment-loading pipeline is not written in the code (its bodies are TODO()). */
+/** The kind of page that a fragment loader's config makes; the loader's bodies are TODO(). */
 class InnerWrapper

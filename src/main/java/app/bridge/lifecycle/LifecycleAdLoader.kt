@@ -9,14 +9,14 @@ import android.support.util.yz18
 import androidx.lifecycle.LifecycleOwner
 import app.callback2.AdEventListener
 import app.callback2.AdLoader
-import app.ads.provider.core.banner.model.unit.DownloaderConfig
+import app.ads.provider.core.banner.model.unit.AdUnit
 import com.app.content.ContentPresenter
 import com.app.core.codec.NativeDecoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-// All method bodies of this class and its nested jobs live in native code.
-class NativeBridge : AdLoader {
+// The ad loader: an ad shows when the ad SDK has one for the unit; the nested jobs' bodies live in native code.
+class LifecycleAdLoader : AdLoader {
 
     companion object {
 
@@ -37,10 +37,6 @@ class NativeBridge : AdLoader {
         )
     }
 
-    /**
-     * Every member here is external. If no native implementation is bound when one is called, the
-     * JVM throws UnsatisfiedLinkError instead of running Kotlin code.
-     */
     override fun isReady(unitId: String): Boolean = ContentPresenter.load(unitId) != null
 
     /**
@@ -49,7 +45,7 @@ class NativeBridge : AdLoader {
     override external fun preloadAds(context: Context, vararg unitIds: String)
 
     override fun loadAd(owner: LifecycleOwner, unitId: String, listener: AdEventListener) {
-        val unit = DownloaderConfig(unitId)
+        val unit = AdUnit(unitId)
         if (isReady(unitId)) listener.onAdLoaded(unit) else listener.onAdFailedToLoad(unit)
     }
 
@@ -61,7 +57,7 @@ class NativeBridge : AdLoader {
     )
 
     override fun showAd(owner: LifecycleOwner, unitId: String, listener: AdEventListener) {
-        val unit = DownloaderConfig(unitId)
+        val unit = AdUnit(unitId)
         if (isReady(unitId)) listener.onAdOpened(unit) else listener.onAdFailedToLoad(unit)
     }
 
@@ -76,17 +72,17 @@ class NativeBridge : AdLoader {
     /**
      * SuspendLambda is internal to the Kotlin standard library. Extending it relies on the
      * file-level suppressions, and the completion cast is unchecked for the same reason. The arity
-     * of 2 passed to the super constructor matches Function2: one DownloaderConfig plus the
+     * of 2 passed to the super constructor matches Function2: one AdUnit plus the
      * continuation.
      */
     class BridgeJobAlpha(
         @JvmField val listener: AdEventListener,
         completion: Continuation<BridgeJobAlpha>
     ) : SuspendLambda(2, completion as Continuation<Any?>),
-        Function2<DownloaderConfig, Continuation<Unit>, Any?> {
+        Function2<AdUnit, Continuation<Unit>, Any?> {
 
         // A nested class has its own static initialisation, run on first use of that class.
-        // Loading a job does not run the outer companion init, and loading NativeBridge does not
+        // Loading a job does not run the outer companion init, and loading LifecycleAdLoader does not
         // run this one.
         companion object {
             init {
@@ -105,7 +101,7 @@ class NativeBridge : AdLoader {
         // SuspendLambda expects. All three must stay overridden as a set.
         external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
-        external override fun invoke(config: DownloaderConfig, continuation: Continuation<Unit>): Any?
+        external override fun invoke(unit: AdUnit, continuation: Continuation<Unit>): Any?
 
         external override fun invokeSuspend(result: Result<Any?>): Any?
     }
@@ -114,7 +110,7 @@ class NativeBridge : AdLoader {
         @JvmField val listener: AdEventListener,
         completion: Continuation<BridgeJobBeta>
     ) : SuspendLambda(2, completion as Continuation<Any?>),
-        Function2<DownloaderConfig, Continuation<Unit>, Any?> {
+        Function2<AdUnit, Continuation<Unit>, Any?> {
 
         companion object {
             init {
@@ -130,7 +126,7 @@ class NativeBridge : AdLoader {
         external override fun invokeSuspend(result: Result<Any?>): Any?
 
         external override fun invoke(
-            config: DownloaderConfig,
+            unit: AdUnit,
             continuation: Continuation<Unit>
         ): Any?
 
@@ -141,7 +137,7 @@ class NativeBridge : AdLoader {
         @JvmField val listener: AdEventListener,
         completion: Continuation<BridgeJobGamma>
     ) : SuspendLambda(2, completion as Continuation<Any?>),
-        Function2<DownloaderConfig, Continuation<Unit>, Any?> {
+        Function2<AdUnit, Continuation<Unit>, Any?> {
 
         companion object {
             init {
@@ -157,7 +153,7 @@ class NativeBridge : AdLoader {
         external override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit>
 
         external override fun invoke(
-            config: DownloaderConfig,
+            unit: AdUnit,
             continuation: Continuation<Unit>
         ): Any?
 
@@ -172,7 +168,7 @@ class NativeBridge : AdLoader {
         @JvmField val listener: AdEventListener,
         completion: Continuation<BridgeJobDelta>
     ) : SuspendLambda(2, completion as Continuation<Any?>),
-        Function2<DownloaderConfig, Continuation<Unit>, Any?> {
+        Function2<AdUnit, Continuation<Unit>, Any?> {
 
         companion object {
             init {
@@ -191,7 +187,7 @@ class NativeBridge : AdLoader {
         external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
         external override fun invoke(
-            config: DownloaderConfig,
+            unit: AdUnit,
             continuation: Continuation<Unit>
         ): Any?
 
@@ -202,7 +198,7 @@ class NativeBridge : AdLoader {
         @JvmField val listener: AdEventListener,
         completion: Continuation<BridgeJobEpsilon>
     ) : SuspendLambda(2, completion as Continuation<Any?>),
-        Function2<DownloaderConfig, Continuation<Unit>, Any?> {
+        Function2<AdUnit, Continuation<Unit>, Any?> {
 
         companion object {
             init {
@@ -219,7 +215,7 @@ class NativeBridge : AdLoader {
         external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
         external override fun invoke(
-            config: DownloaderConfig,
+            unit: AdUnit,
             continuation: Continuation<Unit>
         ): Any?
 
@@ -230,7 +226,7 @@ class NativeBridge : AdLoader {
         @JvmField val listener: AdEventListener,
         completion: Continuation<BridgeJobZeta>
     ) : SuspendLambda(2, completion as Continuation<Any?>),
-        Function2<DownloaderConfig, Continuation<Unit>, Any?> {
+        Function2<AdUnit, Continuation<Unit>, Any?> {
 
         companion object {
             init {
@@ -247,7 +243,7 @@ class NativeBridge : AdLoader {
         external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
         external override fun invoke(
-            config: DownloaderConfig,
+            unit: AdUnit,
             continuation: Continuation<Unit>
         ): Any?
 
@@ -258,7 +254,7 @@ class NativeBridge : AdLoader {
         @JvmField val listener: AdEventListener,
         completion: Continuation<BridgeJobEta>
     ) : SuspendLambda(2, completion as Continuation<Any?>),
-        Function2<DownloaderConfig, Continuation<Unit>, Any?> {
+        Function2<AdUnit, Continuation<Unit>, Any?> {
 
         companion object {
             init {
@@ -275,7 +271,7 @@ class NativeBridge : AdLoader {
         external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
         external override fun invoke(
-            config: DownloaderConfig,
+            unit: AdUnit,
             continuation: Continuation<Unit>
         ): Any?
 
@@ -287,7 +283,7 @@ class NativeBridge : AdLoader {
         @JvmField val listener: AdEventListener,
         completion: Continuation<BridgeJobTheta>
     ) : SuspendLambda(2, completion as Continuation<Any?>),
-        Function2<DownloaderConfig, Continuation<Unit>, Any?> {
+        Function2<AdUnit, Continuation<Unit>, Any?> {
 
         companion object {
             init {
@@ -305,7 +301,7 @@ class NativeBridge : AdLoader {
         external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
         external override fun invoke(
-            config: DownloaderConfig,
+            unit: AdUnit,
             continuation: Continuation<Unit>
         ): Any?
 
@@ -316,7 +312,7 @@ class NativeBridge : AdLoader {
         @JvmField val listener: AdEventListener,
         completion: Continuation<BridgeJobIota>
     ) : SuspendLambda(2, completion as Continuation<Any?>),
-        Function2<DownloaderConfig, Continuation<Unit>, Any?> {
+        Function2<AdUnit, Continuation<Unit>, Any?> {
 
         companion object {
             init {
@@ -333,7 +329,7 @@ class NativeBridge : AdLoader {
         external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
         external override fun invoke(
-            config: DownloaderConfig,
+            unit: AdUnit,
             continuation: Continuation<Unit>
         ): Any?
 
@@ -348,7 +344,7 @@ class NativeBridge : AdLoader {
         @JvmField val listener: AdEventListener,
         completion: Continuation<BridgeJobKappa>
     ) : SuspendLambda(2, completion as Continuation<Any?>),
-        Function2<DownloaderConfig, Continuation<Unit>, Any?> {
+        Function2<AdUnit, Continuation<Unit>, Any?> {
 
         companion object {
             init {
@@ -365,7 +361,7 @@ class NativeBridge : AdLoader {
         external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
         external override fun invoke(
-            config: DownloaderConfig,
+            unit: AdUnit,
             continuation: Continuation<Unit>
         ): Any?
 
@@ -376,7 +372,7 @@ class NativeBridge : AdLoader {
         @JvmField val listener: AdEventListener,
         completion: Continuation<BridgeJobLambda>
     ) : SuspendLambda(2, completion as Continuation<Any?>),
-        Function2<DownloaderConfig, Continuation<Unit>, Any?> {
+        Function2<AdUnit, Continuation<Unit>, Any?> {
 
         companion object {
             init {
@@ -393,7 +389,7 @@ class NativeBridge : AdLoader {
         external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
         external override fun invoke(
-            config: DownloaderConfig,
+            unit: AdUnit,
             continuation: Continuation<Unit>
         ): Any?
 

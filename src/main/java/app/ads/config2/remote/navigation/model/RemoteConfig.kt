@@ -9,9 +9,9 @@ import com.app.core.codec.NativeDecoder
 import java.util.concurrent.Callable
 import kotlin.jvm.functions.Function0
 
-class NavigationContract {
+class RemoteConfig {
     @SerializedKey("animStyleCtr")
-    private var animStyleCtr: Array<FallbackSource>? = null
+    private var animStyleCtr: Array<AnimStyle>? = null
 
     @ConfigKey("f2")
     private var f2List: List<DownloaderConfig>? = null
@@ -35,7 +35,7 @@ class NavigationContract {
     private var oValue: String? = null
 
     @SerializedKey("lotteStyleCtr")
-    private var lotteStyleCtr: FallbackSource? = null
+    private var lotteStyleCtr: AnimStyle? = null
 
     @SerializedKey("highAdScenes")
     private var highAdScenes: AdScenes? = null
@@ -267,7 +267,7 @@ class NavigationContract {
 
     external fun I1I11iLilIi(): String?
 
-    external fun I1I1LiLll1(): FallbackSource?
+    external fun I1I1LiLll1(): AnimStyle?
 
     external fun I1Il1IIi1LLl1(): Long
 
@@ -285,7 +285,7 @@ class NavigationContract {
 
     external fun I1LlILIIi1i1(): String?
 
-    external fun I1i1iiiLiI(): Array<FallbackSource>?
+    external fun I1i1iiiLiI(): Array<AnimStyle>?
 
     external fun I1iILiLiIli(list: List<DownloaderConfig>?)
 
@@ -333,7 +333,7 @@ class NavigationContract {
 
     external fun IIliiLliliL(value: String?)
 
-    external fun IIlli1ilLI(value: Array<FallbackSource>?)
+    external fun IIlli1ilLI(value: Array<AnimStyle>?)
 
     external fun IL11IlIl(value: Int)
 

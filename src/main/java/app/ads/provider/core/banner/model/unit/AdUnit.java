@@ -1,10 +1,10 @@
 package app.ads.provider.core.banner.model.unit;
 
 /** An ad unit, named by its id, which the ad events concern. */
-public class DownloaderConfig {
+public class AdUnit {
     public final String unitId;
 
-    public DownloaderConfig(String unitId) {
+    public AdUnit(String unitId) {
         this.unitId = unitId;
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Final renderer whose methods are all native. The getters hand AdViewFactoryBase the views from
  * the card binding.
  */
-public final class EventQueue
+public final class NativeAdCardViewFactory
   extends AdViewFactoryBase {
     /**
      * Private, and only written by the native methods of this final class. It stays null until one
