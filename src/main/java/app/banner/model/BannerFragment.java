@@ -2,6 +2,6 @@ package app.banner.model;
 
 import androidx.fragment.app.Fragment;
 
-/** The page that the router factory app.factory.providers.BannerFragmentFactory builds; the first commit has no more of it. */
+/** The page that the router factory app.factory.providers.BannerFragmentFactory builds; it has no content of its own. */
 public class BannerFragment extends Fragment {
 }

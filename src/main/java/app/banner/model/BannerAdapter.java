@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.dkj.nytq.R;
 
-public final class NavigationContract
+public final class BannerAdapter
         extends BaseQuickAdapter<BannerItem, BaseDataBindingHolder<SimpleItemBinding>> {
     static {
         yz18.classes2Init0(1450);
     }
 
-    public NavigationContract() {
+    public BannerAdapter() {
         super(R.layout.vh8);
     }
 

@@ -1,5 +1,5 @@
 package app.banner.model;
 
 /** What tapping an item of the banner page does; no caller names a member. */
-public interface ButtonAction {
+public interface BannerItemAction {
 }

@@ -3,15 +3,15 @@ package app.banner.model;
 import android.support.util.yz18;
 import android.view.View;
 
-public final class BindingCallback
+public final class BannerItemClickListener
         implements com.chad.library.adapter.base.listener.OnItemClickListener {
     static {
         yz18.classes2Init0(713);
     }
 
-    public final ButtonAction action;
+    public final BannerItemAction action;
 
-    public BindingCallback(ButtonAction action) {
+    public BannerItemClickListener(BannerItemAction action) {
         this.action = action;
     }
 
