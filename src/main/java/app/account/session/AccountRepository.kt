@@ -4,8 +4,8 @@ import android.support.util.yz18
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.ads.config.AdConfig
-import app.account.core.data.model.ButtonAction
-import app.account.core.data.model.LoadLevelCoroutine
+import app.account.core.data.model.AccountProfile
+import app.account.core.data.model.AuthState
 import app.ads.config.ReportEvent
 import app.cache.store.CacheRepository
 import app.cache.flow.ApiResponse
@@ -26,18 +26,18 @@ class AccountRepository private constructor() {
      * The read-only views below capture this object at construction; assigning a new
      * MutableLiveData to this var would leave them pointing at the old one.
      */
-    private var mutableProfile = MutableLiveData<ApiResponse<ButtonAction>>()
+    private var mutableProfile = MutableLiveData<ApiResponse<AccountProfile>>()
     private var mutableSettings = MutableLiveData<ApiResponse<ReportEvent>>()
     private var mutableSession: MutableLiveData<ApiResponse<AdConfig>> = MutableLiveData()
-    private var mutableAuthState = MutableLiveData<ApiResponse<LoadLevelCoroutine>>()
+    private var mutableAuthState = MutableLiveData<ApiResponse<AuthState>>()
 
-    private val profileLiveData: LiveData<ApiResponse<ButtonAction>> = mutableProfile
+    private val profileLiveData: LiveData<ApiResponse<AccountProfile>> = mutableProfile
 
     private val settingsLiveData: LiveData<ApiResponse<ReportEvent>> = mutableSettings
 
     private val sessionLiveData: LiveData<ApiResponse<AdConfig>> = mutableSession
 
-    private val authStateLiveData: LiveData<ApiResponse<LoadLevelCoroutine>> = mutableAuthState
+    private val authStateLiveData: LiveData<ApiResponse<AuthState>> = mutableAuthState
 
     private external fun IlIIlilLII1i(): CacheSource
 
@@ -55,31 +55,31 @@ class AccountRepository private constructor() {
 
     external fun IL11l1Lilli(): Long
 
-    external fun ILLiilI11L1li(): LoadLevelCoroutine
+    external fun ILLiilI11L1li(): AuthState
 
-    external fun IiILilLl(): LiveData<ApiResponse<ButtonAction>>
+    external fun IiILilLl(): LiveData<ApiResponse<AccountProfile>>
 
     external fun Iili1l11(): LiveData<ApiResponse<AdConfig>>
 
-    external suspend fun IiliLliiLi(): LoadLevelCoroutine
+    external suspend fun IiliLliiLi(): AuthState
 
     external fun IillLLIIiLI1l(): LiveData<ApiResponse<ReportEvent>>
 
-    external fun Il1ILill1ll(): ApiResponse<ButtonAction>
+    external fun Il1ILill1ll(): ApiResponse<AccountProfile>
 
     external suspend fun IlIiLI1lIi(): Boolean
 
     external suspend fun i1iiLiiIl(items: List<Any>): Boolean
 
-    external suspend fun iI1LLiL111iI(): LoadLevelCoroutine
+    external suspend fun iI1LLiL111iI(): AuthState
 
-    external fun iIl1ILlIIl(): ButtonAction
+    external fun iIl1ILlIIl(): AccountProfile
 
     external fun iIlLlIIiL1IL(): AdConfig
 
-    external fun cyteMex(): ApiResponse<LoadLevelCoroutine>
+    external fun cyteMex(): ApiResponse<AuthState>
 
-    external fun iLiLL1ILI1(): LiveData<ApiResponse<LoadLevelCoroutine>>
+    external fun iLiLL1ILI1(): LiveData<ApiResponse<AuthState>>
 
     companion object {
 

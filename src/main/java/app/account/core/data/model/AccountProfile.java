@@ -1,5 +1,5 @@
 package app.account.core.data.model;
 
 /** The account profile the server answers; no caller names a member. */
-public class ButtonAction {
+public class AccountProfile {
 }

@@ -1,5 +1,5 @@
 package app.account.core.data.model;
 
 /** The sign-in state of the account; no caller names a member. */
-public class LoadLevelCoroutine {
+public class AuthState {
 }
