@@ -28,7 +28,7 @@ class CalendarObserver(val fragment: CalendarFragment) : Observer<Any?> {
                             binding!!.dateText.text = cn.status.toString() + ByteStringReader.decodeString(byteArrayOf(), 52) + cn.sequence.toString() + ""
                             (fragment1.binding as DetailBinding?)!!.labelText.text = cn.uv.toString()
                             (fragment1.binding as DetailBinding?)!!.imageView.setImageResource(
-                                DrawableResolver.iI1LIIiLLiI1(
+                                DrawableResolver.getDrawableId(
                                     cn.windDirect.toString()
                                 )
                             )

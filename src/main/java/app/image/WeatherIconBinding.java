@@ -13,11 +13,11 @@ public final class WeatherIconBinding {
     static { yz18.classesInit0(270); }
 
     public static final void bindWeather(ImageView target, WeatherInfo weather, boolean animate) {
-        target.setImageResource(DrawableResolver.iI1LIIiLLiI1(weather.getCityName()));
+        target.setImageResource(DrawableResolver.getDrawableId(weather.getCityName()));
     }
 
     @BindingAdapter("weatherIcon")
     public static final void setWeatherIcon(ImageView view, String iconName) {
-        view.setImageResource(DrawableResolver.iI1LIIiLLiI1(iconName));
+        view.setImageResource(DrawableResolver.getDrawableId(iconName));
     }
 }

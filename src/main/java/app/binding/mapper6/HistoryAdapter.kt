@@ -18,7 +18,7 @@ class HistoryAdapter: BaseQuickAdapter<WeatherInfo, BaseDataBindingHolder<Histor
 
         binding.dateText.text = dateFormat.format(el.updatedAt)
         binding.waterText.text = el.water
-        binding.imageView.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(el.cityName))
+        binding.imageView.setImageResource(DrawableLookup.instance.getDrawableId(el.cityName))
 
         val level = el.rainRatio
         val (descId, colorId, _) = when (level) {

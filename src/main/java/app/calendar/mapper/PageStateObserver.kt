@@ -6,6 +6,6 @@ import app.drawable.lookup.DrawableLookup
 
 class PageStateObserver(private val owner: TripListFragment) : Observer<RealtimeResponse> {
     override fun onChanged(t: RealtimeResponse?) {
-        owner.iconRes = DrawableLookup.instance.iI1LIIiLLiI1(t?.realtime?.skycon)
+        owner.iconRes = DrawableLookup.instance.getDrawableId(t?.realtime?.skycon)
     }
 }

@@ -22,11 +22,11 @@ class RecordAdapter : BindingAdapterBase<WeatherInfo>(R.layout.q_) {
         binding.run {
             selectedMarker.isSelected = holder.adapterPosition == HistoryFragment.defaultPosition
             updatedAtText.text = dateFormat.format(item.updatedAt)
-            windDirectIcon.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(item.windDirect.toString()))
+            windDirectIcon.setImageResource(DrawableLookup.instance.getDrawableId(item.windDirect.toString()))
             uvText.text = item.uv
             sequenceText.text = item.cityName
             sequenceLabel.text = item.sequence.toString()
-            visibilityIcon.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(item.visibility.toString()))
+            visibilityIcon.setImageResource(DrawableLookup.instance.getDrawableId(item.visibility.toString()))
             uvIndexText.text = item.uvIndex
             waterText.text = item.water
             statusText.text = item.status.toString()

@@ -24,7 +24,7 @@ class DayAdapter : BaseQuickAdapter<WeatherInfo, BaseDataBindingHolder<Constrain
 
 
             binding.imageView.setImageResource(
-                WeatherTextFormatter.run { DrawableResolver.iI1LIIiLLiI1(item.cityName) }
+                WeatherTextFormatter.run { DrawableResolver.getDrawableId(item.cityName) }
             )
 
             val today = Calendar.getInstance()

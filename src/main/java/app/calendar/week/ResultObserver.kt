@@ -11,6 +11,6 @@ class ResultObserver(val fragment: WeekFragment) : Observer<Any?> {
         val realtime = response?.realtime
         val skycon: String? = realtime?.skycon
         val lookup = DrawableLookup.instance
-        fragment.iconRes = lookup.i1iiLiiIl(skycon)
+        fragment.iconRes = lookup.getFallbackDrawableId(skycon)
     }
 }

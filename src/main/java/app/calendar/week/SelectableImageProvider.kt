@@ -18,7 +18,7 @@ class SelectableImageProvider : BaseQuickAdapter<WeatherRecord, BaseDataBindingH
         val binding = holder.dataBinding
         if (binding != null) {
             holder.setIsRecyclable(false)
-            binding.image.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(item.cityName))
+            binding.image.setImageResource(DrawableLookup.instance.getDrawableId(item.cityName))
             binding.summary.text = "${item.resultCode}"
             if (selectedPosition == holder.adapterPosition) {
                 binding.title.text = context.getString(R.string.ibk)

@@ -42,7 +42,7 @@ class WeekFragment : BaseFragment<FragmentWeekBinding, BaseViewModel>(R.layout.h
 
     fun   findTodayIndex(data: List<WeatherRecord>):Int{
         data.forEachIndexed{ i,item ->
-           val date = WeatherTextFormatter.Iili1l11(Date(System.currentTimeMillis()), ByteStringReader.decode(byteArrayOf(), 159)).toInt()
+           val date = WeatherTextFormatter.formatDate(Date(System.currentTimeMillis()), ByteStringReader.decode(byteArrayOf(), 159)).toInt()
            val  todayIndex  = WeatherTextFormatter.iIlLlIIiL1IL(item.timestamp!!)
             if (date== todayIndex){
                 return  i

@@ -41,7 +41,7 @@ class CalendarFragment : BaseFragment<RecyclerItemBinding, BaseViewModel>(R.layo
     fun findTodayPosition(list: List<WeatherRecord>): Int {
         list.forEachIndexed { index, weatherRecord ->
             val todayIndex = Integer.parseInt(
-                WeatherTextFormatter.Iili1l11(
+                WeatherTextFormatter.formatDate(
                     Date(System.currentTimeMillis()), NativeDecoder.decodeString(ByteArray(0), 217)
                 )
             )

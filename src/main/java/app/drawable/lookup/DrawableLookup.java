@@ -125,12 +125,12 @@ public final class DrawableLookup {
         ByteStringReader.decodeString(new byte[]{}, 82);
     }
 
-    public final int i1iiLiiIl(String key) {
+    public final int getFallbackDrawableId(String key) {
         Integer id = fallbackDrawableIds.get(key);
         return id != null ? id : R.drawable.n_n;
     }
 
-    public final int iI1LIIiLLiI1(String key) {
+    public final int getDrawableId(String key) {
         Integer id = drawableIdsByKey.get(key);
         return id != null ? id : R.drawable.n_n;
     }

@@ -14,13 +14,13 @@ public final class DrawableResolver {
 
     @DrawableRes
     @JvmStatic
-    public static final int i1iiLiiIl(String key) {
-        return DrawableLookup.instance.i1iiLiiIl(key);
+    public static final int getFallbackDrawableId(String key) {
+        return DrawableLookup.instance.getFallbackDrawableId(key);
     }
 
     @DrawableRes
     @JvmStatic
-    public static final int iI1LIIiLLiI1(String key) {
-        return DrawableLookup.instance.iI1LIIiLLiI1(key);
+    public static final int getDrawableId(String key) {
+        return DrawableLookup.instance.getDrawableId(key);
     }
 }

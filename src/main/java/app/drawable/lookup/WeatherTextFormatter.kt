@@ -116,9 +116,9 @@ object WeatherTextFormatter {
     fun IIl1lllIL1lii(degrees: Float): Int = windDirectionRanges.indexOfFirst { degrees in it }
 
     @SuppressLint("SimpleDateFormat")
-    fun Iili1l11(date: Date, pattern: String): String = SimpleDateFormat(pattern).format(date)
+    fun formatDate(date: Date, pattern: String): String = SimpleDateFormat(pattern).format(date)
 
-    fun i1iiLiiIl(degrees: Float): String = compassNames[IIl1lllIL1lii(degrees)]
+    fun windDirectionName(degrees: Float): String = compassNames[IIl1lllIL1lii(degrees)]
 
     external fun iI1LIIiLLiI1(code: Int): String
 

@@ -17,7 +17,7 @@ class PriceObserver(val host: LottieFragment) : Observer<Any?> {
                 val skycon = daily.IIl1lllIL1lii().getOrNull(day) ?: return
                 val temperature = daily.iI1LLiL111iI()[day]
                 item.firstLabel.setText(name)
-                item.iconView.setImageResource(DrawableResolver.iI1LIIiLLiI1(skycon.i1iiLiiIl()))
+                item.iconView.setImageResource(DrawableResolver.getDrawableId(skycon.i1iiLiiIl()))
                 item.secondLabel.text = host.getString(R.string.qtl_range, temperature.i1iiLiiIl().roundToInt(),
                     temperature.iIlLlIIiL1IL().roundToInt())
             }

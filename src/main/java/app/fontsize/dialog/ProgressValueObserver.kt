@@ -18,7 +18,7 @@ class ProgressValueObserver(val host: LottieFragment) : Observer<Any?> {
 
         val skycon = data.skycon
         if (skycon != null) {
-            val iconRes = DrawableResolver.iI1LIIiLLiI1(skycon)
+            val iconRes = DrawableResolver.getDrawableId(skycon)
             NativeHooks.log(StringDecoder.decode(byteArrayOf(), 190) + skycon)
             viewBinding.cardBinding.iconImage.setImageResource(iconRes)
         }

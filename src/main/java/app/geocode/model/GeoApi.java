@@ -41,7 +41,7 @@ public final class GeoApi {
             StringTimeValue skycon = target.iIlLlIIiL1IL().get(i);
             WeatherRecord hour = new WeatherRecord(Date.from(OffsetDateTime.parse(skycon.iI1LIIiLLiI1()).toInstant()),
                     skycon.i1iiLiiIl(), (int) Math.round(target.Iili1l11().get(i).iI1LIIiLLiI1()));
-            hour.setIndex(DrawableResolver.iI1LIIiLLiI1(skycon.i1iiLiiIl()));
+            hour.setIndex(DrawableResolver.getDrawableId(skycon.i1iiLiiIl()));
             hours.add(hour);
         }
         return hours;
@@ -62,7 +62,7 @@ public final class GeoApi {
             int level = 0;
             while (level < BEAUFORT_KMH.length && wind.i1iiLiiIl() >= BEAUFORT_KMH[level]) level++;
             day.setWindLevel(level);
-            day.setWindDirect(WeatherTextFormatter.INSTANCE.i1iiLiiIl((float) wind.iI1LIIiLLiI1()));
+            day.setWindDirect(WeatherTextFormatter.INSTANCE.windDirectionName((float) wind.iI1LIIiLLiI1()));
             day.setUv(target.Iili1l11().Iili1l11().get(i).iI1LIIiLLiI1());
             day.setAqiValue((int) Math.round(target.iI1LIIiLLiI1().iI1LIIiLLiI1().get(i).iI1LIIiLLiI1().iI1LIIiLLiI1()));
             day.setRainValue(target.I1i1iiiLiI().get(i).iI1LIIiLLiI1());

@@ -42,7 +42,7 @@ class CatalogListFragment : BaseFragment<TitleListBaseBinding, BaseViewModel>(R.
 
     fun indexOfCurrentDate(list: List<WeatherRecord>): Int {
         list.forEachIndexed { index, dailyWeatherData ->
-            val currentDay = WeatherTextFormatter.Iili1l11(Date(System.currentTimeMillis()), NativeDecoder.decode(byteArrayOf(), 206)).toInt()
+            val currentDay = WeatherTextFormatter.formatDate(Date(System.currentTimeMillis()), NativeDecoder.decode(byteArrayOf(), 206)).toInt()
 
             if (currentDay == WeatherTextFormatter.iIlLlIIiL1IL(dailyWeatherData.timestamp)) {
                 return index
