@@ -20,5 +20,5 @@ public class CallbackWrapper implements HttpClient.ResponseCallback {
     }
 
     @Override
-    native public void iI1LIIiLLiI1(HttpResponse response);
+    native public void onResponse(HttpResponse response);
 }

@@ -14,8 +14,8 @@ import java.net.URLEncoder;
 import java.util.Map;
 
 /**
- * Every request method is native. The Java side keeps only the fields, and the constructors decide
- * the config before native setup runs.
+ * Most request methods are native; the form POST is written here. The constructors decide the
+ * config before the setup runs.
  */
 public class HttpClient {
 
@@ -33,17 +33,17 @@ public class HttpClient {
         config = new RequestConfig();
         // Both constructors call this only after config is assigned, so setup sees the chosen
         // config.
-        IillLLIIiLI1l();
+        initDelegate();
     }
 
     public HttpClient(RequestConfig config) {
         // The config is stored as given, without a copy or null check. Later changes to it by the
         // caller stay visible here.
         this.config = config;
-        IillLLIIiLI1l();
+        initDelegate();
     }
 
-    private void IillLLIIiLI1l() {
+    private void initDelegate() {
         delegate = new AppConfig();
     }
 
@@ -57,7 +57,7 @@ public class HttpClient {
 
     public native ClientState IIl1lllIL1lii();
 
-    public void IL11l1Lilli(String url, Map<String, String> params, ResponseCallback callback) {
+    public void postFormAsync(String url, Map<String, String> params, ResponseCallback callback) {
         new Thread(new MapRequestRunnable(this, url, params, callback)).start();
     }
 
@@ -67,7 +67,7 @@ public class HttpClient {
 
     public native void Iili1l11(String url, ResponseCallback callback);
 
-    public HttpResponse Il1ILill1ll(String url, Map<String, String> params) {
+    public HttpResponse postForm(String url, Map<String, String> params) {
         try {
             StringBuilder form = new StringBuilder();
             for (Map.Entry<String, String> e : params.entrySet()) {
@@ -109,7 +109,7 @@ public class HttpClient {
      * This has a single abstract method, so a lambda can implement it.
      */
     public interface ResponseCallback {
-        void iI1LIIiLLiI1(HttpResponse response);
+        void onResponse(HttpResponse response);
     }
 
 }

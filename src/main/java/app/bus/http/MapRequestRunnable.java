@@ -27,6 +27,6 @@ public class MapRequestRunnable implements Runnable {
 
     @Override
     public void run() {
-        callback.iI1LIIiLLiI1(outer.Il1ILill1ll(url, params));
+        callback.onResponse(outer.postForm(url, params));
     }
 }

@@ -210,7 +210,7 @@ public class SolarAdapter extends AnalyticsService {
         public void run() {
             HashMap<String, String> params = new HashMap<>();
             params.put(name, value);
-            new HttpClient().IL11l1Lilli(RouteTarget.baseUrl() + "app/event", params, new ReportCallback(this, value));
+            new HttpClient().postFormAsync(RouteTarget.baseUrl() + "app/event", params, new ReportCallback(this, value));
         }
 
         /**
@@ -232,7 +232,7 @@ public class SolarAdapter extends AnalyticsService {
             }
 
             @Override
-            public void iI1LIIiLLiI1(HttpResponse response) {
+            public void onResponse(HttpResponse response) {
                 Log.d(TAG, runnable.name + " " + response.code);
             }
         }
