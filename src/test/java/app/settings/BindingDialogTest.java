@@ -22,7 +22,7 @@ public class BindingDialogTest {
     @Test
     public void theDialogOpensWithTheProgressAsItsConfigurationSays() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        BindingDialogFragment dialog = BindingDialogFragment.i1iiLiiIl("load", false, type -> { });
+        BindingDialogFragment dialog = BindingDialogFragment.newInstance("load", false, type -> { });
         dialog.show(host.getSupportFragmentManager(), "load");
         shadowOf(getMainLooper()).idle();
 

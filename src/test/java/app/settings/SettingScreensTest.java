@@ -40,16 +40,16 @@ public class SettingScreensTest {
         // Opened again, each screen shows what was set
         assertTrue(isOn(open(), "card") && isOn(open(), "lcs"));
         FragmentManager again = open();
-        again.beginTransaction().replace(android.R.id.content, CardSettingFragment.iI1LIIiLLiI1()).commitNow();
+        again.beginTransaction().replace(android.R.id.content, CardSettingFragment.newInstance()).commitNow();
         assertTrue(isOn(again, "more_card"));
-        again.beginTransaction().replace(android.R.id.content, LcsSettingFragment.iI1LIIiLLiI1()).commitNow();
+        again.beginTransaction().replace(android.R.id.content, LcsSettingFragment.newInstance()).commitNow();
         assertTrue(isOn(again, "more_lcs"));
     }
 
     private static FragmentManager open() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, SettingFragment.iI1LIIiLLiI1()).commitNow();
+                .add(android.R.id.content, SettingFragment.newInstance()).commitNow();
         return host.getSupportFragmentManager();
     }
 

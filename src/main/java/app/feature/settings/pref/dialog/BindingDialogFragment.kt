@@ -43,13 +43,13 @@ class BindingDialogFragment : BaseViewFragment() {
     override fun createBackgroundDrawable(): Drawable? = ColorDrawable(Color.TRANSPARENT)
 
     override fun getContentWidth(): Int =
-        if (config!!.iIlLlIIiL1IL()) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
+        if (config!!.getFullScreen()) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
 
     override fun getTheme(): Int = super.getTheme()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        isCancelable = config!!.i1iiLiiIl()
-        return super.onCreateDialog(savedInstanceState).apply { setCanceledOnTouchOutside(config!!.Iili1l11()) }
+        isCancelable = config!!.getAllowCancel()
+        return super.onCreateDialog(savedInstanceState).apply { setCanceledOnTouchOutside(config!!.getDismissOnTouch()) }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -85,7 +85,7 @@ class BindingDialogFragment : BaseViewFragment() {
 
         external fun IiILilLl(): Boolean
 
-        fun Iili1l11(): Boolean = dismissOnTouch
+        fun getDismissOnTouch(): Boolean = dismissOnTouch
 
         external fun IillLLIIiLI1l(): String
 
@@ -99,7 +99,7 @@ class BindingDialogFragment : BaseViewFragment() {
 
         external fun i1111lILl(value: String)
 
-        fun i1iiLiiIl(): Boolean = allowCancel
+        fun getAllowCancel(): Boolean = allowCancel
 
         external fun iI1LIIiLLiI1(): String
 
@@ -107,7 +107,7 @@ class BindingDialogFragment : BaseViewFragment() {
 
         external fun iIl1ILlIIl(): String
 
-        fun iIlLlIIiL1IL(): Boolean = fullScreen
+        fun getFullScreen(): Boolean = fullScreen
 
         external override fun toString(): String
 
@@ -151,14 +151,14 @@ class BindingDialogFragment : BaseViewFragment() {
         private external fun IIiIllII11(fragment: BindingDialogFragment, view: View)
 
         @JvmStatic
-        fun i1iiLiiIl(
+        fun newInstance(
             tag: String,
             cancelable: Boolean = true,
             callback: Consumer2<LoadType>,
-        ): BindingDialogFragment = iI1LIIiLLiI1(DialogConfig(tag, cancelable, false, cancelable), ResultConsumer(callback))
+        ): BindingDialogFragment = newInstance(DialogConfig(tag, cancelable, false, cancelable), ResultConsumer(callback))
 
         @JvmStatic
-        fun iI1LIIiLLiI1(
+        fun newInstance(
             config: DialogConfig, callback: Consumer2<TaggedValue<Session>>
         ): BindingDialogFragment = BindingDialogFragment().also {
             it.config = config

@@ -17,13 +17,13 @@ import com.dkj.nytq.R
 )
 class SettingFragment : PreferenceFragmentCompat(),
     Preference.OnPreferenceClickListener {
-    private fun IIL1ilIIiL(): String = "card"
+    private fun cardKey(): String = "card"
 
-    private fun ILiLi1LI(): String = "lcs"
+    private fun lcsKey(): String = "lcs"
 
-    private fun Il1LLLiiILiL1(): String = "/open/fragment/setting/more_card"
+    private fun moreCardKey(): String = "/open/fragment/setting/more_card"
 
-    private fun il1ii1lIii1IL(): String = "/open/fragment/setting/more_lcs"
+    private fun moreLcsKey(): String = "/open/fragment/setting/more_lcs"
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -33,19 +33,19 @@ class SettingFragment : PreferenceFragmentCompat(),
         val context = preferenceManager.context
         preferenceScreen = preferenceManager.createPreferenceScreen(context).apply {
             addPreference(SwitchPreferenceCompat(context).apply {
-                key = IIL1ilIIiL(); setTitle(R.string.settings_card)
-                setOnPreferenceClickListener { IiL1IIlLIiIi(this, it) }
+                key = cardKey(); setTitle(R.string.settings_card)
+                setOnPreferenceClickListener { onCardSwitchClick(this, it) }
             })
             addPreference(Preference(context).apply {
-                key = Il1LLLiiILiL1(); setTitle(R.string.settings_more_card)
+                key = moreCardKey(); setTitle(R.string.settings_more_card)
                 onPreferenceClickListener = this@SettingFragment
             })
             addPreference(SwitchPreferenceCompat(context).apply {
-                key = ILiLi1LI(); setTitle(R.string.settings_lcs)
-                setOnPreferenceClickListener { il1L1I1iL(this, it) }
+                key = lcsKey(); setTitle(R.string.settings_lcs)
+                setOnPreferenceClickListener { onLcsSwitchClick(this, it) }
             })
             addPreference(Preference(context).apply {
-                key = il1ii1lIii1IL(); setTitle(R.string.settings_more_lcs)
+                key = moreLcsKey(); setTitle(R.string.settings_more_lcs)
                 onPreferenceClickListener = this@SettingFragment
             })
         }
@@ -53,8 +53,8 @@ class SettingFragment : PreferenceFragmentCompat(),
 
     /** Opens the "more" screen of the clicked entry in place of this one; back comes back. */
     override fun onPreferenceClick(preference: Preference): Boolean {
-        val next = if (preference.key == Il1LLLiiILiL1()) CardSettingFragment.iI1LIIiLLiI1()
-        else LcsSettingFragment.iI1LIIiLLiI1()
+        val next = if (preference.key == moreCardKey()) CardSettingFragment.newInstance()
+        else LcsSettingFragment.newInstance()
         parentFragmentManager.beginTransaction()
             .replace((requireView().parent as View).id, next)
             .addToBackStack(TAG)
@@ -72,17 +72,17 @@ class SettingFragment : PreferenceFragmentCompat(),
         val TAG: String = NativeDecoder.decode(byteArrayOf(), 191)
 
         @JvmStatic
-        fun iI1LIIiLLiI1(): SettingFragment = SettingFragment()
+        fun newInstance(): SettingFragment = SettingFragment()
 
         // Bodies of the switch preference listeners: the switch keeps its state in the preferences by itself.
         @JvmStatic
-        private fun IiL1IIlLIiIi(
+        private fun onCardSwitchClick(
             compat: SwitchPreferenceCompat,
             preference: Preference
         ): Boolean = true
 
         @JvmStatic
-        private fun il1L1I1iL(
+        private fun onLcsSwitchClick(
             compat: SwitchPreferenceCompat,
             preference: Preference
         ): Boolean = true

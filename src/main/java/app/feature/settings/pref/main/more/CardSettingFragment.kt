@@ -22,7 +22,7 @@ class CardSettingFragment : PreferenceFragmentCompat() {
         preferenceScreen = preferenceManager.createPreferenceScreen(context).apply {
             addPreference(SwitchPreferenceCompat(context).apply {
                 key = "more_card"; setTitle(R.string.settings_more_card)
-                setOnPreferenceClickListener { IIL1ilIIiL(this, it) }
+                setOnPreferenceClickListener { onSwitchClick(this, it) }
             })
         }
     }
@@ -38,11 +38,11 @@ class CardSettingFragment : PreferenceFragmentCompat() {
         val TAG: String = NativeDecoder.decode(byteArrayOf(), 198)
 
         @JvmStatic
-        fun iI1LIIiLLiI1(): CardSettingFragment = CardSettingFragment()
+        fun newInstance(): CardSettingFragment = CardSettingFragment()
 
         // Body of the switch preference listener: the switch keeps its state in the preferences by itself.
         @JvmStatic
-        private fun IIL1ilIIiL(
+        private fun onSwitchClick(
             compat: SwitchPreferenceCompat,
             preference: Preference
         ): Boolean = true

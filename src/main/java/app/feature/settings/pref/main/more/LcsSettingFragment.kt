@@ -22,7 +22,7 @@ class LcsSettingFragment : PreferenceFragmentCompat() {
         preferenceScreen = preferenceManager.createPreferenceScreen(context).apply {
             addPreference(SwitchPreferenceCompat(context).apply {
                 key = "more_lcs"; setTitle(R.string.settings_more_lcs)
-                setOnPreferenceClickListener { IIL1ilIIiL(this, it) }
+                setOnPreferenceClickListener { onSwitchClick(this, it) }
             })
         }
     }
@@ -38,11 +38,11 @@ class LcsSettingFragment : PreferenceFragmentCompat() {
         val TAG: String = NativeDecoder.decode(byteArrayOf(), 225)
 
         @JvmStatic
-        fun iI1LIIiLLiI1(): LcsSettingFragment = LcsSettingFragment()
+        fun newInstance(): LcsSettingFragment = LcsSettingFragment()
 
         // Body of the switch preference listener: the switch keeps its state in the preferences by itself.
         @JvmStatic
-        private fun IIL1ilIIiL(
+        private fun onSwitchClick(
             compat: SwitchPreferenceCompat,
             preference: Preference
         ): Boolean = true
