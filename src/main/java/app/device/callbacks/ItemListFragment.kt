@@ -34,7 +34,7 @@ abstract class ItemListFragment : BaseViewFragment() {
     }
 
     /** Shows the items after the given one (at the start when null), then loads each. */
-    fun I1Il1IIi1LLl1(items: List<ListItem>, afterItem: ListItem?) {
+    fun insertItems(items: List<ListItem>, afterItem: ListItem?) {
         val list = ArrayList(adapter?.list ?: emptyList())
         list.addAll(list.indexOf(afterItem) + 1, items)
         adapter?.list = list
@@ -65,7 +65,7 @@ abstract class ItemListFragment : BaseViewFragment() {
         adapter = ItemAdapter(requireContext(), ArrayList())
         getRecyclerView().layoutManager = LinearLayoutManager(requireContext())
         getRecyclerView().adapter = adapter
-        lifecycleScope.launch { I1Il1IIi1LLl1(loadItems(), null) }
+        lifecycleScope.launch { insertItems(loadItems(), null) }
     }
 
     override fun onDestroyView() {
