@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.type.MultiTypeAdapter
 import app.binding.adapter.BindingViewHolder
 import app.cache.memory.MemoryCache
-import app.common.list.EventQueue
+import app.common.list.ItemViewBinder
 import app.databinding.layout2.TextImageBinding
 import app.databinding.layout2.TitleListBinding
 import app.observer2.TtsViewModel
@@ -39,7 +39,7 @@ class ItemGridFragment : BaseFragment<TitleListBinding, TtsViewModel>(R.layout.v
         viewModel.resultLiveData.observe(viewLifecycleOwner, ItemsObserver(this))
     }
 
-    private class TileBinder : EventQueue<RouteInfo>() {
+    private class TileBinder : ItemViewBinder<RouteInfo>() {
         override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
             object : BindingViewHolder<RouteInfo>(inflater.inflate(R.layout.erl, parent, false)) {
                 override fun bind(data: RouteInfo) {

@@ -4,15 +4,15 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.adapter.BindingViewHolder
-import app.common.list.EventQueue
+import app.common.list.ItemViewBinder
 
 /** A list adapter whose rows are made by the binder registered for the item's class. */
 class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val types = ArrayList<Class<*>>()
-    private val binders = ArrayList<EventQueue<*>>()
+    private val binders = ArrayList<ItemViewBinder<*>>()
     private var items: List<Any> = emptyList()
 
-    fun <T> register(type: Class<T>, binder: EventQueue<T>) {
+    fun <T> register(type: Class<T>, binder: ItemViewBinder<T>) {
         types.add(type)
         binders.add(binder)
     }

@@ -5,13 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
-import app.common.list.EventQueue
+import app.common.list.ItemViewBinder
 import databinding.TextPairBaseBinding
 import app.binding.adapter.BindingViewHolder
 import com.dkj.nytq.R
 
 class GridItemAdapter(@LayoutRes layoutRes: Int) :
-    EventQueue<GridItem>() {
+    ItemViewBinder<GridItem>() {
     override fun onCreateViewHolder(
         inflater: LayoutInflater, parent: ViewGroup
     ): RecyclerView.ViewHolder {

@@ -5,6 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 /** Makes the rows of one item class in a MultiTypeAdapter. */
-abstract class EventQueue<T> {
+abstract class ItemViewBinder<T> {
     abstract fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder
 }
