@@ -1,4 +1,4 @@
 package app.device.stats.records
 
-/** A device record whose value ButtonAction.DetailButton loads (in native code). */
+/** A device record whose value DeviceInfoFragment.DetailButton loads (in native code). */
 class RecordEntry

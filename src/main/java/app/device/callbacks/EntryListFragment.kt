@@ -10,15 +10,15 @@ import app.core.text.codec.cipher.StringCipher
 import app.binding.common.config.DownloaderConfig as ConfigLoader
 import app.ui.binding7.TextScreenBinding as ItemListFragmentBinding
 
-class ItemRepository : ItemListFragment() {
+class EntryListFragment : ItemListFragment() {
 
     companion object {
         @JvmField
         val TAG: String = StringCipher.decode(byteArrayOf(), 39)
 
         @JvmStatic
-        fun newInstance(): ItemRepository {
-            return ItemRepository()
+        fun newInstance(): EntryListFragment {
+            return EntryListFragment()
         }
     }
 

@@ -13,7 +13,7 @@ import app.ui.binding7.ScreenBinding
 import com.app.core.codec.NativeDecoder
 import io.reactivex.rxjava3.core.Single
 
-class ButtonAction : ItemListFragment() {
+class DeviceInfoFragment : ItemListFragment() {
 
     private var binding: ScreenBinding? = null
 
