@@ -9,7 +9,7 @@ import com.google.gson.Gson
 object ServiceLocator {
 
     /**
-     * This sits above lazyHolder so it runs first, because Kotlin runs init blocks and property
+     * This sits above weatherApi so it runs first, because Kotlin runs init blocks and property
      * initializers in source order.
      */
     init {
@@ -21,19 +21,19 @@ object ServiceLocator {
      * The initializer runs once, on the first read of value.
      */
     @JvmField
-    val lazyHolder: Lazy<Any?> = lazy(LazyHolderInitializer)
+    val weatherApi: Lazy<Any?> = lazy(WeatherApiInitializer)
 
     /**
      * May return null.
      */
-    fun createService(weatherRequest: WeatherRequest, string: String): SpeechEngine? =
+    fun buildQuery(weatherRequest: WeatherRequest, string: String): SpeechEngine? =
         SpeechEngine().apply {
             Gson().toJsonTree(weatherRequest).asJsonObject.entrySet().forEach { (key, value) -> put(key, value.asString) }
         }
 
     external fun withService(l: (SpeechEngine) -> Unit): Any?
 
-    object LazyHolderInitializer : Function0<Any?> {
+    object WeatherApiInitializer : Function0<Any?> {
         init {
             // Sets up the native code behind this class's external members.
             yz18.classesInit0(444)

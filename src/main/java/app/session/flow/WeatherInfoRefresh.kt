@@ -20,7 +20,7 @@ class WeatherInfoRefresh(
 ) {
     /** Asks the server for the place's realtime, minutely, hourly (24 h) and daily (15 days) weather, in turn. */
     suspend fun collect(collector: Collector) {
-        val api = ServiceLocator.lazyHolder.value as WeatherApi
+        val api = ServiceLocator.weatherApi.value as WeatherApi
         collector.emit(fetch<RealtimeResponse>(1) { query, c -> api.getRealtime(query, c) })
         collector.emit(fetch<WeatherResponse>(1) { query, c -> api.getMinutely(query, c) })
         collector.emit(fetch<ForecastResult>(24) { query, c -> api.getHourly(query, c) })
@@ -30,7 +30,7 @@ class WeatherInfoRefresh(
     // Calls one of WeatherApi's suspending methods for this place; null unless the server answers with success.
     private suspend fun <T> fetch(steps: Int, call: (SpeechEngine, Continuation<ApiResponse<AdScenes<T>>>) -> Any?): T? {
         val request = WeatherRequest(source.longitude, source.latitude, steps, false, System.currentTimeMillis() / 1000)
-        val query = ServiceLocator.createService(request, "") ?: return null
+        val query = ServiceLocator.buildQuery(request, "") ?: return null
         val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<AdScenes<T>>> { call(query, it) }
         return if (response.isSuccess) response.data?.iI1LIIiLLiI1() else null
     }
