@@ -51,18 +51,15 @@ class EntryListFragment : ItemListFragment() {
     }
 
     private fun collectEntries(name: String): Map<String, ItemEntry> {
-        val results = LinkedHashMap<String, ItemEntry>()
-        return results
+        return LinkedHashMap<String, ItemEntry>()
     }
 
     private fun extractEntityNames(context: Context, name: String): List<String> {
-        val results = mutableListOf<String>()
-        return results
+        return mutableListOf<String>()
     }
 
     override suspend fun loadItems(): ArrayList<ItemListFragment.ListItem> {
-        val li = ArrayList<ItemListFragment.ListItem>()
-        return li
+        return ArrayList<ItemListFragment.ListItem>()
     }
 
     override fun createBinding(li: LayoutInflater, container: ViewGroup?): ViewDataBinding {

@@ -24,8 +24,7 @@ class ListFragment : ItemListFragment() {
     private var _binding: ItemListFragmentBinding? = null
 
     override suspend fun loadItems(): ArrayList<ItemListFragment.ListItem> {
-        val li = arrayListOf<ItemListFragment.ListItem>()
-        return li
+        return arrayListOf<ItemListFragment.ListItem>()
     }
 
     override fun createBinding(li: LayoutInflater, container: ViewGroup?): ViewDataBinding {
