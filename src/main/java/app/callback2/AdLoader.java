@@ -56,8 +56,8 @@ public interface AdLoader {
     void preloadAds(Context context, String... preloadUnits);
 
     /**
-     * Takes the unit ID, named ui here, and reports whether that unit is ready.
+     * Reports whether the ad of the unit is ready.
      */
-    boolean isReady(String ui);
+    boolean isReady(String unitId);
 
 }

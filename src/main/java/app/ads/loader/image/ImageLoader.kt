@@ -88,21 +88,21 @@ class ImageLoader : ImageLoaderApi {
 
     external override fun IlIIlilLII1i(
         view: ImageView,
-        executor: Any?,
-        stream: Int,
-        second: Int,
-        target: Int,
-        field: Int,
-        loadId: Int,
+        key: Any?,
+        width: Int,
+        height: Int,
+        placeholder: Int,
+        error: Int,
+        drawableId: Int,
     ): Boolean
 
     external override fun iLLllI1(
         view: ImageView,
-        executor: Any?,
-        stream: Int,
-        second: Int,
-        target: Int,
-        field: Int,
+        key: Any?,
+        width: Int,
+        height: Int,
+        placeholder: Int,
+        error: Int,
     ): Boolean
 
     external override fun iLLllIllIiil(
@@ -123,11 +123,11 @@ class ImageLoader : ImageLoaderApi {
 
     external override fun iiiiI11I1L1(
         view: ImageView,
-        executor: Any?,
-        stream: Int,
-        second: Int,
-        target: Int,
-        field: Int,
+        key: Any?,
+        width: Int,
+        height: Int,
+        placeholder: Int,
+        error: Int,
     ): Boolean
 
     class FallbackDrawableCallback(
