@@ -18,16 +18,16 @@ public final class AppId {
 
     public final native String Iili1l11();
 
-    public final native AppId i1iiLiiIl(String appId);
+    public final native AppId copy(String appId);
 
 
     // Default-argument bridge: bit 0 of defaultMask keeps the current appId
     public static AppId copy(AppId instance, String appId, int defaultMask, Object obj) {
         if ((defaultMask & 1) != 0) {
             appId = instance.appId;
-            return instance.i1iiLiiIl(appId);
+            return instance.copy(appId);
         } else {
-            return instance.i1iiLiiIl(appId);
+            return instance.copy(appId);
         }
     }
 
