@@ -10,9 +10,9 @@ import java.lang.ref.WeakReference
 import java.util.EnumMap
 
 /**
- * 轻量“路由目标”：围绕 LifecycleOwner 管理动作映射与挂起动作。
+ * 轻量生命周期动作：围绕 LifecycleOwner 管理动作映射与挂起动作。
  */
-class RouteTarget private constructor() {
+class LifecycleActions private constructor() {
 
     private var ownerRef: WeakReference<LifecycleOwner>? = null
     private var name: String? = null
@@ -20,19 +20,19 @@ class RouteTarget private constructor() {
     private var active = false
     private var config: ActionConfig? = null
     private var started = false
-    private var actions: EnumMap<Owner, (suspend (Label) -> Unit)>? = null
-    private var pendingActions: EnumMap<Owner, (suspend (Label) -> Unit)>? = null
+    private var actions: EnumMap<ActionEvent, (suspend (Label) -> Unit)>? = null
+    private var pendingActions: EnumMap<ActionEvent, (suspend (Label) -> Unit)>? = null
 
     // 以下方法由本地代码实现。
     private external fun attach()
 
-    private external fun obtainActions(): EnumMap<Owner, (suspend (Label) -> Unit)>
+    private external fun obtainActions(): EnumMap<ActionEvent, (suspend (Label) -> Unit)>
 
-    private external fun dispatch(tag: String, event: Owner, label: Label)
+    private external fun dispatch(tag: String, event: ActionEvent, label: Label)
 
     private external fun stop(): Boolean
 
-    private external fun obtainPendingActions(): EnumMap<Owner, (suspend (Label) -> Unit)>
+    private external fun obtainPendingActions(): EnumMap<ActionEvent, (suspend (Label) -> Unit)>
 
     private external fun bindActivityDestroy()
 
@@ -46,18 +46,18 @@ class RouteTarget private constructor() {
      * - 提供链式 API 注册各生命周期动作
      */
     open class Builder(owner: LifecycleOwner) {
-        private val target = RouteTarget()
+        private val target = LifecycleActions()
         init { target.ownerRef = WeakReference(owner) }
 
-        private val actionMap by lazy { EnumMap<Owner, (suspend (Label) -> Unit)>(Owner::class.java) }
-        private val pendingMap by lazy { EnumMap<Owner, (suspend (Label) -> Unit)>(Owner::class.java) }
+        private val actionMap by lazy { EnumMap<ActionEvent, (suspend (Label) -> Unit)>(ActionEvent::class.java) }
+        private val pendingMap by lazy { EnumMap<ActionEvent, (suspend (Label) -> Unit)>(ActionEvent::class.java) }
 
         // 以下方法由本地代码实现。
         external fun setToken(label: AdRequestOptions): Builder
 
         external fun setConfig(key: String, config: ActionConfig)
 
-        private external fun withAction(owner: Owner, pending: Boolean = false, action: suspend (Label) -> Unit): Builder
+        private external fun withAction(event: ActionEvent, pending: Boolean = false, action: suspend (Label) -> Unit): Builder
 
         external fun onCreate(action: suspend (Label) -> Unit): Builder
         external fun onStart(action: suspend (Label) -> Unit): Builder
