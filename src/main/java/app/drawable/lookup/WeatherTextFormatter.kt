@@ -9,7 +9,7 @@ import java.util.Calendar
 import java.util.Date
 
 /**
- * 从资源读取的文案列表，格式化由原生方法完成。
+ * 从资源读取的文案列表；部分格式化由原生方法完成。
  */
 object WeatherTextFormatter {
 
