@@ -27,7 +27,7 @@ class TodayDetailsObserver(val fragment: TodayDetailsFragment) : Observer<Any?> 
                             binding.dateText.text = cn.status.toString() + ByteStringReader.decodeString(byteArrayOf(), 52) + cn.sequence.toString() + ""
                             binding.labelText.text = cn.uv.toString()
                             binding.imageView.setImageResource(
-                                DrawableResolver.iI1LIIiLLiI1(
+                                DrawableResolver.getDrawableId(
                                     cn.windDirect.toString()
                                 )
                             )

@@ -1,5 +1,5 @@
 package app.binding.config;
 
-/** The service that the router factory app.factory.core.providers.DownloaderConfigProvider builds; it has no members. */
+/** The service that the router factory app.factory.core.providers.ConfigDownloaderConfigFactory builds; it has no members. */
 public class DownloaderConfig {
 }

@@ -18,7 +18,7 @@ class HistoryAdapter: BaseQuickAdapter<WeatherInfo, BaseDataBindingHolder<Histor
 
         binding.dateText.text = dateFormat.format(item.updatedAt)
         binding.waterText.text = item.water
-        binding.imageView.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(item.cityName))
+        binding.imageView.setImageResource(DrawableLookup.instance.getDrawableId(item.cityName))
 
         val level = item.rainRatio
         val (descId, colorId, _) = when (level) {

@@ -9,7 +9,7 @@ import java.util.Calendar
 import java.util.Date
 
 /**
- * 从资源读取的文案列表，格式化由原生方法完成。
+ * 从资源读取的文案列表；部分格式化由原生方法完成。
  */
 object WeatherTextFormatter {
 
@@ -116,9 +116,9 @@ object WeatherTextFormatter {
     fun IIl1lllIL1lii(degrees: Float): Int = windDirectionRanges.indexOfFirst { degrees in it }
 
     @SuppressLint("SimpleDateFormat")
-    fun Iili1l11(date: Date, pattern: String): String = SimpleDateFormat(pattern).format(date)
+    fun formatDate(date: Date, pattern: String): String = SimpleDateFormat(pattern).format(date)
 
-    fun i1iiLiiIl(degrees: Float): String = compassNames[IIl1lllIL1lii(degrees)]
+    fun windDirectionName(degrees: Float): String = compassNames[IIl1lllIL1lii(degrees)]
 
     external fun iI1LIIiLLiI1(code: Int): String
 

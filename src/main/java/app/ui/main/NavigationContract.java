@@ -1,5 +1,5 @@
 package app.ui.main;
 
-/** The service that the router factory app.factory.core.providers.RouteRegistry builds. */
+/** The service that the router factory app.factory.core.providers.NavigationContractFactory builds. */
 public class NavigationContract {
 }

@@ -3,7 +3,7 @@ package com.cyvovel.solar;
 import app.bus.http.HttpClient;
 import app.bus.http.HttpResponse;
 import app.core.display.cutout.registry.bridge.FinishListener;
-import app.core.stats.SyncStore;
+import app.core.stats.AnalyticsService;
 import app.runtime.startup.RouteTarget;
 import app.jni.host.Listener;
 import app.jni.host.MessageListener;
@@ -26,10 +26,10 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Adapter over SyncStore for lifecycle, event and payment calls. Every method body here is native,
+ * Adapter over AnalyticsService for lifecycle, event and payment calls. Every method body here is native,
  * so behaviour cannot be read from the Java side.
  */
-public class SolarAdapter extends SyncStore {
+public class SolarAdapter extends AnalyticsService {
 
     static {
         // Binds the native method bodies of this class
@@ -210,7 +210,7 @@ public class SolarAdapter extends SyncStore {
         public void run() {
             HashMap<String, String> params = new HashMap<>();
             params.put(name, value);
-            new HttpClient().IL11l1Lilli(RouteTarget.baseUrl() + "app/event", params, new ReportCallback(this, value));
+            new HttpClient().postFormAsync(RouteTarget.baseUrl() + "app/event", params, new ReportCallback(this, value));
         }
 
         /**
@@ -232,7 +232,7 @@ public class SolarAdapter extends SyncStore {
             }
 
             @Override
-            public void iI1LIIiLLiI1(HttpResponse response) {
+            public void onResponse(HttpResponse response) {
                 Log.d(TAG, runnable.name + " " + response.code);
             }
         }
