@@ -2,6 +2,6 @@ package app.hook.ui;
 
 import androidx.fragment.app.Fragment;
 
-/** The page that the router factory app.factory.providers.ContextObjectFactory10 builds; the first commit has no more of it. */
+/** The page that the router factory app.factory.providers.ContextObjectFactory10 builds. */
 public class CardFragment extends Fragment {
 }

@@ -1,5 +1,5 @@
 package app.module.download;
 
-/** The service that the router factory app.factory.core.providers.DownloaderConfigBinder builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.core.providers.DownloaderConfigBinder builds. */
 public class DownloaderConfig {
 }

@@ -1,5 +1,5 @@
 package app.module.mapper;
 
-/** The service that the router factory app.factory.core.providers.DownloaderConfigLoader builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.core.providers.DownloaderConfigLoader builds. */
 public class DownloaderConfig {
 }

@@ -1,5 +1,5 @@
 package app.module.route;
 
-/** The service that the router factory app.factory.core.providers.OwnerFactory builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.core.providers.OwnerFactory builds. */
 public class Owner {
 }

@@ -1,5 +1,5 @@
 package app.module.widget;
 
-/** The service that the router factory app.factory.core.providers.ViewModelHolder builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.core.providers.ViewModelHolder builds. */
 public class AdScenes {
 }

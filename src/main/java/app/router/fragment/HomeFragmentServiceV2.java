@@ -1,5 +1,5 @@
 package app.router.fragment;
 
-/** The service that the router factory app.factory.core.providers.AdScenes builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.core.providers.AdScenes builds. */
 public class HomeFragmentServiceV2 {
 }

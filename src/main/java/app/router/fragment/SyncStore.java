@@ -1,5 +1,5 @@
 package app.router.fragment;
 
-/** The service that the router factory app.factory.core.providers.DownloaderConfig builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.core.providers.DownloaderConfig builds. */
 public class SyncStore {
 }

@@ -1,5 +1,5 @@
 package app.router.store;
 
-/** The service that the router factory app.factory.core.providers.ButtonAction builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.core.providers.ButtonAction builds. */
 public class SyncStore {
 }

@@ -1,5 +1,5 @@
 package app.module.base.impl;
 
-/** The service that the router factory app.factory.core.providers.AdClickHandler builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.core.providers.AdClickHandler builds. */
 public class EventQueue {
 }

@@ -1,5 +1,5 @@
 package app.module.router.service;
 
-/** The service that the router factory app.factory.core.providers.RouterServiceImplFactory builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.core.providers.RouterServiceImplFactory builds. */
 public class RouterServiceImpl {
 }

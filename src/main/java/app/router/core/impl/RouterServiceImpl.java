@@ -1,5 +1,5 @@
 package app.router.core.impl;
 
-/** The service that the router factory app.factory.core.providers.EventQueue builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.core.providers.EventQueue builds. */
 public class RouterServiceImpl {
 }

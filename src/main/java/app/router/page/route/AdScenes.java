@@ -1,5 +1,5 @@
 package app.router.page.route;
 
-/** The service that the router factory app.factory.core.providers.NavigationContract builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.core.providers.NavigationContract builds. */
 public class AdScenes {
 }

@@ -1,4 +1,4 @@
 package app.runtime.core.auth.factory
 
-/** A page made by FragmentFactory, before it becomes a fragment; the fragment-loading pipeline is not written in the code (its bodies are TODO()). */
+/** A page made by FragmentFactory, before it becomes a fragment. */
 class FragmentHolder

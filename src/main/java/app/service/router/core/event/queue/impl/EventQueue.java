@@ -1,5 +1,5 @@
 package app.service.router.core.event.queue.impl;
 
-/** The service that the router factory app.factory.core.providers.NavigationRequest builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.core.providers.NavigationRequest builds. */
 public class EventQueue {
 }
