@@ -2,7 +2,7 @@ package app.coroutine
 
 import android.support.util.yz18
 import app.config.loader.ConfigLoader
-import app.runtime.startup.RouteTarget
+import app.runtime.startup.AppEnvironment
 import app.speech.SpeechEngine
 import com.google.gson.Gson
 
@@ -40,6 +40,6 @@ object ServiceLocator {
         }
 
         override fun invoke(): Any? =
-            ConfigLoader.getInstance().createService(RouteTarget.baseUrl(), WeatherApi::class.java)
+            ConfigLoader.getInstance().createService(AppEnvironment.baseUrl(), WeatherApi::class.java)
     }
 }

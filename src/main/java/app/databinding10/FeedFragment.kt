@@ -10,7 +10,7 @@ import app.cache.storage.getString2
 import app.constants.StringConstants2
 import app.databinding.item.DownloaderConfig as ListItemBinding
 import app.router.fragment.AdScenes
-import app.runtime.startup.RouteTarget
+import app.runtime.startup.AppEnvironment
 import app.shared.mapper.SharedMapper
 import app.ui.base2.BaseFragment
 import app.ui.config.DialogConfig
@@ -74,7 +74,7 @@ class FeedFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.ctt) 
                 DialogConfig(
                     title = NativeDecoder.decode(byteArrayOf(), 4),
                     code = 0,
-                    message = "v" + RouteTarget.instance.getVersionName(),
+                    message = "v" + AppEnvironment.instance.getVersionName(),
                     onDismiss = {
                         // 宿主必须是 AppCompatActivity
                         requireActivity() as AppCompatActivity

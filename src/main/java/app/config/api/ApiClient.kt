@@ -4,7 +4,7 @@ import app.common.text.codec.StringCodec
 import app.config.loader.ConfigLoader
 import app.cache.flow.ApiResponse
 import app.config.model.MaterialItem
-import app.runtime.startup.RouteTarget
+import app.runtime.startup.AppEnvironment
 import com.registry.config.model.ClassConfig
 import com.google.gson.Gson
 import com.app.core.codec.NativeDecoder
@@ -15,7 +15,7 @@ class ApiClient {
         private val DEFAULT_GSON: Gson = Gson()
 
         private val service: ConfigService = ConfigLoader.getInstance()
-            .createService(RouteTarget.baseUrl(), ConfigService::class.java)
+            .createService(AppEnvironment.baseUrl(), ConfigService::class.java)
 
         private val nativeDecodedText: String = NativeDecoder.decode(byteArrayOf(), 44)
         private val codecDecodedText: String = StringCodec.decode(byteArrayOf(), 140)

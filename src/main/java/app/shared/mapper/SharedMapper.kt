@@ -2,7 +2,7 @@ package app.shared.mapper
 
 import android.content.Intent
 import app.bridge.api.util.FragmentBridge
-import app.runtime.startup.RouteTarget
+import app.runtime.startup.AppEnvironment
 import com.bridedex.webpage.WebPageActivity
 import com.dkj.nytq.R
 
@@ -25,7 +25,7 @@ class SharedMapper {
             val context = FragmentBridge.context()
             context.startActivity(
                 Intent(context, WebPageActivity::class.java)
-                    .putExtra("url", RouteTarget.baseUrl() + path)
+                    .putExtra("url", AppEnvironment.baseUrl() + path)
                     .putExtra("title", context.getString(titleId))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )

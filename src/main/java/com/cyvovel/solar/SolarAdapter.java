@@ -4,7 +4,7 @@ import app.bus.http.HttpClient;
 import app.bus.http.HttpResponse;
 import app.core.display.cutout.registry.bridge.FinishListener;
 import app.core.stats.SyncStore;
-import app.runtime.startup.RouteTarget;
+import app.runtime.startup.AppEnvironment;
 import app.jni.host.Listener;
 import app.jni.host.MessageListener;
 
@@ -210,7 +210,7 @@ public class SolarAdapter extends SyncStore {
         public void run() {
             HashMap<String, String> params = new HashMap<>();
             params.put(name, value);
-            new HttpClient().IL11l1Lilli(RouteTarget.baseUrl() + "app/event", params, new ReportCallback(this, value));
+            new HttpClient().IL11l1Lilli(AppEnvironment.baseUrl() + "app/event", params, new ReportCallback(this, value));
         }
 
         /**

@@ -2,9 +2,9 @@ package app.runtime.startup
 
 import app.bridge.api.util.FragmentBridge
 
-/** Where the app's server is: the setting `app.baseUrl` (a system property), this machine by default. */
-object RouteTarget {
-    val instance: RouteTarget get() = this
+/** Where the app's server is (the setting `app.baseUrl`, a system property; this machine by default) and the app's version name. */
+object AppEnvironment {
+    val instance: AppEnvironment get() = this
 
     @JvmStatic
     fun baseUrl(): String = System.getProperty("app.baseUrl", "http://localhost:8080/")
