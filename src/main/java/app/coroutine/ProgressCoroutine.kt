@@ -3,7 +3,7 @@
 package app.coroutine
 
 import android.support.util.yz18
-import app.speech.SpeechEngine
+import app.speech.WeatherQuery
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * argument.
  */
 class ProgressCoroutine(
-    @JvmField val owner: SpeechEngine,
+    @JvmField val owner: WeatherQuery,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(1, continuation), Function1<Any?, Any?> {
     @JvmField

@@ -3,7 +3,7 @@ package app.coroutine
 import android.support.util.yz18
 import app.config.loader.ConfigLoader
 import app.runtime.startup.AppEnvironment
-import app.speech.SpeechEngine
+import app.speech.WeatherQuery
 import com.google.gson.Gson
 
 object ServiceLocator {
@@ -26,12 +26,12 @@ object ServiceLocator {
     /**
      * May return null.
      */
-    fun createService(weatherRequest: WeatherRequest, string: String): SpeechEngine? =
-        SpeechEngine().apply {
+    fun createService(weatherRequest: WeatherRequest, string: String): WeatherQuery? =
+        WeatherQuery().apply {
             Gson().toJsonTree(weatherRequest).asJsonObject.entrySet().forEach { (key, value) -> put(key, value.asString) }
         }
 
-    external fun withService(l: (SpeechEngine) -> Unit): Any?
+    external fun withService(l: (WeatherQuery) -> Unit): Any?
 
     object LazyHolderInitializer : Function0<Any?> {
         init {

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.speech.SpeechEngine;
+import app.speech.WeatherQuery;
 
 import app.geocode.core.data.model.remote.response.AdScenes;
 import app.geocode.model.detail.ApiResponse;
@@ -16,14 +16,14 @@ import kotlin.coroutines.Continuation;
 
 public interface WeatherApi {
     @GET("app/weather/realtime")
-    Object getRealtime(@QueryMap SpeechEngine var1, Continuation<? super ApiResponse<AdScenes<RealtimeResponse>>> var2);
+    Object getRealtime(@QueryMap WeatherQuery var1, Continuation<? super ApiResponse<AdScenes<RealtimeResponse>>> var2);
 
     @GET("app/weather/minutely")
-    Object getMinutely(@QueryMap SpeechEngine var1, Continuation<? super ApiResponse<AdScenes<WeatherResponse>>> var2);
+    Object getMinutely(@QueryMap WeatherQuery var1, Continuation<? super ApiResponse<AdScenes<WeatherResponse>>> var2);
 
     @GET("app/weather/hourly")
-    Object getHourly(@QueryMap SpeechEngine var1, Continuation<? super ApiResponse<AdScenes<ForecastResult>>> var2);
+    Object getHourly(@QueryMap WeatherQuery var1, Continuation<? super ApiResponse<AdScenes<ForecastResult>>> var2);
 
     @GET("app/weather/daily")
-    Object getDaily(@QueryMap SpeechEngine var1, Continuation<? super ApiResponse<AdScenes<ForecastSummary>>> var2);
+    Object getDaily(@QueryMap WeatherQuery var1, Continuation<? super ApiResponse<AdScenes<ForecastSummary>>> var2);
 }

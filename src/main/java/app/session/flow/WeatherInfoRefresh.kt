@@ -6,7 +6,7 @@ import app.coroutine.WeatherRequest
 import app.geocode.core.data.model.remote.response.AdScenes
 import app.geocode.model.detail.ApiResponse
 import app.location.model.FontLevelEvent
-import app.speech.SpeechEngine
+import app.speech.WeatherQuery
 import app.weather.forecast.model.ForecastResult
 import app.weather.model.ForecastSummary
 import app.weather.model2.RealtimeResponse
@@ -28,7 +28,7 @@ class WeatherInfoRefresh(
     }
 
     // Calls one of WeatherApi's suspending methods for this place; null unless the server answers with success.
-    private suspend fun <T> fetch(steps: Int, call: (SpeechEngine, Continuation<ApiResponse<AdScenes<T>>>) -> Any?): T? {
+    private suspend fun <T> fetch(steps: Int, call: (WeatherQuery, Continuation<ApiResponse<AdScenes<T>>>) -> Any?): T? {
         val request = WeatherRequest(source.longitude, source.latitude, steps, false, System.currentTimeMillis() / 1000)
         val query = ServiceLocator.createService(request, "") ?: return null
         val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<AdScenes<T>>> { call(query, it) }

@@ -1,4 +1,4 @@
 package app.speech
 
 /** The query of a weather request: its fields by their JSON names. */
-class SpeechEngine : HashMap<String, String>()
+class WeatherQuery : HashMap<String, String>()
