@@ -7,7 +7,7 @@ import app.binding.layout2.AbstractLayoutBinding
 import app.bridge.NativeViewHelper
 import app.common.support.outline.OutlineSupport
 import app.core.strings.ByteStringReader
-import app.observer2.TtsViewModel
+import app.observer2.WeatherViewModel
 import app.router.control.ToggleController
 import app.router.starter.Starter
 import app.ui.base2.BaseFragment
@@ -25,22 +25,22 @@ class ToggleFragment : BaseFragment<AbstractLayoutBinding, BaseViewModel>(R.layo
     }
 
     override fun initViews() {
-        (viewModel as TtsViewModel).observe(viewLifecycleOwner)
+        (viewModel as WeatherViewModel).observe(viewLifecycleOwner)
     }
 
     override fun initObservers() {
 
     }
     override fun createViewModel(): BaseViewModel {
-        return (ViewModelProvider(requireActivity()).get(TtsViewModel :: class.java))
+        return (ViewModelProvider(requireActivity()).get(WeatherViewModel :: class.java))
     }
 
     @SuppressLint("")
     override fun loadData() {
-        (viewModel as TtsViewModel).stateLiveData.observe(viewLifecycleOwner, TitleObserver2(this))
-        (viewModel as TtsViewModel).progressLiveData.observe(viewLifecycleOwner, StatusObserver(this))
-        (viewModel as TtsViewModel).messageLiveData.observe(viewLifecycleOwner, TitleObserver(this))
-        (viewModel as TtsViewModel).resultLiveData.observe(viewLifecycleOwner, AdScenes(this))
+        (viewModel as WeatherViewModel).placeLiveData.observe(viewLifecycleOwner, TitleObserver2(this))
+        (viewModel as WeatherViewModel).realtimeLiveData.observe(viewLifecycleOwner, StatusObserver(this))
+        (viewModel as WeatherViewModel).minutelyLiveData.observe(viewLifecycleOwner, TitleObserver(this))
+        (viewModel as WeatherViewModel).dailyLiveData.observe(viewLifecycleOwner, AdScenes(this))
     }
 
     override fun observeState() {

@@ -11,7 +11,7 @@ import app.splash.route.RouteKey
 import app.locale.tables.ResourceKeyTable
 import app.databinding.layout2.ContentBaseBinding
 import app.util.text.codec.bytes.ByteStringReader
-import app.observer2.TtsViewModel
+import app.observer2.WeatherViewModel
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 
@@ -55,7 +55,7 @@ class DetailFragment : BaseFragment<ContentBaseBinding, BaseViewModel>(R.layout.
 
     override fun createViewModel(): BaseViewModel {
         // Use Activity-scoped ViewModel
-        return ViewModelProvider(requireActivity()).get(TtsViewModel::class.java)
+        return ViewModelProvider(requireActivity()).get(WeatherViewModel::class.java)
     }
     
     companion object {

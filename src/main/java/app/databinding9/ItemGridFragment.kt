@@ -11,7 +11,7 @@ import app.cache.memory.MemoryCache
 import app.common.list.EventQueue
 import app.databinding.layout2.TextImageBinding
 import app.databinding.layout2.TitleListBinding
-import app.observer2.TtsViewModel
+import app.observer2.WeatherViewModel
 import app.splash.route.RouteInfo
 import app.ui.base2.BaseFragment
 import app.util.text.codec.bytes.ByteStringReader
@@ -21,13 +21,13 @@ import com.dkj.nytq.R
  * The life-index grid card: one tile (icon, label, level) per index of the first day, from ItemsObserver. A tap keeps
  * the tile's RouteInfo under the key DetailFragment reads; the detail page's route is not in the code.
  */
-class ItemGridFragment : BaseFragment<TitleListBinding, TtsViewModel>(R.layout.vcf) {
+class ItemGridFragment : BaseFragment<TitleListBinding, WeatherViewModel>(R.layout.vcf) {
 
     private val adapter = MultiTypeAdapter().apply { register(RouteInfo::class.java, TileBinder()) }
 
     fun getAdapter(): MultiTypeAdapter = adapter
 
-    override fun createViewModel(): TtsViewModel = ViewModelProvider(requireActivity())[TtsViewModel::class.java]
+    override fun createViewModel(): WeatherViewModel = ViewModelProvider(requireActivity())[WeatherViewModel::class.java]
 
     override fun initViews() {
         viewModel.observe(viewLifecycleOwner)
@@ -36,7 +36,7 @@ class ItemGridFragment : BaseFragment<TitleListBinding, TtsViewModel>(R.layout.v
     }
 
     override fun loadData() {
-        viewModel.resultLiveData.observe(viewLifecycleOwner, ItemsObserver(this))
+        viewModel.dailyLiveData.observe(viewLifecycleOwner, ItemsObserver(this))
     }
 
     private class TileBinder : EventQueue<RouteInfo>() {

@@ -3,7 +3,7 @@ package app.page
 import android.support.util.NativeInit
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import app.observer2.TtsViewModel
+import app.observer2.WeatherViewModel
 import app.ui.base2.BaseFragment
 import app.ui.databinding.BaseDetailPageBinding
 import app.weather.forecast.model.ForecastResult
@@ -14,12 +14,12 @@ import app.weather.model2.RealtimeResponse
 import com.dkj.nytq.R
 import kotlin.jvm.internal.Lambda
 
-class PageFragment : BaseFragment<BaseDetailPageBinding, TtsViewModel>(R.layout.zvi) {
+class PageFragment : BaseFragment<BaseDetailPageBinding, WeatherViewModel>(R.layout.zvi) {
     private var contentState: DailyForecast? = null
     private var footerState: HourlyData? = null
     private var pendingId: Int? = null
 
-    override fun createViewModel(): TtsViewModel = ViewModelProvider(requireActivity())[TtsViewModel::class.java]
+    override fun createViewModel(): WeatherViewModel = ViewModelProvider(requireActivity())[WeatherViewModel::class.java]
     // Which view shows which field of the weather is not in the code (bindHeader, bindAction, bindState stay native).
     override fun initViews() {}
     override fun initObservers() {}

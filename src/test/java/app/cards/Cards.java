@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.location.model.FontLevelEvent;
-import app.observer2.TtsViewModel;
+import app.observer2.WeatherViewModel;
 import app.session.flow.SessionManager;
 
 import com.google.gson.JsonObject;
@@ -34,7 +34,7 @@ final class Cards {
         }
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new ViewModelProvider(screen).get(TtsViewModel.class).stateLiveData
+        new ViewModelProvider(screen).get(WeatherViewModel.class).placeLiveData
                 .setValue(new FontLevelEvent("Beijing", "China", "Beijing", "Asia/Shanghai", 39.90, 116.40));
         idle();
         for (int i = 0; i < 200 && !Boolean.TRUE.equals(SessionManager.INSTANCE.getReadyLiveData().getValue()); i++) {

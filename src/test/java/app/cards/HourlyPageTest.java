@@ -16,7 +16,7 @@ import app.cache.memory.MemoryCache;
 import app.calendar.week.ChatHistoryFragment;
 import app.calendar.week.GridItemData;
 import app.calendar.week.WeekDayListAdapter;
-import app.observer2.TtsViewModel;
+import app.observer2.WeatherViewModel;
 
 import com.app.core.codec.NativeDecoder;
 import com.dkj.nytq.R;
@@ -41,7 +41,7 @@ public class HourlyPageTest {
         MainActivity screen = Cards.showBeijing();
         MemoryCache.Companion.setInstance(new MemoryCache());
         MemoryCache.Companion.getInstance().put(NativeDecoder.decodeString(new byte[]{}, 18),
-                new ViewModelProvider(screen).get(TtsViewModel.class).errorLiveData.getValue());
+                new ViewModelProvider(screen).get(WeatherViewModel.class).hourlyLiveData.getValue());
         MemoryCache.Companion.getInstance().put(NativeDecoder.decodeString(new byte[]{}, 153), "Beijing");
         ChatHistoryFragment page = new ChatHistoryFragment();
         screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();

@@ -9,7 +9,7 @@ import app.databinding.mapper2.CalendarFragment;
 import app.databinding.mapper2.CalendarObserver;
 import app.list.observers.CatalogListFragment;
 import app.list.observers.ListUpdateObserver;
-import app.observer2.TtsViewModel;
+import app.observer2.WeatherViewModel;
 import app.weather.forecast.model.ForecastResult;
 
 import com.google.gson.JsonObject;
@@ -32,7 +32,7 @@ public class HourlyStripCardTest {
     @Test
     public void bothStripsListTheServersHours() throws Exception {
         MainActivity screen = Cards.showBeijing();
-        ForecastResult hours = new ViewModelProvider(screen).get(TtsViewModel.class).errorLiveData.getValue();
+        ForecastResult hours = new ViewModelProvider(screen).get(WeatherViewModel.class).hourlyLiveData.getValue();
         JsonObject hourly = Cards.result("hourly", 24).getAsJsonObject("hourly");
 
         CalendarFragment strip = Cards.card(screen, CalendarFragment.class);

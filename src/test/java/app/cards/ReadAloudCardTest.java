@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.fontsize.dialog.FontSizeDialog;
 import app.fontsize.dialog.LottieFragment;
-import app.observer2.TtsViewModel;
+import app.observer2.WeatherViewModel;
 import app.ui.core.bindings.PlayerLayoutBinding;
 
 import com.google.gson.JsonObject;
@@ -68,7 +68,7 @@ public class ReadAloudCardTest {
         String spoken = shadowOf(speech).getLastSpokenText();
         assertTrue(spoken, spoken.startsWith("Beijing. "));
         assertTrue(spoken, spoken.endsWith("Now " + now + " degrees; today from " + min + " to " + max + " degrees."));
-        TtsViewModel weather = new ViewModelProvider(screen).get(TtsViewModel.class);
+        WeatherViewModel weather = new ViewModelProvider(screen).get(WeatherViewModel.class);
         assertTrue(weather.speakingFlag.get());
         shadowOf(getMainLooper()).idle();
         assertFalse("the reading is over", weather.speakingFlag.get());

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.calendar.week.WeekFragment;
 import app.calendar.week.WeekListObserver;
-import app.observer2.TtsViewModel;
+import app.observer2.WeatherViewModel;
 import app.weather.forecast.model.ForecastResult;
 
 import com.dkj.nytq.R;
@@ -32,7 +32,7 @@ public class WeekCardTest {
     @Test
     public void theCardListsTheServersHoursAndItsTapAsksForTheHiddenRoute() throws Exception {
         MainActivity screen = Cards.showBeijing();
-        ForecastResult hours = new ViewModelProvider(screen).get(TtsViewModel.class).errorLiveData.getValue();
+        ForecastResult hours = new ViewModelProvider(screen).get(WeatherViewModel.class).hourlyLiveData.getValue();
         JsonObject hourly = Cards.result("hourly", 24).getAsJsonObject("hourly");
         WeekFragment card = Cards.card(screen, WeekFragment.class);
 

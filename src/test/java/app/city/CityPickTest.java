@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.location.model.FontLevelEvent;
-import app.observer2.TtsViewModel;
+import app.observer2.WeatherViewModel;
 import app.session.flow.SessionManager;
 
 import com.app.location.LocationActivity;
@@ -39,7 +39,7 @@ public class CityPickTest {
     @Test
     public void pickingACityMakesItThePlaceWithItsWeatherAndKeepsIt() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new TtsViewModel().observe(main);
+        new WeatherViewModel().observe(main);
         SessionManager.INSTANCE.getEventLiveData().setValue(null);
         SessionManager.INSTANCE.getReadyLiveData().setValue(false);
         LocationActivity screen = CitySearchTest.openCityScreen(main);

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.observer2.TtsViewModel;
+import app.observer2.WeatherViewModel;
 import app.ui.databinding.DetailPageBinding;
 
 import com.home.detail.ui.DetailActivity;
@@ -28,7 +28,7 @@ public class DetailPageTest {
         PageFragment page = (PageFragment) host.getSupportFragmentManager().getFragments().get(0);
 
         assertTrue(page.getBinding() instanceof DetailPageBinding);
-        assertSame(new ViewModelProvider(host).get(TtsViewModel.class), page.getViewModel());
+        assertSame(new ViewModelProvider(host).get(WeatherViewModel.class), page.getViewModel());
         assertSame(page.getBinding().titleView, page.findCachedViewById(com.dkj.nytq.R.id.j9i));
     }
 }

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.location.model.FontLevelEvent;
-import app.observer2.TtsViewModel;
+import app.observer2.WeatherViewModel;
 import app.session.flow.SessionManager;
 
 import com.google.gson.JsonObject;
@@ -39,13 +39,13 @@ public class WeatherDataTest {
         }
     }
 
-    private static TtsViewModel choose(FontLevelEvent place) throws InterruptedException {
+    private static WeatherViewModel choose(FontLevelEvent place) throws InterruptedException {
         MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TtsViewModel weather = new TtsViewModel();
+        WeatherViewModel weather = new WeatherViewModel();
         weather.observe(screen);
         SessionManager.INSTANCE.getEventLiveData().setValue(null);
         SessionManager.INSTANCE.getReadyLiveData().setValue(false);
-        weather.stateLiveData.setValue(place);
+        weather.placeLiveData.setValue(place);
         for (int i = 0; i < 200 && !Boolean.TRUE.equals(SessionManager.INSTANCE.getReadyLiveData().getValue()); i++) {
             Thread.sleep(50);
             shadowOf(getMainLooper()).idle();
@@ -57,17 +57,17 @@ public class WeatherDataTest {
     @Test
     public void theChosenPlaceGetsTheServersWeatherInTheSharedViewModel() throws Exception {
         FontLevelEvent beijing = new FontLevelEvent("Beijing", "China", "Beijing", "Asia/Shanghai", 39.90, 116.40);
-        TtsViewModel weather = choose(beijing);
-        assertSame(beijing, weather.stateLiveData.getValue());
+        WeatherViewModel weather = choose(beijing);
+        assertSame(beijing, weather.placeLiveData.getValue());
 
         long now = System.currentTimeMillis() / 1000;
         JsonObject realtime = JsonParser.parseString(fetch("app/weather/realtime?longitude=116.4&latitude=39.9&begin=" + now))
                 .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("result").getAsJsonObject("realtime");
-        assertEquals(realtime.get("skycon").getAsString(), weather.progressLiveData.getValue().getRealtime().getSkycon());
-        assertEquals(realtime.get("temperature").getAsFloat(), weather.progressLiveData.getValue().getRealtime().getTemperature(), 1f);
-        assertEquals(4, weather.messageLiveData.getValue().getMinutely().getProbability().size());
-        assertEquals(24, weather.errorLiveData.getValue().iI1LIIiLLiI1().iIlLlIIiL1IL().size());
-        assertEquals(15, weather.resultLiveData.getValue().iI1LIIiLLiI1().iI1LLiL111iI().size());
+        assertEquals(realtime.get("skycon").getAsString(), weather.realtimeLiveData.getValue().getRealtime().getSkycon());
+        assertEquals(realtime.get("temperature").getAsFloat(), weather.realtimeLiveData.getValue().getRealtime().getTemperature(), 1f);
+        assertEquals(4, weather.minutelyLiveData.getValue().getMinutely().getProbability().size());
+        assertEquals(24, weather.hourlyLiveData.getValue().iI1LIIiLLiI1().iIlLlIIiL1IL().size());
+        assertEquals(15, weather.dailyLiveData.getValue().iI1LIIiLLiI1().iI1LLiL111iI().size());
     }
 
     @Test

@@ -8,12 +8,12 @@ import app.core.ui.ext.showToast
 import app.util.text.codec.reader.ByteStringReader
 import app.geocode.model.GeoApi
 import app.weather.model.ForecastSummary
-import app.observer2.TtsViewModel
+import app.observer2.WeatherViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 
-class ProgressFragment : BaseFragment<FragmentLayout6Binding, TtsViewModel>(R.layout.mc9) {
+class ProgressFragment : BaseFragment<FragmentLayout6Binding, WeatherViewModel>(R.layout.mc9) {
 
     @JvmField
     var state: ForecastSummary? = null
@@ -22,8 +22,8 @@ class ProgressFragment : BaseFragment<FragmentLayout6Binding, TtsViewModel>(R.la
         const val INITIAL_STATE = 0
     }
 
-    override fun createViewModel(): TtsViewModel {
-        return ViewModelProvider(this)[TtsViewModel::class.java]
+    override fun createViewModel(): WeatherViewModel {
+        return ViewModelProvider(this)[WeatherViewModel::class.java]
     }
 
     override fun observeState() {
@@ -47,10 +47,10 @@ class ProgressFragment : BaseFragment<FragmentLayout6Binding, TtsViewModel>(R.la
     override fun loadData() {
         super.loadData()
 
-        viewModel.progressLiveData.observe(
+        viewModel.realtimeLiveData.observe(
             viewLifecycleOwner,
             LevelChangeObserver(this@ProgressFragment))
-        viewModel.resultLiveData.observe(
+        viewModel.dailyLiveData.observe(
             viewLifecycleOwner,
             StateObserver(this@ProgressFragment))
     }

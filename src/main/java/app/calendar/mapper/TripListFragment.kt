@@ -10,12 +10,12 @@ import app.core.base.ext.showToast
 import app.ui.base2.BaseFragment
 import app.cache.memory.MemoryCache
 import app.weather.module.main.home.model.bean.WeatherItem
-import app.observer2.TtsViewModel
+import app.observer2.WeatherViewModel
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 
 class TripListFragment :
-    BaseFragment<FragmentTripListBinding, TtsViewModel>(R.layout.zh5) {
+    BaseFragment<FragmentTripListBinding, WeatherViewModel>(R.layout.zh5) {
 
     val adapter by lazy { TripAdapter() }
     val tripItems = mutableListOf<WeatherItem>()
@@ -33,14 +33,14 @@ class TripListFragment :
         rv.adapter = adapter
     }
 
-    override fun createViewModel(): TtsViewModel {
-        return ViewModelProvider(requireActivity()).get(TtsViewModel::class.java)
+    override fun createViewModel(): WeatherViewModel {
+        return ViewModelProvider(requireActivity()).get(WeatherViewModel::class.java)
     }
 
     override fun loadData() {
-        viewModel.resultLiveData.observe(viewLifecycleOwner, DownloaderConfig(this))
-        viewModel.progressLiveData.observe(viewLifecycleOwner, PageStateObserver(this))
-        viewModel.stateLiveData.observe(viewLifecycleOwner, TextStateObserver(this))
+        viewModel.dailyLiveData.observe(viewLifecycleOwner, DownloaderConfig(this))
+        viewModel.realtimeLiveData.observe(viewLifecycleOwner, PageStateObserver(this))
+        viewModel.placeLiveData.observe(viewLifecycleOwner, TextStateObserver(this))
     }
 
     override fun observeState() {

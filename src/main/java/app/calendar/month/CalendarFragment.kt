@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.app.StringDecoder.StringDecoder.StringDecoder.ByteStringReader
 import app.databinding.layout.detail.ListLayoutBinding
-import app.observer2.TtsViewModel
+import app.observer2.WeatherViewModel
 import app.ui.base2.BaseFragment
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 import weather.data.WeatherInfo
 
-class CalendarFragment : BaseFragment<ListLayoutBinding, TtsViewModel>(R.layout.xvb) {
+class CalendarFragment : BaseFragment<ListLayoutBinding, WeatherViewModel>(R.layout.xvb) {
     val dates = mutableListOf<WeatherInfo>()
     val monthAdapter: ChartAdapter by lazy {
         ChartAdapter()
@@ -24,8 +24,8 @@ class CalendarFragment : BaseFragment<ListLayoutBinding, TtsViewModel>(R.layout.
         viewModel.observe(viewLifecycleOwner)
     }
 
-    override fun createViewModel(): TtsViewModel =
-        ViewModelProvider(requireActivity())[TtsViewModel::class.java]
+    override fun createViewModel(): WeatherViewModel =
+        ViewModelProvider(requireActivity())[WeatherViewModel::class.java]
 
     override fun initObservers() {
         binding.primaryList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -60,7 +60,7 @@ class CalendarFragment : BaseFragment<ListLayoutBinding, TtsViewModel>(R.layout.
     }
 
     override fun loadData() {
-        viewModel.resultLiveData.observe(viewLifecycleOwner, ListUpdateObserver(this))
+        viewModel.dailyLiveData.observe(viewLifecycleOwner, ListUpdateObserver(this))
     }
 
     companion object {

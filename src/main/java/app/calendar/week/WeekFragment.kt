@@ -10,7 +10,7 @@ import app.viewmodel.BaseViewModel
 import app.support.text.codec.bytes.ByteStringReader
 import app.weather.forecast.model.ForecastResult
 import weather.data.WeatherRecord
-import app.observer2.TtsViewModel
+import app.observer2.WeatherViewModel
 import app.drawable.lookup.WeatherTextFormatter
 import app.ui.base.util.ContextActivityUtils
 import com.dkj.nytq.R
@@ -28,7 +28,7 @@ class WeekFragment : BaseFragment<FragmentWeekBinding, BaseViewModel>(R.layout.h
     var selectedDay: ForecastResult? = null
 
     override fun initViews() {
-        (viewModel as TtsViewModel).observe(viewLifecycleOwner)
+        (viewModel as WeatherViewModel).observe(viewLifecycleOwner)
     }
 
     override fun initObservers() {
@@ -37,7 +37,7 @@ class WeekFragment : BaseFragment<FragmentWeekBinding, BaseViewModel>(R.layout.h
         loadData()
     }
 
-  override  fun createViewModel(): BaseViewModel = ViewModelProvider(requireActivity())[TtsViewModel::class.java]
+  override  fun createViewModel(): BaseViewModel = ViewModelProvider(requireActivity())[WeatherViewModel::class.java]
 
 
     fun   findTodayIndex(data: List<WeatherRecord>):Int{
@@ -51,9 +51,9 @@ class WeekFragment : BaseFragment<FragmentWeekBinding, BaseViewModel>(R.layout.h
         return 0
     }
   override  fun loadData() {
-     (viewModel as TtsViewModel).errorLiveData.observe(viewLifecycleOwner , WeekListObserver(this))
-     (viewModel as TtsViewModel).progressLiveData.observe(viewLifecycleOwner , ResultObserver(this))
-     (viewModel as TtsViewModel).stateLiveData.observe(viewLifecycleOwner , SubtitleObserver(this))
+     (viewModel as WeatherViewModel).hourlyLiveData.observe(viewLifecycleOwner , WeekListObserver(this))
+     (viewModel as WeatherViewModel).realtimeLiveData.observe(viewLifecycleOwner , ResultObserver(this))
+     (viewModel as WeatherViewModel).placeLiveData.observe(viewLifecycleOwner , SubtitleObserver(this))
     }
 
      override  fun observeState() {

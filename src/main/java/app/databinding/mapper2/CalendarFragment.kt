@@ -7,7 +7,7 @@ import app.databinding.layout3.RecyclerItemBinding
 import app.ui.base2.BaseFragment
 import app.viewmodel.BaseViewModel
 import weather.data.WeatherRecord
-import app.observer2.TtsViewModel
+import app.observer2.WeatherViewModel
 import app.drawable.lookup.WeatherTextFormatter
 import com.app.core.codec.NativeDecoder
 import com.dkj.nytq.R
@@ -22,19 +22,19 @@ class CalendarFragment : BaseFragment<RecyclerItemBinding, BaseViewModel>(R.layo
     }
 
     override fun initViews() {
-        (viewModel as TtsViewModel).observe(viewLifecycleOwner)
+        (viewModel as WeatherViewModel).observe(viewLifecycleOwner)
     }
 
     override fun initObservers() {
         binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.recyclerView.adapter = adapter
 
-        (viewModel as TtsViewModel).errorLiveData.observe(viewLifecycleOwner, CalendarObserver(this)
+        (viewModel as WeatherViewModel).hourlyLiveData.observe(viewLifecycleOwner, CalendarObserver(this)
         )
     }
 
     override fun createViewModel(): BaseViewModel {
-        return ViewModelProvider(requireActivity())[TtsViewModel::class.java]
+        return ViewModelProvider(requireActivity())[WeatherViewModel::class.java]
     }
 
     // Position of the first record that falls on today, or the first position if none does.
@@ -53,7 +53,7 @@ class CalendarFragment : BaseFragment<RecyclerItemBinding, BaseViewModel>(R.layo
     }
 
     override fun loadData() {
-        (viewModel as TtsViewModel).errorLiveData.observe(viewLifecycleOwner, CalendarObserver(this)
+        (viewModel as WeatherViewModel).hourlyLiveData.observe(viewLifecycleOwner, CalendarObserver(this)
         )
     }
 

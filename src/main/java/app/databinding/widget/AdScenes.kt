@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.type.MultiTypeAdapter
 import app.location.PlaceholderDrawable
-import app.observer2.TtsViewModel
+import app.observer2.WeatherViewModel
 import databinding.RecyclerProgressBaseBinding
 import app.ui.base2.BaseFragment
 import app.viewmodel.BaseViewModel
@@ -23,7 +23,7 @@ class AdScenes : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.q0h) {
     }
 
     override fun initViews() {
-        (viewModel as TtsViewModel).run {
+        (viewModel as WeatherViewModel).run {
             observe(viewLifecycleOwner)
         }
         (binding as RecyclerProgressBaseBinding).run {
@@ -52,8 +52,8 @@ class AdScenes : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.q0h) {
     }
 
     override fun loadData() {
-        (viewModel as TtsViewModel).run {
-            progressLiveData.observe(viewLifecycleOwner, SummaryObserver(this@AdScenes))
+        (viewModel as WeatherViewModel).run {
+            realtimeLiveData.observe(viewLifecycleOwner, SummaryObserver(this@AdScenes))
         }
     }
 
@@ -65,5 +65,5 @@ class AdScenes : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.q0h) {
         const val initialIndex: Int = 0
     }
 
-    override fun createViewModel(): BaseViewModel = ViewModelProvider(requireActivity())[TtsViewModel::class.java]
+    override fun createViewModel(): BaseViewModel = ViewModelProvider(requireActivity())[WeatherViewModel::class.java]
 }

@@ -10,7 +10,7 @@ import app.common.support.outline.OutlineSupport
 import app.bridge.NativeViewHelper
 import app.bridge.api.util.NativeHooks
 import app.codec.StringDecoder
-import app.observer2.TtsViewModel
+import app.observer2.WeatherViewModel
 import app.router.starter.Starter
 import app.ui.base2.BaseFragment
 import app.ui.core.bindings.PlayerLayoutBinding
@@ -34,10 +34,10 @@ class LottieFragment : BaseFragment<PlayerLayoutBinding, BaseViewModel>(R.layout
         factory.createFirst() as Starter
     }
     override fun initViews() {
-        val viewModel = viewModel as TtsViewModel
+        val viewModel = viewModel as WeatherViewModel
          viewModel.observe(viewLifecycleOwner)
         // 监听数据变化
-        viewModel.stateLiveData.observe(viewLifecycleOwner, FontLevelLabelObserver(this))
+        viewModel.placeLiveData.observe(viewLifecycleOwner, FontLevelLabelObserver(this))
 
         NativeViewHelper.bindClick( binding.coverImage ){
             // 显示字号选择弹窗
@@ -80,7 +80,7 @@ class LottieFragment : BaseFragment<PlayerLayoutBinding, BaseViewModel>(R.layout
 
 
     override fun createViewModel(): BaseViewModel {
-        return ViewModelProvider(requireActivity()).get(TtsViewModel::class.java)
+        return ViewModelProvider(requireActivity()).get(WeatherViewModel::class.java)
 
     }
 
@@ -91,10 +91,10 @@ class LottieFragment : BaseFragment<PlayerLayoutBinding, BaseViewModel>(R.layout
 
     @SuppressLint("")
     override fun loadData() {
-        (viewModel as TtsViewModel).let { viewModel ->
-            viewModel.messageLiveData.observe(viewLifecycleOwner, ItemListObserver(this))
-            viewModel.progressLiveData.observe(viewLifecycleOwner, ProgressValueObserver(this))
-            viewModel.resultLiveData.observe(viewLifecycleOwner, PriceObserver(this))
+        (viewModel as WeatherViewModel).let { viewModel ->
+            viewModel.minutelyLiveData.observe(viewLifecycleOwner, ItemListObserver(this))
+            viewModel.realtimeLiveData.observe(viewLifecycleOwner, ProgressValueObserver(this))
+            viewModel.dailyLiveData.observe(viewLifecycleOwner, PriceObserver(this))
         }
     }
 

@@ -2,13 +2,13 @@ package app.fontsize.dialog
 
 import android.view.View
 import app.ui.core.bindings.LottieItemBinding
-import app.observer2.TtsViewModel
+import app.observer2.WeatherViewModel
 import com.airbnb.lottie.LottieDrawable
 import com.media.player.PlaybackService
 
 /**
  * Starts playback, loops the animation in [binding] and hands an [AnimationSetup]
- * to the fragment's [TtsViewModel].
+ * to the fragment's [WeatherViewModel].
  */
 class PlayAnimationClickListener(
     val fragment: LottieFragment,
@@ -19,6 +19,6 @@ class PlayAnimationClickListener(
         binding.animationView.repeatMode = LottieDrawable.RESTART
         binding.animationView.repeatCount = LottieDrawable.INFINITE
         binding.animationView.playAnimation()
-        (fragment.viewModel as TtsViewModel).speak(AnimationSetup(fragment, binding))
+        (fragment.viewModel as WeatherViewModel).speak(AnimationSetup(fragment, binding))
     }
 }

@@ -8,7 +8,7 @@ import app.ui.base.util.ContextActivityUtils
 import app.viewmodel.BaseViewModel
 import app.drawable.lookup.WeatherTextFormatter
 import weather.data.WeatherRecord
-import app.observer2.TtsViewModel
+import app.observer2.WeatherViewModel
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 import java.util.Date
@@ -25,7 +25,7 @@ class CatalogListFragment : BaseFragment<TitleListBaseBinding, BaseViewModel>(R.
     override fun createViewModel(): BaseViewModel {
 
         // 获取Activity作用域下的ViewModel
-        return ViewModelProvider(requireActivity()).get(TtsViewModel::class.java)
+        return ViewModelProvider(requireActivity()).get(WeatherViewModel::class.java)
     }
 
     override fun initObservers() {
@@ -53,12 +53,12 @@ class CatalogListFragment : BaseFragment<TitleListBaseBinding, BaseViewModel>(R.
     }
 
     override fun loadData() {
-        (viewModel as TtsViewModel)
-            .errorLiveData.observe(viewLifecycleOwner, ListUpdateObserver(this))
+        (viewModel as WeatherViewModel)
+            .hourlyLiveData.observe(viewLifecycleOwner, ListUpdateObserver(this))
     }
 
     override fun initViews() {
-        val domain: TtsViewModel = viewModel as TtsViewModel
+        val domain: WeatherViewModel = viewModel as WeatherViewModel
         domain.observe(viewLifecycleOwner)
     }
 

@@ -9,7 +9,7 @@ import app.fragment.registry.FragmentRegistry
 import app.viewmodel.BaseViewModel
 import app.bridge.api.util.FragmentBridge
 import app.session.flow.SessionManager
-import app.observer2.TtsViewModel
+import app.observer2.WeatherViewModel
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 
@@ -47,7 +47,7 @@ class ContainerFragment : BaseFragment<FrameBaseBinding, BaseViewModel>(R.layout
 
     override fun createViewModel(): BaseViewModel {
         // 获取Activity作用域下的ViewModel
-        return ViewModelProvider(requireActivity()).get(TtsViewModel::class.java)
+        return ViewModelProvider(requireActivity()).get(WeatherViewModel::class.java)
     }
 
     override fun onDestroyView() {

@@ -23,7 +23,7 @@ import kotlin.math.roundToInt
 /**
  * Exposes SessionManager's LiveData so views can observe them through this view model.
  */
-class TtsViewModel : BaseViewModel() {
+class WeatherViewModel : BaseViewModel() {
     /**
      * Null until something assigns it.
      */
@@ -31,19 +31,19 @@ class TtsViewModel : BaseViewModel() {
     var pendingCollector: ButtonAction? = null
 
     @JvmField
-    val stateLiveData: MutableLiveData<FontLevelEvent>
+    val placeLiveData: MutableLiveData<FontLevelEvent>
 
     @JvmField
-    val progressLiveData: MutableLiveData<RealtimeResponse>
+    val realtimeLiveData: MutableLiveData<RealtimeResponse>
 
     @JvmField
-    val resultLiveData: MutableLiveData<ForecastSummary>
+    val dailyLiveData: MutableLiveData<ForecastSummary>
 
     @JvmField
-    val errorLiveData: MutableLiveData<ForecastResult>
+    val hourlyLiveData: MutableLiveData<ForecastResult>
 
     @JvmField
-    val messageLiveData: MutableLiveData<WeatherResponse>
+    val minutelyLiveData: MutableLiveData<WeatherResponse>
 
     /**
      * Starts false. It is atomic so it can be checked and flipped from more than one thread
@@ -53,15 +53,11 @@ class TtsViewModel : BaseViewModel() {
     var speakingFlag: AtomicBoolean
 
     init {
-        val engine = SessionManager
-        stateLiveData = engine.stateLiveData
-        val sessionState = engine.readyLiveData
-        // The field names do not follow the source names: progress takes eventLiveData, result
-        // takes messageLiveData, and message takes progressLiveData.
-        progressLiveData = engine.eventLiveData
-        resultLiveData = engine.messageLiveData
-        errorLiveData = engine.errorLiveData
-        messageLiveData = engine.progressLiveData
+        placeLiveData = SessionManager.stateLiveData
+        realtimeLiveData = SessionManager.eventLiveData
+        dailyLiveData = SessionManager.messageLiveData
+        hourlyLiveData = SessionManager.errorLiveData
+        minutelyLiveData = SessionManager.progressLiveData
         speakingFlag = AtomicBoolean(false)
     }
 
@@ -69,12 +65,12 @@ class TtsViewModel : BaseViewModel() {
 
     /** Reads the place's weather aloud with the system's text-to-speech; [callback] runs when the reading ends. */
     fun speak(callback: () -> Unit) {
-        val now = progressLiveData.value?.realtime
-        val today = resultLiveData.value?.iI1LIIiLLiI1()?.iI1LLiL111iI()?.firstOrNull()
+        val now = realtimeLiveData.value?.realtime
+        val today = dailyLiveData.value?.iI1LIIiLLiI1()?.iI1LLiL111iI()?.firstOrNull()
         if (now == null || today == null) return callback()
         val context = FragmentBridge.context()
-        val text = context.getString(R.string.tts_weather, stateLiveData.value?.name ?: "",
-            messageLiveData.value?.forecastKeypoint ?: "", now.temperature.roundToInt(),
+        val text = context.getString(R.string.tts_weather, placeLiveData.value?.name ?: "",
+            minutelyLiveData.value?.forecastKeypoint ?: "", now.temperature.roundToInt(),
             today.iIlLlIIiL1IL().roundToInt(), today.i1iiLiiIl().roundToInt())
         speakingFlag.set(true)
         val listener = UtteranceCallbackListener { speakingFlag.set(false); callback() }
@@ -91,7 +87,7 @@ class TtsViewModel : BaseViewModel() {
 
     /** Loads the weather of each place chosen while the owner is active. */
     fun observe(owner: LifecycleOwner) {
-        stateLiveData.observe(owner, LiveDataObserver(this))
+        placeLiveData.observe(owner, PlaceObserver(this))
     }
 
     object SpeakCallbackMapper : Function1<Any?, Any?> {

@@ -7,17 +7,17 @@ import androidx.lifecycle.Observer;
 import app.location.model.FontLevelEvent;
 import app.session.flow.SessionManager;
 
-public final class LiveDataObserver implements Observer<Object> {
+public final class PlaceObserver implements Observer<Object> {
     static { yz18.classesInit0(499); }
 
-    public final TtsViewModel api;
+    public final WeatherViewModel viewModel;
 
     @Override
     public final void onChanged(Object t) {
         SessionManager.load((FontLevelEvent) t);
     }
 
-    public LiveDataObserver(TtsViewModel api) {
-        this.api = api;
+    public PlaceObserver(WeatherViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 }
