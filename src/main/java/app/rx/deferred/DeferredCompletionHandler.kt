@@ -5,7 +5,7 @@ import retrofit2.Call
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CompletableDeferred
 
-class DeferredCompletionHandler(@JvmField val deferred: CompletableDeferred<Any?>, @JvmField val callback: Call<*>) : Lambda<Any?>(1), ((Any?) -> Any?) {
+class DeferredCompletionHandler(@JvmField val deferred: CompletableDeferred<Any?>, @JvmField val call: Call<*>) : Lambda<Any?>(1), ((Any?) -> Any?) {
     external override fun invoke(arg: Any?): Any?
 
     companion object {

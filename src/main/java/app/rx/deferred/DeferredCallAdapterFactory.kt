@@ -6,7 +6,8 @@ import retrofit2.Call
 import retrofit2.Retrofit
 import java.lang.reflect.Type
 
-class DownloaderConfig private constructor() : CallAdapter.Factory() {
+/** Retrofit call adapters (whole response or body) whose calls give their result as a Deferred. */
+class DeferredCallAdapterFactory private constructor() : CallAdapter.Factory() {
     external override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>?
 
     class ResponseAdapter<T>(@JvmField val type: Type) : CallAdapter<T, Any?> {

@@ -5,7 +5,8 @@ import retrofit2.Call
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CompletableDeferred
 
-class AdScenes(@JvmField val deferred: CompletableDeferred<Any?>, @JvmField val callback: Call<*>) : Lambda<Any?>(1), (Any?) -> Any? {
+/** Run when the deferred of a call completes. */
+class DeferredCallHandler(@JvmField val deferred: CompletableDeferred<Any?>, @JvmField val call: Call<*>) : Lambda<Any?>(1), (Any?) -> Any? {
     external override fun invoke(token: Any?): Any?
 
     companion object {
