@@ -1,6 +1,6 @@
 package app.wpp.service;
 
-import app.modules.api.wpp.service.AdScenes;
+import app.modules.api.wpp.service.PlayerListener;
 import app.module.common.base.service.PlayerController;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ import kotlin.Pair;
 public final class WppServiceImpl implements PlayerController {
 
     private Context   context;
-    private AdScenes  listener;
+    private PlayerListener listener;
 
     static {
         yz18.classes2Init0(1987);
@@ -30,7 +30,7 @@ public final class WppServiceImpl implements PlayerController {
     @Override
     public native void I1lI1IliIliLl(String src);
     @Override
-    public native void iLLllIllIiil(AdScenes cb);
+    public native void setListener(PlayerListener listener);
     @Override
     public native void ILIIIl1I1Ili();
     @Override

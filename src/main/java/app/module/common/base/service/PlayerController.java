@@ -4,14 +4,14 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 import java.util.List;
 
-import app.modules.api.wpp.service.AdScenes;
+import app.modules.api.wpp.service.PlayerListener;
 import kotlin.Pair;
 
 /** The player service (ARouter provider): a source, a listener, stop, a play list and whether it plays. */
 public interface PlayerController extends IProvider {
     void I1lI1IliIliLl(String src);
 
-    void iLLllIllIiil(AdScenes cb);
+    void setListener(PlayerListener listener);
 
     void ILIIIl1I1Ili();
 
