@@ -9,7 +9,7 @@ import app.binding.res.SharedLazy
 import app.cache.storage.getString2
 import app.constants.StringConstants2
 import app.databinding.item.DownloaderConfig as ListItemBinding
-import app.router.fragment.AdScenes
+import app.router.fragment.SettingsViewModel
 import app.runtime.startup.AppEnvironment
 import app.shared.mapper.SharedMapper
 import app.ui.base2.BaseFragment
@@ -91,7 +91,7 @@ class FeedFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.ctt) 
     override fun initObservers() {}
 
     override fun createViewModel(): BaseViewModel {
-        return ViewModelProvider(this@FeedFragment).get(AdScenes::class.java)
+        return ViewModelProvider(this@FeedFragment).get(SettingsViewModel::class.java)
     }
 
     /**

@@ -3,4 +3,4 @@ package app.router.fragment
 import app.viewmodel.BaseViewModel
 
 /** The settings list's view model: the list holds no state of its own. */
-class AdScenes : BaseViewModel()
+class SettingsViewModel : BaseViewModel()
