@@ -1,4 +1,4 @@
 package app.image.resource.drawable
 
 /** The model of ZipStreamLoader: an entry of a zip archive; no caller names a member. */
-class AdScenes
+class ZipEntryModel

@@ -13,21 +13,21 @@ import java.io.InputStream
 import java.util.zip.ZipFile
 
 /**
- * Loads [InputStream] data for [AdScenes] models backed by a zip archive.
+ * Loads [InputStream] data for [ZipEntryModel] models backed by a zip archive.
  */
-class ZipStreamLoader : ModelLoader<AdScenes, InputStream> {
+class ZipStreamLoader : ModelLoader<ZipEntryModel, InputStream> {
 
-    override external fun handles(model: AdScenes): Boolean
+    override external fun handles(model: ZipEntryModel): Boolean
 
     override external fun buildLoadData(
-        model: AdScenes,
+        model: ZipEntryModel,
         width: Int,
         height: Int,
         options: Options
     ): ModelLoader.LoadData<InputStream>?
 
     class ZipEntryFetcher(
-        private val model: AdScenes
+        private val model: ZipEntryModel
     ) : DataFetcher<InputStream> {
 
         private var zipFile: ZipFile? = null
@@ -53,12 +53,12 @@ class ZipStreamLoader : ModelLoader<AdScenes, InputStream> {
         }
     }
 
-    class ZipStreamLoaderFactory : ModelLoaderFactory<AdScenes, InputStream> {
+    class ZipStreamLoaderFactory : ModelLoaderFactory<ZipEntryModel, InputStream> {
         override external fun teardown()
 
         override external fun build(
             multiFactory: MultiModelLoaderFactory
-        ): ModelLoader<AdScenes, InputStream>
+        ): ModelLoader<ZipEntryModel, InputStream>
 
         companion object {
             init {
