@@ -12,7 +12,7 @@ import app.route.sdk.FallbackSource
 import com.app.core.codec.NativeDecoder
 import logkit.core.api.ErrorLogger
 
-abstract class AdScenes(application: Application) : BaseApplication(application),
+abstract class AdAppDelegate(application: Application) : BaseApplication(application),
     FeatureProvider {
 
     private val appKey: String = NativeDecoder.decode(byteArrayOf(), 15)
@@ -47,7 +47,7 @@ abstract class AdScenes(application: Application) : BaseApplication(application)
 
     external fun isAdEnabled(): Boolean
 
-    class workerName : ErrorLogger {
+    class ErrorLoggerImpl : ErrorLogger {
         external override fun e(tag: String?, msg: Exception?)
     }
 }

@@ -2,7 +2,7 @@ package app.feature.flags
 
 import android.content.Context
 
-/** The start-up hooks of an app module (app.lifecycle5.AdScenes implements them). */
+/** The start-up hooks of an app module (app.lifecycle5.AdAppDelegate implements them). */
 interface FeatureProvider {
     fun initModules()
 

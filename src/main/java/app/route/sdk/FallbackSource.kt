@@ -1,4 +1,4 @@
 package app.route.sdk
 
-/** The fallback source that app.lifecycle5.AdScenes' subclasses give; no caller names a member. */
+/** The fallback source that app.lifecycle5.AdAppDelegate's subclasses give; no caller names a member. */
 interface FallbackSource
