@@ -9,7 +9,7 @@ import app.databinding.layout.detail.ImageListLayoutBinding;
 import app.databinding.layout.detail.ListWithTitleBinding;
 import app.detail.binding.DetailBinderMapper;
 import app.list.binding.ListBinderMapper;
-import app.runtime.startup.binding.Redirector;
+import app.runtime.startup.binding.RuntimeBinderMapper;
 import app.startup.ModuleDataBinderMapper;
 import app.bridge.ui.UiBinderMapper;
 import app.util.binding.message.BindingUtilHelper;
@@ -59,7 +59,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     result.add(new DetailBinderMapper());
     result.add(new ActionBinderMapper());
     result.add(new ModuleDataBinderMapper());
-    result.add(new Redirector());
+    result.add(new RuntimeBinderMapper());
     return result;
   }
 

@@ -10,7 +10,7 @@ import app.databinding.layout3.LinearItemBindingImpl;
 import app.databinding.layout3.RecyclerItemBindingImpl;
 import app.detail.binding.DetailBinderMapper;
 import app.feature.binding.mapper.FeatureBinderMapper;
-import app.startup.binding.DownloaderConfig;
+import app.startup.binding.StartupBinderMapper;
 import app.util.helper.binding.BindingUtilHelper;
 import app.util.strings.decode.StringDecoder;
 
@@ -80,7 +80,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         result.add(new ListBinderMapper());
         result.add(new DetailBinderMapper());
         result.add(new ActionBinderMapper());
-        result.add(new DownloaderConfig());
+        result.add(new StartupBinderMapper());
         result.add(new FeatureBinderMapper());
         return result;
     }
