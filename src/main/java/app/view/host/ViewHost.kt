@@ -8,7 +8,7 @@ import ad.bridge.AdController
 import ad.bridge.RouteTarget as TaggedTarget
 import app.livedata.state.Consumer2
 import app.sdk.api.ads.view.options.AdRequestOptions
-import app.sdk.core.binding.cache.entry.DownloaderConfig
+import app.sdk.core.binding.cache.entry.AdCacheEntry
 import app.sdk.core.media.display.contract.ActionConfig as ActivityViewBinding
 import com.ads.core.action.AdActionType
 import com.app.core.codec.NativeDecoder
@@ -30,7 +30,7 @@ abstract class ViewHost {
     ): AdController
 
     abstract fun isAllowed(
-        config: DownloaderConfig,
+        config: AdCacheEntry,
         scope: ActivityViewBinding,
         target: TaggedTarget
     ): Boolean
@@ -38,7 +38,7 @@ abstract class ViewHost {
 
     //region Flow Helpers
     private external fun loadOptions(
-        config: DownloaderConfig,
+        config: AdCacheEntry,
         opts: AdController
     ): AdRequestOptions
 
@@ -51,13 +51,13 @@ abstract class ViewHost {
 
     //region Public Flow
     external fun tryShow(
-        config: DownloaderConfig,
+        config: AdCacheEntry,
         scope: ActivityViewBinding,
         target: TaggedTarget
     ): Boolean
 
     external fun tryRefresh(
-        config: DownloaderConfig,
+        config: AdCacheEntry,
         scope: ActivityViewBinding,
         target: TaggedTarget
     ): Boolean

@@ -1,5 +1,5 @@
 package app.sdk.core.binding.scene;
 
-/** The ad scenes that BindingUtils and the ad cache entry (DownloaderConfig) load; no caller names a member. */
+/** The ad scenes that BindingUtils and the ad cache entry (AdCacheEntry) load; no caller names a member. */
 public class AdScenes {
 }

@@ -5,7 +5,7 @@ import app.sdk.core.binding.scene.AdScenes;
 import ui.lifecycle.overlay.SlotLoader;
 import com.app.core.codec.NativeDecoder;
 
-public interface DownloaderConfig {
+public interface AdCacheEntry {
     void close();
 
     void clear();
@@ -24,15 +24,15 @@ public interface DownloaderConfig {
 
     Label label();
 
-    final class EventQueue {
-        public static void loadDefault(DownloaderConfig downloaderConfig, AdScenes scenes, String label, int pos, Object obj) {
-            if (obj != null) {
+    final class DefaultImpls {
+        public static void loadDefault(AdCacheEntry entry, AdScenes scenes, String label, int mask, Object marker) {
+            if (marker != null) {
                 throw new UnsupportedOperationException(NativeDecoder.decode(new byte[]{}, 40));
             }
-            if ((pos & 2) != 0) {
+            if ((mask & 2) != 0) {
                 label = "";
             }
-            downloaderConfig.load(scenes, label);
+            entry.load(scenes, label);
         }
     }
 }
