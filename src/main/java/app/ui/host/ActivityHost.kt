@@ -3,16 +3,16 @@ package app.ui.host
 import android.app.Activity
 import android.support.util.yz18
 import android.view.ViewGroup
-import app.sdk.core.media.display.contract.ActionConfig
+import app.sdk.core.media.display.contract.DisplayHost
 
 /**
- * A [ActionConfig] that is bound to an activity.
+ * A [DisplayHost] that is bound to an activity.
  */
 class ActivityHost(/**
  * The activity associated with this host.
  */
     private val activity: Activity
-) : ActionConfig {
+) : DisplayHost {
     /**
      * The parent view group.
      */
@@ -33,7 +33,7 @@ class ActivityHost(/**
     /**
      * Returns the activity associated with this host.
      */
-    external override fun iI1LIIiLLiI1(): Activity
+    external override fun getActivity(): Activity
 
     private companion object {
         init {

@@ -3,18 +3,18 @@ package app.ui.host
 import android.app.Activity
 import android.support.util.yz18
 import android.view.ViewGroup
-import app.sdk.core.media.display.contract.ActionConfig
+import app.sdk.core.media.display.contract.DisplayHost
 import app.util.text.codec.strings.StringDecoder
 
 /**
- * A [ActionConfig] instance that is bound to a [ViewGroup].
+ * A [DisplayHost] instance that is bound to a [ViewGroup].
  */
 class ViewGroupHost(
     /**
      * The [ViewGroup] this host is bound to.
      */
     private val viewGroup: ViewGroup
-) : ActionConfig {
+) : DisplayHost {
     companion object {
         init {
             yz18.classes2Init0(1587)
@@ -49,5 +49,5 @@ class ViewGroupHost(
     /**
      * The activity that owns this host, if any.
      */
-    external override fun iI1LIIiLLiI1(): Activity?
+    external override fun getActivity(): Activity?
 }

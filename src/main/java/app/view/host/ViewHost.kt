@@ -9,7 +9,7 @@ import ad.bridge.RouteTarget as TaggedTarget
 import app.livedata.state.Consumer2
 import app.sdk.api.ads.view.options.AdRequestOptions
 import app.sdk.core.binding.cache.entry.AdCacheEntry
-import app.sdk.core.media.display.contract.ActionConfig as ActivityViewBinding
+import app.sdk.core.media.display.contract.DisplayHost as ActivityViewBinding
 import com.ads.core.action.AdActionType
 import com.app.core.codec.NativeDecoder
 

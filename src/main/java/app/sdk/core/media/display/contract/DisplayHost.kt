@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.ViewGroup
 
 /** Where something is shown: its parent view group, a payload it is given or asked about, closing, its activity. */
-interface ActionConfig {
+interface DisplayHost {
     val parent: ViewGroup
 
     fun iIlLlIIiL1IL(value: Any?)
@@ -13,5 +13,5 @@ interface ActionConfig {
 
     fun close()
 
-    fun iI1LIIiLLiI1(): Activity?
+    fun getActivity(): Activity?
 }
