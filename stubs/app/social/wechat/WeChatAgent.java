@@ -28,7 +28,7 @@ public class WeChatAgent extends SocialAgent {
     }
 
     public void initAgent(SocialCallback callback) {
-        callback.iI1LIIiLLiI1(REFUSED);
+        callback.onResponse(REFUSED);
     }
 
     public boolean isLoggedIn() {
@@ -36,7 +36,7 @@ public class WeChatAgent extends SocialAgent {
     }
 
     public void loginWithType(SocialCallback callback, int loginType) {
-        callback.iI1LIIiLLiI1(REFUSED);
+        callback.onResponse(REFUSED);
     }
 
     public SocialResponse getUserProfile() {
@@ -48,16 +48,16 @@ public class WeChatAgent extends SocialAgent {
     }
 
     public void shareContent(HashMap<String, String> params, SocialCallback callback) {
-        callback.iI1LIIiLLiI1(REFUSED);
+        callback.onResponse(REFUSED);
     }
 
     public void requestPermissions(int permissionCode, String[] permissions, String rationale, String denialMessage,
                                    SocialCallback callback) {
-        callback.iI1LIIiLLiI1(REFUSED);
+        callback.onResponse(REFUSED);
     }
 
     public void login(SocialCallback callback) {
-        callback.iI1LIIiLLiI1(REFUSED);
+        callback.onResponse(REFUSED);
     }
 
     public void handleActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {

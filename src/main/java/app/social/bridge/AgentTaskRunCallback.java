@@ -17,5 +17,5 @@ public class AgentTaskRunCallback implements SocialCallback {
     }
 
     @Override // app.social.bridge.SocialCallback
-    public native void iI1LIIiLLiI1(SocialResponse response);
+    public native void onResponse(SocialResponse response);
 }

@@ -10,7 +10,7 @@ public class IdTaskCallback implements SocialCallback {
     }
 
     @Override // app.social.bridge.SocialCallback
-    public native void iI1LIIiLLiI1(SocialResponse response);
+    public native void onResponse(SocialResponse response);
 
     /**
      * Keeps a reference to the task, so the task stays reachable while this callback is.

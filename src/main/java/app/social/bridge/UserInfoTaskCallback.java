@@ -10,7 +10,7 @@ public class UserInfoTaskCallback implements SocialCallback {
     }
 
     @Override // app.social.bridge.SocialCallback
-    public native void iI1LIIiLLiI1(SocialResponse response);
+    public native void onResponse(SocialResponse response);
 
     /**
      * Keeps the task so the response handler has its agentType and infoType.

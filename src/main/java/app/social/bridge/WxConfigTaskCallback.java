@@ -14,5 +14,5 @@ public class WxConfigTaskCallback implements SocialCallback {
     }
 
     @Override // app.social.bridge.SocialCallback
-    public native void iI1LIIiLLiI1(SocialResponse response);
+    public native void onResponse(SocialResponse response);
 }
