@@ -43,30 +43,30 @@ public final class MmkvStore {
         // Each $default reader checks only bit 2, which replaces defaultValue with the type's
         // zero. The key is always passed through. For example, mask 2 with defaultValue 5 reads
         // with 0L, and mask 0 reads with 5.
-        return store.Il1ILill1ll(key, (mask & 2) != 0 ? 0L : defaultValue);
+        return store.getLong(key, (mask & 2) != 0 ? 0L : defaultValue);
     }
 
     public static String getString$default(MmkvStore store, String key, String defaultValue, int mask, Object marker) {
         // Here the fallback is the empty string, so the result is not null when the default bit is
         // set.
-        return store.i1111lILl(key, (mask & 2) != 0 ? "" : defaultValue);
+        return store.getString(key, (mask & 2) != 0 ? "" : defaultValue);
     }
 
     public static int getInt$default(MmkvStore store, String key, int defaultValue, int mask, Object marker) {
-        return store.iIl1ILlIIl(key, (mask & 2) != 0 ? 0 : defaultValue);
+        return store.getInt(key, (mask & 2) != 0 ? 0 : defaultValue);
     }
 
     public static boolean getBoolean$default(MmkvStore store, String key, boolean defaultValue, int mask, Object marker) {
         // The boolean fallback is false, so a missing key with bit 2 set reads as false.
-        return store.iIlLlIIiL1IL(key, (mask & 2) != 0 ? false : defaultValue);
+        return store.getBoolean(key, (mask & 2) != 0 ? false : defaultValue);
     }
 
     public static double getDouble$default(MmkvStore store, String key, double defaultValue, int mask, Object marker) {
-        return store.IIl1lllIL1lii(key, (mask & 2) != 0 ? 0.0 : defaultValue);
+        return store.getDouble(key, (mask & 2) != 0 ? 0.0 : defaultValue);
     }
 
     public static float getFloat$default(MmkvStore store, String key, float defaultValue, int mask, Object marker) {
-        return store.IIilIIl1lliLL(key, (mask & 2) != 0 ? 0.0F : defaultValue);
+        return store.getFloat(key, (mask & 2) != 0 ? 0.0F : defaultValue);
     }
     
     
@@ -82,7 +82,7 @@ public final class MmkvStore {
     public final native void I1lliLILli1L(String key, Set<String> value);
     
     
-    public final native float IIilIIl1lliLL(String key, float defaultValue);
+    public final native float getFloat(String key, float defaultValue);
     
     public final native <T extends android.os.Parcelable> T IlIIlilLII1i(String key, Class<T> clazz);
     
@@ -90,7 +90,7 @@ public final class MmkvStore {
     public final native void IlIiLI1lIi(String key);
     
     
-    public final native String i1111lILl(String key, String defaultValue);
+    public final native String getString(String key, String defaultValue);
     
     public final native MMKV iLIlLlIlLl();
     
@@ -98,18 +98,18 @@ public final class MmkvStore {
     public final native void I1Ll1liI(MMKV mmkv);
     
     
-    public final native double IIl1lllIL1lii(String key, double defaultValue);
+    public final native double getDouble(String key, double defaultValue);
     
     
     public final native <T extends android.os.Parcelable> void cyteMex(String key, T value);
     
-    public final native boolean iIlLlIIiL1IL(String key, boolean defaultValue);
+    public final native boolean getBoolean(String key, boolean defaultValue);
     
-    public final native int iIl1ILlIIl(String key, int defaultValue);
+    public final native int getInt(String key, int defaultValue);
     
    
     public final native Set<String> iLiLL1ILI1(String key);
     
     
-    public final native long Il1ILill1ll(String key, long defaultValue);
+    public final native long getLong(String key, long defaultValue);
 }

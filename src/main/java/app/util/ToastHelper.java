@@ -21,7 +21,7 @@ public final class ToastHelper {
     public static void showToastWithDuration$default(ToastHelper helper, String message, boolean shortDuration, int gravity, int mask, Object marker) {
         // Bit 2 replaces shortDuration with false and bit 4 replaces gravity with 0, while message
         // is always passed as given. For example, mask 6 shows with false and 0.
-        helper.iIlLlIIiL1IL(message, (mask & 2) != 0 ? false : shortDuration, (mask & 4) != 0 ? 0 : gravity);
+        helper.showToastWithDuration(message, (mask & 2) != 0 ? false : shortDuration, (mask & 4) != 0 ? 0 : gravity);
     }
     
     @JvmOverloads
@@ -31,5 +31,5 @@ public final class ToastHelper {
     public final native void iI1LIIiLLiI1(String message);
     
     @JvmOverloads
-    public final native void iIlLlIIiL1IL(String message, boolean shortDuration, int gravity);
+    public final native void showToastWithDuration(String message, boolean shortDuration, int gravity);
 }

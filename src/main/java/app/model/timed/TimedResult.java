@@ -31,7 +31,7 @@ public final class TimedResult implements Serializable {
 
     public final native long iI1LIIiLLiI1();
 
-    public final native TimedResult iIlLlIIiL1IL(long time, boolean result);
+    public final native TimedResult copy(long time, boolean result);
 
     // Bits in mask select which values are taken from source instead of the arguments
     public static TimedResult copy$default(TimedResult source, long time, boolean result, int mask, Object unused) {
@@ -45,7 +45,7 @@ public final class TimedResult implements Serializable {
             result = source.result;
         }
 
-        return source.iIlLlIIiL1IL(time, result);
+        return source.copy(time, result);
     }
 
     @Override
