@@ -12,43 +12,37 @@ import com.app.core.codec.NativeDecoder;
 public final class DispatchTask implements Runnable {
 
     public final RequestOptions options;
-    public final ImageRequest uri;
+    public final ImageRequest request;
     public final ResultHandler handler;
     public final FragmentTarget target;
-    public final FragmentListener factory;
+    public final FragmentListener listener;
 
     public DispatchTask(
             RequestOptions options,
-            ImageRequest uri,
+            ImageRequest request,
             ResultHandler handler,
             FragmentTarget target,
-            FragmentListener factory
+            FragmentListener listener
     ) {
         this.options = options;
-        this.uri = uri;
+        this.request = request;
         this.handler = handler;
         this.target = target;
-        this.factory = factory;
+        this.listener = listener;
     }
 
     @Override
     public final void run() {
-        RequestOptions $this = options;
-        ImageRequest imageRequest = uri;
-        ResultHandler bindable = handler;
-        FragmentTarget destination = target;
-        FragmentListener normal = factory;
-
-        if ($this.verbose) {
-            Logger.DebugLog.warn(NativeDecoder.decode(new byte[]{}, 102), imageRequest.requestKey);
+        if (options.verbose) {
+            Logger.DebugLog.warn(NativeDecoder.decode(new byte[]{}, 102), request.requestKey);
         }
 
-        bindable.handle(imageRequest, destination);
+        handler.handle(request, target);
 
-        if ($this.verbose && normal != null) {
-            Redirector.redirect(imageRequest);
+        if (options.verbose && listener != null) {
+            Redirector.redirect(request);
         } else {
-            SessionGroup.completeRequest(imageRequest, StringDecoder.decode(new byte[]{}, 42));
+            SessionGroup.completeRequest(request, StringDecoder.decode(new byte[]{}, 42));
         }
     }
 }

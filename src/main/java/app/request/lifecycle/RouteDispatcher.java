@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.util.Pair;
@@ -213,7 +212,7 @@ public class RouteDispatcher implements RequestComponent.Callback {
 
                     Fragment fragment;
                     View view;
-                    ResultHandler routeTarget = null;
+                    ResultHandler handler = null;
                     Object created = null;
                     RouteCreator creator;
                     switch (routeEntry.type) {
@@ -313,13 +312,12 @@ public class RouteDispatcher implements RequestComponent.Callback {
                         case 4:
                             creator = routeEntry.creator;
                             if (creator != null) {
-                                routeTarget = (ResultHandler) creator.create(null);
-                                created = routeTarget;
+                                handler = (ResultHandler) creator.create(null);
+                                created = handler;
                             }
                             if (created != null) {
                                 int threadMode = routeEntry.threadMode;
-                                DispatchTask runnable = new DispatchTask(routeEntry, request, routeTarget, target, host);
-                                Handler mainHandler = ThreadUtils.mainHandler;
+                                DispatchTask runnable = new DispatchTask(routeEntry, request, handler, target, host);
                                 switch (threadMode) {
                                     case 1:
                                         ThreadUtils.runOnMainThread(runnable);
@@ -347,7 +345,6 @@ public class RouteDispatcher implements RequestComponent.Callback {
                 }
             };
             Logger.INSTANCE.debug(StringDecoder.decode(new byte[]{}, 72), request.requestKey);
-            Map<?, ?> registry = Interceptors.REGISTRY;
             Set<Class> classes = new ArraySet<>();
             if (routeEntry.classes != null) {
                 classes.addAll(Arrays.asList(routeEntry.classes));
