@@ -6,7 +6,7 @@ import com.app.core.codec.NativeDecoder;
 // String constants decoded once when the class is initialized.
 public class EncodedStrings {
 
-    public static String SyncStore = NativeDecoder.decodeString(new byte[]{}, 126);
+    public static String STRING_1 = NativeDecoder.decodeString(new byte[]{}, 126);
     public static String STRING_2 = StringDecoder.decode(new byte[]{}, 46);
 
     public static final String STRING_3 = NativeDecoder.decodeString(new byte[]{}, 224);
@@ -16,7 +16,7 @@ public class EncodedStrings {
     public static final String STRING_7 = StringDecoder.decode(new byte[]{}, 58);
     public static final String STRING_8 = NativeDecoder.decodeString(new byte[]{}, 34);
     public static final String STRING_9 = StringDecoder.decode(new byte[]{}, 228);
-    public static final String Owner = NativeDecoder.decodeString(new byte[]{}, 236);
+    public static final String STRING_10 = NativeDecoder.decodeString(new byte[]{}, 236);
     public static final String STRING_11 = StringDecoder.decode(new byte[]{}, 220);
     public static final String STRING_12 = NativeDecoder.decodeString(new byte[]{}, 110);
     public static final String STRING_13 = StringDecoder.decode(new byte[]{}, 67);
@@ -26,8 +26,8 @@ public class EncodedStrings {
     public static final String STRING_17 = NativeDecoder.decodeString(new byte[]{}, 60);
     public static final String STRING_18 = StringDecoder.decode(new byte[]{}, 16);
     public static final String STRING_19 = NativeDecoder.decodeString(new byte[]{}, 217);
-    public static final String AdPanel = StringDecoder.decode(new byte[]{}, 124);
-    public static final String ViewModelHolder = StringDecoder.decode(new byte[]{}, 8);
+    public static final String STRING_20 = StringDecoder.decode(new byte[]{}, 124);
+    public static final String STRING_21 = StringDecoder.decode(new byte[]{}, 8);
     public static final String STRING_22 = StringDecoder.decode(new byte[]{}, 117);
     public static final String STRING_23 = NativeDecoder.decodeString(new byte[]{}, 1);
     public static final String STRING_24 = NativeDecoder.decodeString(new byte[]{}, 146);
