@@ -6,7 +6,7 @@ import android.graphics.Color
 object ColorUtils {
     lateinit var application: Application
 
-    fun parseColor(colorString: String?, defaultColor: Int = 0x00000000): Int {
+    fun parseColor(colorString: String?, defaultColor: Int = Color.TRANSPARENT): Int {
         var actualColor = defaultColor
         if (!colorString.isNullOrEmpty()) {
             try {

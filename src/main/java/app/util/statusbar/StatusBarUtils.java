@@ -3,6 +3,7 @@ package app.util.statusbar;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
+import android.os.Build;
 import android.support.util.yz18;
 
 public class StatusBarUtils {
@@ -26,7 +27,7 @@ public class StatusBarUtils {
 
     public static native void iIl1ILlIIl(Activity activity);
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static native void iI1LLiL111iI(Activity activity);
 
     public static native boolean IillLLIIiLI1l(Activity activity, boolean drawable);
