@@ -11,7 +11,7 @@ import app.constants.StringConstants2
 import app.databinding.item.DownloaderConfig as ListItemBinding
 import app.router.fragment.SettingsViewModel
 import app.runtime.startup.AppEnvironment
-import app.shared.mapper.SharedMapper
+import app.shared.mapper.SettingsRows
 import app.ui.base2.BaseFragment
 import app.ui.config.DialogConfig
 import app.ui.item.adapter.ItemAdapter
@@ -50,17 +50,17 @@ class FeedFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.ctt) 
                     code = 0,
                     tag = StringConstants2.StringsAltB.label,
                     cancelable = true,
-                    onDismiss = { SharedMapper.Mapper.refresh2() }),
+                    onDismiss = { SettingsRows.Actions.openAgreement() }),
                 DialogConfig(
                     title = NativeDecoder.decode(byteArrayOf(), 214),
                     code = 0,
                     cancelable = true,
-                    onDismiss = { SharedMapper.Mapper.dismiss2() }),
+                    onDismiss = { SettingsRows.Actions.openPrivacyPolicy() }),
                 DialogConfig(
                     title = NativeDecoder.decode(byteArrayOf(), 43),
                     code = 0,
                     cancelable = true,
-                    onDismiss = { SharedMapper.Mapper.clearCache2() }),
+                    onDismiss = { SettingsRows.Actions.clearCache() }),
                 DialogConfig(
                     title = StringDecoder.decode(byteArrayOf(), 222),
                     code = 0,

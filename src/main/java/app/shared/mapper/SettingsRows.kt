@@ -7,16 +7,16 @@ import com.bridedex.webpage.WebPageActivity
 import com.dkj.nytq.R
 
 /** The settings list's row actions. */
-class SharedMapper {
-    object Mapper {
+class SettingsRows {
+    object Actions {
         /** Opens the user agreement in the web page. */
-        fun refresh2() = openPage(R.string.settings_agreement, "agreement")
+        fun openAgreement() = openPage(R.string.settings_agreement, "agreement")
 
         /** Opens the privacy policy in the web page. */
-        fun dismiss2() = openPage(R.string.settings_privacy, "privacy")
+        fun openPrivacyPolicy() = openPage(R.string.settings_privacy, "privacy")
 
         /** Empties the app's cache folder. */
-        fun clearCache2() {
+        fun clearCache() {
             FragmentBridge.context().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
         }
 
