@@ -7,7 +7,7 @@ import androidx.collection.ArrayMap
 import app.common.strings.ByteStringReader
 import kotlin.jvm.internal.Lambda
 
-object LoadLevelCoroutine {
+object NamedInterceptors {
     init {
         ByteStringReader.decode(byteArrayOf(), 20)
         ArrayMap<Any?, Any?>()
