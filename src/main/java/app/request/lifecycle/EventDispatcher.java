@@ -12,9 +12,9 @@ import com.app.core.codec.NativeDecoder;
 import java.util.Queue;
 
 public class EventDispatcher {
-    public static void dispatchNext(@NonNull Queue<RequestComponent> mComponents, ImageRequest request, RequestComponent.Callback callback) {
+    public static void dispatchNext(@NonNull Queue<RequestComponent> components, ImageRequest request, RequestComponent.Callback callback) {
         // eventDispatched，向下一个component进行事件分发
-        RequestComponent next = mComponents.poll();
+        RequestComponent next = components.poll();
         if (next == null) {
             Logger.defaultLogger.debug(StringDecoder.decode(new byte[]{}, 204), request.requestKey);
             callback.call();
