@@ -2,13 +2,13 @@ package app.router
 
 import android.content.Context
 import android.content.ContextWrapper
-import com.alibaba.android.arouter.launcher.ARouter as RouterHub
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.Postcard
 
 class RouterContext(context: Context) : ContextWrapper(context) {
-    private val router: RouterHub = RouterHub.getInstance()
+    private val router: ARouter = ARouter.getInstance()
 
-    fun getRouter(): RouterHub = router
+    fun getRouter(): ARouter = router
     fun navigate(path: String, configure: Postcard.() -> Unit): Any? {
         val postcard = router.build(path)
         postcard.configure()

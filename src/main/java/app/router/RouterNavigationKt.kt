@@ -4,13 +4,13 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.core.task.CacheManager
-import com.alibaba.android.arouter.launcher.ARouter as RouterHub
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.Postcard
 
 /** 将普通Context扩展为具备路由能力的 RouterContext */
 fun ArouterContext(context: Context): RouterContext = RouterContext(context)
 
-fun getRouterHub(): RouterHub = RouterHub.getInstance()
+fun getRouter(): ARouter = ARouter.getInstance()
 
 fun configure(block: CacheManager.() -> Unit) {
     CacheManager.obtain().block()
@@ -24,22 +24,22 @@ fun <T> CacheManager.parseAs(value: Any): T =
     CacheManager.obtain().get(value) as T
 
 /** 通过 ARouter 跳转并返回目标 Fragment */
-inline fun <reified T : Fragment> RouterHub.navigationAs(path: String): T? =
-    RouterHub.getInstance().build(path).navigation() as? T
+inline fun <reified T : Fragment> ARouter.navigationAs(path: String): T? =
+    ARouter.getInstance().build(path).navigation() as? T
 
 /** 通过 ARouter 跳转并解析目标 Fragment，可配置 ARouter 参数 */
-inline fun <reified T : Fragment> RouterHub.navigationTo(
+inline fun <reified T : Fragment> ARouter.navigationTo(
     path: String,
     configure: Postcard.() -> Unit
 ): T? {
-    val postcard: Postcard = RouterHub.getInstance().build(path)
+    val postcard: Postcard = ARouter.getInstance().build(path)
     postcard.configure()
     return postcard.navigation() as? T
 }
 
 /** 使用工厂创建 Fragment */
 @Deprecated(message = "使用[ArouterContext]来跳")
-fun RouterHub.navigationByFactory(
+fun ARouter.navigationByFactory(
     path: String,
     factory: () -> Fragment
 ) {
@@ -56,7 +56,7 @@ fun RouterContext.navigateByFactory(
 
 /** 通过消息跳转 */
 @Deprecated(message = "使用[ArouterContext]来跳")
-fun RouterHub.navigationWithMessage(path: String, message: String) {
+fun ARouter.navigationWithMessage(path: String, message: String) {
     build(path).setTag(message).navigation()
 }
 
