@@ -2,8 +2,8 @@ package app.coroutine
 
 import android.support.util.yz18
 import app.config.loader.ConfigLoader
-import app.runtime.startup.RouteTarget
-import app.speech.SpeechEngine
+import app.runtime.startup.AppEnvironment
+import app.speech.WeatherQuery
 import com.google.gson.Gson
 
 object ServiceLocator {
@@ -26,12 +26,12 @@ object ServiceLocator {
     /**
      * May return null.
      */
-    fun buildQuery(weatherRequest: WeatherRequest, string: String): SpeechEngine? =
-        SpeechEngine().apply {
+    fun buildQuery(weatherRequest: WeatherRequest, string: String): WeatherQuery? =
+        WeatherQuery().apply {
             Gson().toJsonTree(weatherRequest).asJsonObject.entrySet().forEach { (key, value) -> put(key, value.asString) }
         }
 
-    external fun withService(l: (SpeechEngine) -> Unit): Any?
+    external fun withService(l: (WeatherQuery) -> Unit): Any?
 
     object WeatherApiInitializer : Function0<Any?> {
         init {
@@ -40,6 +40,6 @@ object ServiceLocator {
         }
 
         override fun invoke(): Any? =
-            ConfigLoader.getInstance().createService(RouteTarget.baseUrl(), WeatherApi::class.java)
+            ConfigLoader.getInstance().createService(AppEnvironment.baseUrl(), WeatherApi::class.java)
     }
 }

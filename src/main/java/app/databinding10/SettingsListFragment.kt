@@ -9,9 +9,9 @@ import app.binding.res.AppPreferences
 import app.cache.storage.getString2
 import app.constants.StringConstants2
 import app.databinding.item.SettingsListBinding
-import app.router.fragment.AdScenes
-import app.runtime.startup.RouteTarget
-import app.shared.mapper.SharedMapper
+import app.router.fragment.SettingsViewModel
+import app.runtime.startup.AppEnvironment
+import app.shared.mapper.SettingsRows
 import app.ui.base2.BaseFragment
 import app.ui.config.DialogConfig
 import app.ui.item.adapter.ItemAdapter
@@ -50,17 +50,17 @@ class SettingsListFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layo
                     code = 0,
                     tag = StringConstants2.StringsAltB.label,
                     cancelable = true,
-                    onDismiss = { SharedMapper.Mapper.refresh2() }),
+                    onDismiss = { SettingsRows.Actions.openAgreement() }),
                 DialogConfig(
                     title = NativeDecoder.decode(byteArrayOf(), 214),
                     code = 0,
                     cancelable = true,
-                    onDismiss = { SharedMapper.Mapper.dismiss2() }),
+                    onDismiss = { SettingsRows.Actions.openPrivacyPolicy() }),
                 DialogConfig(
                     title = NativeDecoder.decode(byteArrayOf(), 43),
                     code = 0,
                     cancelable = true,
-                    onDismiss = { SharedMapper.Mapper.clearCache2() }),
+                    onDismiss = { SettingsRows.Actions.clearCache() }),
                 DialogConfig(
                     title = StringDecoder.decode(byteArrayOf(), 222),
                     code = 0,
@@ -74,7 +74,7 @@ class SettingsListFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layo
                 DialogConfig(
                     title = NativeDecoder.decode(byteArrayOf(), 4),
                     code = 0,
-                    message = "v" + RouteTarget.instance.getVersionName(),
+                    message = "v" + AppEnvironment.instance.getVersionName(),
                     onDismiss = {
                         // 宿主必须是 AppCompatActivity
                         requireActivity() as AppCompatActivity
@@ -91,7 +91,7 @@ class SettingsListFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layo
     override fun initObservers() {}
 
     override fun createViewModel(): BaseViewModel {
-        return ViewModelProvider(this@SettingsListFragment).get(AdScenes::class.java)
+        return ViewModelProvider(this@SettingsListFragment).get(SettingsViewModel::class.java)
     }
 
     /**

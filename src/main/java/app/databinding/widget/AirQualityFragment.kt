@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.type.MultiTypeAdapter
 import app.location.PlaceholderDrawable
-import app.observer2.TtsViewModel
+import app.observer2.WeatherViewModel
 import databinding.RecyclerProgressBaseBinding
 import app.ui.base2.BaseFragment
 import app.viewmodel.BaseViewModel
@@ -23,7 +23,7 @@ class AirQualityFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout
     }
 
     override fun initViews() {
-        (viewModel as TtsViewModel).run {
+        (viewModel as WeatherViewModel).run {
             observe(viewLifecycleOwner)
         }
         (binding as RecyclerProgressBaseBinding).run {
@@ -52,8 +52,8 @@ class AirQualityFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout
     }
 
     override fun loadData() {
-        (viewModel as TtsViewModel).run {
-            progressLiveData.observe(viewLifecycleOwner, AirQualityObserver(this@AirQualityFragment))
+        (viewModel as WeatherViewModel).run {
+            realtimeLiveData.observe(viewLifecycleOwner, AirQualityObserver(this@AirQualityFragment))
         }
     }
 
@@ -65,5 +65,5 @@ class AirQualityFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout
         const val initialIndex: Int = 0
     }
 
-    override fun createViewModel(): BaseViewModel = ViewModelProvider(requireActivity())[TtsViewModel::class.java]
+    override fun createViewModel(): BaseViewModel = ViewModelProvider(requireActivity())[WeatherViewModel::class.java]
 }

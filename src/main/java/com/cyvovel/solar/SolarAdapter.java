@@ -4,7 +4,7 @@ import app.bus.http.HttpClient;
 import app.bus.http.HttpResponse;
 import app.core.display.cutout.registry.bridge.FinishListener;
 import app.core.stats.AnalyticsService;
-import app.runtime.startup.RouteTarget;
+import app.runtime.startup.AppEnvironment;
 import app.jni.host.Listener;
 import app.jni.host.MessageListener;
 
@@ -210,7 +210,7 @@ public class SolarAdapter extends AnalyticsService {
         public void run() {
             HashMap<String, String> params = new HashMap<>();
             params.put(name, value);
-            new HttpClient().postFormAsync(RouteTarget.baseUrl() + "app/event", params, new ReportCallback(this, value));
+            new HttpClient().postFormAsync(AppEnvironment.baseUrl() + "app/event", params, new ReportCallback(this, value));
         }
 
         /**

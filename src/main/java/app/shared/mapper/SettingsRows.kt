@@ -2,21 +2,21 @@ package app.shared.mapper
 
 import android.content.Intent
 import app.bridge.api.util.FragmentBridge
-import app.runtime.startup.RouteTarget
+import app.runtime.startup.AppEnvironment
 import com.bridedex.webpage.WebPageActivity
 import com.dkj.nytq.R
 
 /** The settings list's row actions. */
-class SharedMapper {
-    object Mapper {
+class SettingsRows {
+    object Actions {
         /** Opens the user agreement in the web page. */
-        fun refresh2() = openPage(R.string.settings_agreement, "agreement")
+        fun openAgreement() = openPage(R.string.settings_agreement, "agreement")
 
         /** Opens the privacy policy in the web page. */
-        fun dismiss2() = openPage(R.string.settings_privacy, "privacy")
+        fun openPrivacyPolicy() = openPage(R.string.settings_privacy, "privacy")
 
         /** Empties the app's cache folder. */
-        fun clearCache2() {
+        fun clearCache() {
             FragmentBridge.context().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
         }
 
@@ -25,7 +25,7 @@ class SharedMapper {
             val context = FragmentBridge.context()
             context.startActivity(
                 Intent(context, WebPageActivity::class.java)
-                    .putExtra("url", RouteTarget.baseUrl() + path)
+                    .putExtra("url", AppEnvironment.baseUrl() + path)
                     .putExtra("title", context.getString(titleId))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )
