@@ -39,7 +39,7 @@ class BannerAdLoader private constructor() : CachedValueHolder<BannerAdLoaderImp
         /**
          * 线程安全的单例（Kotlin 写法）
          */
-        private val instance: BannerAdLoader by lazy {
+        private val sharedInstance: BannerAdLoader by lazy {
             // The private constructor leaves this the only place an instance is created.
             BannerAdLoader()
         }
@@ -48,7 +48,7 @@ class BannerAdLoader private constructor() : CachedValueHolder<BannerAdLoaderImp
         val TAG: String = StringCipher.decode(byteArrayOf(82, 121, 78, 115, 65, 71, 89, 53, 84, 73, 76, 81, 10), 123)
 
         @JvmStatic
-        fun i1iiLiiIl(): BannerAdLoader = instance
+        fun getInstance(): BannerAdLoader = sharedInstance
     }
 
     external override fun i1111lILl(key: String)
@@ -99,7 +99,7 @@ class BannerAdLoader private constructor() : CachedValueHolder<BannerAdLoaderImp
 
     external fun iLIIIiLii(key: String): Boolean
 
-    fun ilI1iLI1(
+    fun loadBanner(
         key: String,
         container: ViewGroup,
         lifecycleOwner: LifecycleOwner?,

@@ -12,9 +12,9 @@ import app.widget.item.TaggedValue
 import com.text.crypt.codec.StringCodec
 
 /**
- * Fallback source implementation. The members are implemented natively.
+ * The ad entry store. The members are implemented natively.
  */
-class ConfigStore : FallbackSource {
+class ConfigStore : AdEntryStore {
 
     companion object {
         init {

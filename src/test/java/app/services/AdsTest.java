@@ -39,7 +39,7 @@ public class AdsTest {
         assertEquals(List.of("onAdFailedToLoad banner", "onAdFailedToLoad reward"), events);
 
         FrameLayout banner = new FrameLayout(activity);
-        BannerAdLoader.i1iiLiiIl().ilI1iLI1("home_banner", banner, activity, value -> events.add("banner"));
+        BannerAdLoader.getInstance().loadBanner("home_banner", banner, activity, value -> events.add("banner"));
         assertEquals(View.GONE, banner.getVisibility());
 
         FrameLayout slot = new FrameLayout(activity);

@@ -11,7 +11,7 @@ import app.widget.item.LoadResult;
 import app.widget.item.TaggedValue;
 
 /** A store of ad entries by key: loads, checks and drops them. */
-public interface FallbackSource {
+public interface AdEntryStore {
     void saveAll();
 
     void clearAll();
