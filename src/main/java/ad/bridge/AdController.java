@@ -22,7 +22,7 @@ public abstract class AdController {
     public BaseHandler baseMsgAgent = null;
     public SyncHandler baseRewardVideoAgent = null;
     public ActionHandler baseSplashAgent = null;
-    public ViewHandler baseIntersitialAgent = null;
+    public ViewHandler baseInterstitialAgent = null;
     private int adState = 0;
 
     static {

@@ -8,9 +8,9 @@ public class ButtonClickListener implements View.OnClickListener {
         yz18.classes2Init0(1015);
     }
 
-    public final ViewModelHolder owner;
+    public final NativeAdIconView owner;
 
-    public ButtonClickListener(ViewModelHolder nativeView) {
+    public ButtonClickListener(NativeAdIconView nativeView) {
         this.owner = nativeView;
     }
 

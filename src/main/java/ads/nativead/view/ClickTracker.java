@@ -6,8 +6,8 @@ import android.view.View;
 import com.ads.core.action.AdActionType;
 
 /** Tracks the clicks on a native ad. */
-public class SyncStore {
+public class ClickTracker {
     public static void track(AdActionType.OnStateListener.ClickType type, View view) {
-        Log.d("SyncStore", type + " " + view);
+        Log.d("ClickTracker", type + " " + view);
     }
 }

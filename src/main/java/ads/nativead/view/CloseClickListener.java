@@ -4,13 +4,13 @@ import android.support.util.yz18;
 import android.view.View;
 
 public class CloseClickListener implements View.OnClickListener {
-    public final ViewModelHolder owner;
+    public final NativeAdIconView owner;
 
     static {
         yz18.classes2Init0(1819);
     }
 
-    public CloseClickListener(ViewModelHolder nativeView) {
+    public CloseClickListener(NativeAdIconView nativeView) {
         this.owner = nativeView;
     }
 

@@ -3,14 +3,14 @@ package ads.nativead.view;
 import android.support.util.yz18;
 import android.view.View;
 
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class ContainerActionClickListener implements View.OnClickListener {
     public final AdContainer owner;
 
     static {
         yz18.classes2Init0(1537);
     }
 
-    public ActionClickListener2(AdContainer adContainer) {
+    public ContainerActionClickListener(AdContainer adContainer) {
         this.owner = adContainer;
     }
 

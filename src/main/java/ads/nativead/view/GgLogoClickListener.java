@@ -3,15 +3,15 @@ package ads.nativead.view;
 import android.support.util.yz18;
 import android.view.View;
 
-public class Companion implements View.OnClickListener {
+public class GgLogoClickListener implements View.OnClickListener {
     public final GgLogoAdView owner;
 
     static {
         yz18.classes2Init0(2009);
     }
 
-    public Companion(GgLogoAdView adClickHandler) {
-        this.owner = adClickHandler;
+    public GgLogoClickListener(GgLogoAdView adView) {
+        this.owner = adView;
     }
 
     @Override

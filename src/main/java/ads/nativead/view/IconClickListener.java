@@ -8,9 +8,9 @@ public class IconClickListener implements View.OnClickListener {
         yz18.classes2Init0(212);
     }
 
-    public final ViewModelHolder owner;
+    public final NativeAdIconView owner;
 
-    public IconClickListener(ViewModelHolder nativeView) {
+    public IconClickListener(NativeAdIconView nativeView) {
         this.owner = nativeView;
     }
 

@@ -8,7 +8,7 @@ public class IconLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
         yz18.classes2Init0(1269);
     }
 
-    public final ViewModelHolder owner;
+    public final NativeAdIconView owner;
     public final int startX;
     public final int startY;
     public final int endX;
@@ -22,7 +22,7 @@ public class IconLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
     public int oldWidth;
     public int oldHeight;
 
-    public IconLayoutListener(ViewModelHolder nativeView, int startX, int startY, int endX, int endY, float scaleX, float scaleY, int offsetX, int offsetY) {
+    public IconLayoutListener(NativeAdIconView nativeView, int startX, int startY, int endX, int endY, float scaleX, float scaleY, int offsetX, int offsetY) {
         this.owner = nativeView;
         this.startX = startX;
         this.startY = startY;

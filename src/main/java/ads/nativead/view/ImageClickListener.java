@@ -8,9 +8,9 @@ public class ImageClickListener implements View.OnClickListener {
         yz18.classes2Init0(1059);
     }
 
-    public final ViewModelHolder owner;
+    public final NativeAdIconView owner;
 
-    public ImageClickListener(ViewModelHolder nativeView) {
+    public ImageClickListener(NativeAdIconView nativeView) {
         this.owner = nativeView;
     }
 

@@ -40,12 +40,12 @@ public class LoadingImageView extends ImageView {
     public LoadingImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Runs after the field initialisers, so loading is already false here.
-        iI1LIIiLLiI1(context);
+        init(context);
     }
 
     private native void i1iiLiiIl();
 
-    private native void iI1LIIiLLiI1(Context context);
+    private native void init(Context context);
 
     private native void iIlLlIIiL1IL();
 

@@ -8,7 +8,7 @@ public class MediaLayoutListener implements ViewTreeObserver.OnGlobalLayoutListe
         yz18.classes2Init0(1789);
     }
 
-    public final ViewModelHolder owner;
+    public final NativeAdIconView owner;
     public final int startX;
     public final int startY;
     public final int endX;
@@ -21,7 +21,7 @@ public class MediaLayoutListener implements ViewTreeObserver.OnGlobalLayoutListe
     public int height;
     public int oldWidth;
     public int oldHeight;
-    public MediaLayoutListener(ViewModelHolder nativeView, int startX, int startY, int endX, int endY, float scaleX, float scaleY, int offsetX, int offsetY) {
+    public MediaLayoutListener(NativeAdIconView nativeView, int startX, int startY, int endX, int endY, float scaleX, float scaleY, int offsetX, int offsetY) {
         this.owner = nativeView;
         this.startX = startX;
         this.startY = startY;

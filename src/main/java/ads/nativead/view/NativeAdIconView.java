@@ -18,7 +18,7 @@ import ad.bridge.ActivityViewCallback;
 import ad.bridge.AdHolder;
 import ads.sdk.nativead.ui.base.AdBase;
 
-public class ViewModelHolder extends AdBase {
+public class NativeAdIconView extends AdBase {
     static {
         yz18.classes2Init0(2013);
     }
@@ -37,40 +37,40 @@ public class ViewModelHolder extends AdBase {
     private MediaView nativeAd;
     private ActivityViewCallback viewCallback;
 
-    public ViewModelHolder(@NonNull Context context, ContentPresenter contentPresenter) {
+    public NativeAdIconView(@NonNull Context context, ContentPresenter contentPresenter) {
         super(context, contentPresenter);
     }
 
     // Static accessors for the inherited ad holder.
-    public static AdHolder getLogoInfo(ViewModelHolder adView) {
+    public static AdHolder getLogoInfo(NativeAdIconView adView) {
         return adView.adHolder;
     }
 
-    public static AdHolder getTitleInfo(ViewModelHolder adView) {
+    public static AdHolder getTitleInfo(NativeAdIconView adView) {
         return adView.adHolder;
     }
 
-    public static AdHolder getCloseInfo(ViewModelHolder adView) {
+    public static AdHolder getCloseInfo(NativeAdIconView adView) {
         return adView.adHolder;
     }
 
-    public static AdHolder getButtonInfo(ViewModelHolder adView) {
+    public static AdHolder getButtonInfo(NativeAdIconView adView) {
         return adView.adHolder;
     }
 
-    public static AdHolder getMediaInfo(ViewModelHolder adView) {
+    public static AdHolder getMediaInfo(NativeAdIconView adView) {
         return adView.adHolder;
     }
 
-    public static AdHolder getAdInfo(ViewModelHolder adView) {
+    public static AdHolder getAdInfo(NativeAdIconView adView) {
         return adView.adHolder;
     }
 
-    public static AdHolder getDescInfo(ViewModelHolder adView) {
+    public static AdHolder getDescInfo(NativeAdIconView adView) {
         return adView.adHolder;
     }
 
-    public static AdHolder getCtaInfo(ViewModelHolder adView) {
+    public static AdHolder getCtaInfo(NativeAdIconView adView) {
         return adView.adHolder;
     }
 

@@ -79,7 +79,7 @@ public class NativeAdView3 extends AdBase {
      * clicks apart in the tracked events.
      */
     private void trackPrimaryClick(View aView) {
-        SyncStore.track(AdActionType.OnStateListener.ClickType.PRIMARY_CLICK, aView);
+        ClickTracker.track(AdActionType.OnStateListener.ClickType.PRIMARY_CLICK, aView);
     }
 
     // Static accessors to the instance state
@@ -122,7 +122,7 @@ public class NativeAdView3 extends AdBase {
     }
 
     private void trackSecondaryClick(View view) {
-        SyncStore.track(AdActionType.OnStateListener.ClickType.SECONDARY_CLICK, view);
+        ClickTracker.track(AdActionType.OnStateListener.ClickType.SECONDARY_CLICK, view);
     }
 
     public static ImageView getMainImageView(NativeAdView3 adView) {
@@ -130,7 +130,7 @@ public class NativeAdView3 extends AdBase {
     }
 
     private void trackActionClick(View aView) {
-        SyncStore.track(AdActionType.OnStateListener.ClickType.ACTION_CLICK, aView);
+        ClickTracker.track(AdActionType.OnStateListener.ClickType.ACTION_CLICK, aView);
     }
 
     public static AdViewCallback obtainAdViewCallback(NativeAdView3 adView) {

@@ -5,13 +5,13 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class TouchListener implements View.OnTouchListener {
-    public final ViewModelHolder owner;
+    public final NativeAdIconView owner;
 
     static {
         yz18.classes2Init0(1019);
     }
 
-    public TouchListener(ViewModelHolder nativeView) {
+    public TouchListener(NativeAdIconView nativeView) {
         this.owner = nativeView;
     }
 
