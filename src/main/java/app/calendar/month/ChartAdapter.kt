@@ -88,7 +88,7 @@ class ChartAdapter() : BindingAdapterBase(layoutResId = R.layout.s8p) {
                 }else{
                     setDrawLeftLine(true)
                     LogUtils.e(ByteStringReader.decode(byteArrayOf(), 219) + primaryMax + ByteStringReader.decode(byteArrayOf(), 174) + primaryMin + ByteStringReader.decode(byteArrayOf(), 33) + (data.get(binding.adapterPosition-1) as WeatherInfo).sequence)
-                    setlastValue((data.get(binding.adapterPosition-1) as WeatherInfo).sequence)
+                    setLastValue((data.get(binding.adapterPosition-1) as WeatherInfo).sequence)
                 }
 
                 LogUtils.e(NativeDecoder.decode(byteArrayOf(), 162) + primaryMax + ByteStringReader.decode(byteArrayOf(), 150) + primaryMin + ByteStringReader.decode(byteArrayOf(), 33) + (data.get(binding.adapterPosition) as WeatherInfo).sequence)
@@ -114,7 +114,7 @@ class ChartAdapter() : BindingAdapterBase(layoutResId = R.layout.s8p) {
                 }else{
                     setDrawLeftLine(true)
                     LogUtils.e(ByteStringReader.decode(byteArrayOf(), 85) + secondaryMax + NativeDecoder.decode(byteArrayOf(), 102) + secondaryMin + ByteStringReader.decode(byteArrayOf(), 220) + (data.get(binding.adapterPosition-1) as WeatherInfo).status)
-                    setlastValue((data.get(binding.adapterPosition-1) as WeatherInfo).status)
+                    setLastValue((data.get(binding.adapterPosition-1) as WeatherInfo).status)
                 }
 
                 LogUtils.e(ByteStringReader.decode(byteArrayOf(), 196) + secondaryMax + NativeDecoder.decode(byteArrayOf(), 89) + secondaryMin + ByteStringReader.decode(byteArrayOf(), 221) + (data.get(binding.adapterPosition) as WeatherInfo).status)

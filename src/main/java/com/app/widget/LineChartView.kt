@@ -89,20 +89,18 @@ class LineChartView @JvmOverloads constructor(context: Context, attrs: Attribute
 
 
     init {
-        var paint= Paint().apply {
+        strokePaint = Paint().apply {
             isAntiAlias = true
             style = Paint.Style.STROKE
         }
         //关闭硬件加速
         setLayerType(View.LAYER_TYPE_SOFTWARE,null);
-        strokePaint = paint
-        var paint2=Paint().apply {
+        fillPaint = Paint().apply {
             isAntiAlias = true
             style = Paint.Style.FILL
 
 
         }
-        fillPaint =paint2
         shadowFillColor = Color.parseColor(NativeDecoder.decodeString(byteArrayOf(), 183))
 
         pointColor = Color.parseColor(NativeDecoder.decodeString(byteArrayOf(), 101))
@@ -147,10 +145,10 @@ class LineChartView @JvmOverloads constructor(context: Context, attrs: Attribute
      * the next one; then the point and its text. */
     override fun draw(canvas: Canvas) {
         super.draw(canvas)
-        i1iiLiiIl()
+        resetPaths()
         val center = lineCenterPoint
-        val left = PointF(0f, (iI1LIIiLLiI1(lastValue.toFloat()) + center.y) / 2)
-        val right = PointF(width.toFloat(), (iI1LIIiLLiI1(nextValue.toFloat()) + center.y) / 2)
+        val left = PointF(0f, (valueToY(lastValue.toFloat()) + center.y) / 2)
+        val right = PointF(width.toFloat(), (valueToY(nextValue.toFloat()) + center.y) / 2)
         curvePath.moveTo(if (drawLeftLine) left.x else center.x, if (drawLeftLine) left.y else center.y)
         curvePath.lineTo(center.x, center.y)
         if (drawRightLine) curvePath.lineTo(right.x, right.y)
@@ -184,14 +182,14 @@ class LineChartView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     /** Starts the paths afresh. */
-    fun i1iiLiiIl() {
+    fun resetPaths() {
         curvePath.reset()
         pointPath.reset()
         shadowPath.reset()
     }
 
     /** The height of a value between the minimum (bottom) and the maximum (top), leaving room for the text. */
-    fun iI1LIIiLLiI1(value: Float): Int {
+    fun valueToY(value: Float): Int {
         val top = pointTextSize * 2f + pointRadius
         val bottom = height - pointRadius * 2
         val range = (maxValue - minValue).takeIf { it != 0 } ?: 1
@@ -199,14 +197,14 @@ class LineChartView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private val lineCenterPoint: PointF
-        get() = PointF(width / 2f, iI1LIIiLLiI1(currentValue.toFloat()).toFloat())
+        get() = PointF(width / 2f, valueToY(currentValue.toFloat()).toFloat())
 
     fun setNextValue(nextValue: Int) {
         this.nextValue = nextValue
         invalidate()
     }
 
-    fun setlastValue(lastValue: Int) {
+    fun setLastValue(lastValue: Int) {
         this.lastValue = lastValue
         invalidate()
     }
