@@ -57,15 +57,14 @@ class TabPagerLayout @JvmOverloads constructor(
 
         val fragmentActivity = context as FragmentActivity
         val pager = binding.pager
-        val tabMediator = TabLayoutMediator(tabLayout, pager, true, true) { tab, position ->
-            IIl1lllIL1lii(this, fragmentActivity, textSize, context, tab, position)
+        tabLayoutMediator = TabLayoutMediator(tabLayout, pager, true, true) { tab, position ->
+            configureTab(this, fragmentActivity, textSize, context, tab, position)
         }
-        tabLayoutMediator = tabMediator
         val fragmentManager = fragmentActivity.supportFragmentManager
         val lifecycle = fragmentActivity.lifecycle
         pagerAdapter = TabPagerAdapter(fragmentManager, lifecycle)
 
-        tabChangeObserver = Observer { IillLLIIiLI1l(this, it) }
+        tabChangeObserver = Observer { onSelectedIndexChanged(this, it) }
         SelectionState.selectedIndex.observeForever(tabChangeObserver!!)
     }
 
@@ -88,7 +87,7 @@ class TabPagerLayout @JvmOverloads constructor(
         private val TAG: String = StringDecoder.decode(byteArrayOf(), 239)
 
         @JvmStatic
-        private external fun IIl1lllIL1lii(
+        private external fun configureTab(
             layout: TabPagerLayout,
             fragmentActivity: FragmentActivity,
             textSize: Float,
@@ -98,7 +97,7 @@ class TabPagerLayout @JvmOverloads constructor(
         )
 
         @JvmStatic
-        private external fun IillLLIIiLI1l(layout: TabPagerLayout, index: Int?)
+        private external fun onSelectedIndexChanged(layout: TabPagerLayout, index: Int?)
     }
 
     external fun ILLiilI11L1li(tabListener: TabSelectionListener? = null)
