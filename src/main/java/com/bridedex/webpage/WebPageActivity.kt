@@ -18,7 +18,7 @@ class WebPageActivity : BaseViewActivity() {
     @JvmField
     var loaded: Boolean = false
 
-    val viewCache48: MutableMap<Int, View> = LinkedHashMap()
+    val pageViewCache: MutableMap<Int, View> = LinkedHashMap()
 
     private val firstViewId: Int = R.id.kfz
 
@@ -63,7 +63,7 @@ class WebPageActivity : BaseViewActivity() {
         }
     }
     override fun i1iiLiiIl() {
-        viewCache48.clear()
+        pageViewCache.clear()
     }
 
     external override fun iIl1ILlIIl()
@@ -73,7 +73,7 @@ class WebPageActivity : BaseViewActivity() {
     private external fun cyteMex(): WebViewModel
 
     override fun iIlLlIIiL1IL(viewId: Int): View =
-        viewCache48.getOrPut(viewId) { findViewById<View>(viewId)!! }
+        pageViewCache.getOrPut(viewId) { findViewById<View>(viewId)!! }
 
     external override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
 }

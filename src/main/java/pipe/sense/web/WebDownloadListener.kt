@@ -5,8 +5,8 @@ import android.webkit.DownloadListener
 import com.alibaba.android.arouter.launcher.ARouter
 
 class WebDownloadListener : DownloadListener {
-    private val session: RouteTarget by lazy {
-        ARouter.getInstance().navigation(RouteTarget::class.java)
+    private val service: WebPageService by lazy {
+        ARouter.getInstance().navigation(WebPageService::class.java)
     }
 
     override external fun onDownloadStart(

@@ -42,7 +42,7 @@ class WebFragment : BindingFragment<WebViewBinding>() {
     }
 
     private var loaded = AtomicBoolean(false)
-    private val lazyNav: WebViewModel by lazy {
+    private val viewModel: WebViewModel by lazy {
         WebViewModel()
     }
 

@@ -4,8 +4,8 @@ import android.support.util.yz18
 import com.alibaba.android.arouter.facade.template.IProvider
 import io.reactivex.rxjava3.core.Single
 
-interface RouteTarget : IProvider {
-    data class Result2(val code: Int, val message: String) {
+interface WebPageService : IProvider {
+    data class LoadResult(val code: Int, val message: String) {
         external fun isSuccess(): Boolean
 
         companion object {
@@ -18,5 +18,5 @@ interface RouteTarget : IProvider {
 
     fun logEvent(key: String)
 
-    fun loadResult(url: String): Single<Result2>
+    fun loadResult(url: String): Single<LoadResult>
 }
