@@ -16,7 +16,7 @@ import java.nio.charset.Charset
  * Serializes each value with the given adapter into an in-memory buffer and wraps the bytes with
  * the JSON media type.
  */
-class i1iiLiiIl<T>(@JvmField val gson: Gson, @JvmField val adapter: TypeAdapter<T>) : Converter<T, RequestBody> {
+class GsonRequestBodyConverter<T>(@JvmField val gson: Gson, @JvmField val adapter: TypeAdapter<T>) : Converter<T, RequestBody> {
 
     companion object {
         @JvmField val JSON_MEDIA_TYPE: MediaType = "application/json; charset=UTF-8".toMediaType()
