@@ -21,7 +21,7 @@ public interface IBinderMarker extends IInterface {
             else {
                 IInterface local = binder.queryLocalInterface(NativeDecoder.decodeString(new byte[]{}, 252));
                 if(local == null || !(local instanceof IBinderMarker)) {
-                    marker = new Proxy2(binder);
+                    marker = new Proxy(binder);
                 }
                 else {
                     marker = ((IBinderMarker)local);
@@ -32,10 +32,10 @@ public interface IBinderMarker extends IInterface {
         }
 
 
-        public static class Proxy2 implements IBinderMarker {
+        public static class Proxy implements IBinderMarker {
             public IBinder remote;
 
-            public Proxy2(IBinder remote) {
+            public Proxy(IBinder remote) {
                 super();
                 this.remote = remote;
             }

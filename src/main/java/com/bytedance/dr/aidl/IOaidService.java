@@ -26,7 +26,7 @@ public interface IOaidService extends IInterface {
             else {
                 IInterface local = binder.queryLocalInterface(NativeDecoder.decodeString(new byte[]{}, 5));
                 if(local == null || !(local instanceof IOaidService)) {
-                    service = new Proxy2(binder);
+                    service = new Proxy(binder);
                 }
                 else {
                     service = ((IOaidService)local);
@@ -37,14 +37,14 @@ public interface IOaidService extends IInterface {
         }
 
         public static IOaidService getDefault() {
-            return Proxy2.defaultImpl;
+            return Proxy.defaultImpl;
         }
 
-        public static class Proxy2 implements IOaidService {
+        public static class Proxy implements IOaidService {
             public IBinder remote;
             public static IOaidService defaultImpl;
 
-            public Proxy2(IBinder remote) {
+            public Proxy(IBinder remote) {
                 super();
                 this.remote = remote;
             }
@@ -63,7 +63,7 @@ public interface IOaidService extends IInterface {
                     data.writeInterfaceToken(token);
                     if(!this.remote.transact(1, data, reply, 0) && IOaidService.Stub.getDefault() != null) {
                         // the transaction was not handled remotely, so the default implementation answers
-                        result = ((Proxy2) IOaidService.Stub.getDefault()).getOaid();
+                        result = ((Proxy) IOaidService.Stub.getDefault()).getOaid();
                         return result;
                     }
 

@@ -29,7 +29,7 @@ public class OaidAidlCallback implements BlockingServiceCall.Callback<IBinderMar
             return null;
         }
         
-        final IBinderMarker.Stub.Proxy2 proxy = (IBinderMarker.Stub.Proxy2) service;
+        final IBinderMarker.Stub.Proxy proxy = (IBinderMarker.Stub.Proxy) service;
         String oaid;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();

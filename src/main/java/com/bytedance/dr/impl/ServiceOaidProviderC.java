@@ -66,7 +66,7 @@ public final class ServiceOaidProviderC extends AbstractIdService<IOaidService> 
                 if (iOaidService == null) {
                     return null;
                 }
-                return ((IOaidService.Stub.Proxy2) iOaidService).getOaid();
+                return ((IOaidService.Stub.Proxy) iOaidService).getOaid();
             }
         };
     }
