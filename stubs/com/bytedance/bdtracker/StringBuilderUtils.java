@@ -5,4 +5,8 @@ public class StringBuilderUtils {
     public static StringBuilder create(String start) {
         return new StringBuilder(start);
     }
+
+    public static String concat(String start, String end) {
+        return start + end;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ByteDance AppLog SDK's OAID provider interface (not served): one interface that both naming
-// generations of the providers implement; the older generation's result class is `a`, the newer's `Result`.
+// Stand-in for the ByteDance AppLog SDK's OAID provider interface (not served): a provider says whether it works on
+// the device, answers the id (and whether tracking is limited) and names itself.
 package com.bytedance.dr;
 
 import android.content.Context;
@@ -7,15 +7,11 @@ import android.content.Context;
 public interface OaidApi {
     boolean support(Context context);
 
-    a getOaid(Context context);
+    Result getOaid(Context context);
 
     String getName();
 
-    class a {
-        public String a;
-    }
-
-    class Result extends a {
+    class Result {
         public String id;
         public boolean isTrackLimited;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance AppLog SDK's binder interface of a vendor OAID service, older naming (not served).
+// Stand-in for the ByteDance AppLog SDK's binder interface of a vendor OAID service (not served).
 package com.bytedance.dr.aidl;
 
 import android.os.IBinder;

@@ -15,14 +15,14 @@ import com.bytedance.applog.log.LoggerImpl;
 import com.bytedance.dr.OaidApi;
 import com.app.core.codec.NativeDecoder;
 
-public final class j implements OaidApi {
+public final class ProviderCallOaidApi implements OaidApi {
     @Override
     public String getName() {
         return NativeDecoder.decodeString(new byte[]{}, 142);
     }
 
     @Override
-    public a getOaid(@NonNull Context context) {
+    public OaidApi.Result getOaid(@NonNull Context context) {
         final Uri uri = Uri.parse(NativeDecoder.decodeString(new byte[]{}, 150));
         try {
             ContentProviderClient contentProviderClient = context.getContentResolver().acquireContentProviderClient(uri);
@@ -39,8 +39,8 @@ public final class j implements OaidApi {
                 return null;
             }
             if (call.getInt(NativeDecoder.decodeString(new byte[]{}, 222), -1) == 0) {
-                final a result = new a();
-                result.a = call.getString(NativeDecoder.decodeString(new byte[]{}, 25));
+                final OaidApi.Result result = new OaidApi.Result();
+                result.id = call.getString(NativeDecoder.decodeString(new byte[]{}, 25));
                 return result;
             }
             final String string = call.getString(NativeDecoder.decodeString(new byte[]{}, 167));
@@ -55,6 +55,6 @@ public final class j implements OaidApi {
 
     @Override
     public boolean support(final Context context) {
-        return Build.VERSION.SDK_INT > 0x1C;
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P;
     }
 }

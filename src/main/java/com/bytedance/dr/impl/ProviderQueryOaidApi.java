@@ -10,13 +10,13 @@ import android.os.SystemProperties;
 import androidx.annotation.NonNull;
 
 import com.bytedance.applog.log.LoggerImpl;
-import com.bytedance.bdtracker.k0;
-import com.bytedance.bdtracker.m5;
+import com.bytedance.bdtracker.IoUtils;
+import com.bytedance.bdtracker.ValueProvider;
 import com.bytedance.dr.OaidApi;
 import com.app.core.codec.NativeDecoder;
 
-public final class k implements OaidApi {
-    public static String a(final String name, final String defaultValue) {
+public final class ProviderQueryOaidApi implements OaidApi {
+    public static String getSystemProperty(final String name, final String defaultValue) {
         try {
             return SystemProperties.get(name, defaultValue);
         } catch (final Throwable e) {
@@ -24,17 +24,17 @@ public final class k implements OaidApi {
         }
     }
 
-    public static final m5<Boolean> a = new m5<Boolean>() {
+    public static final ValueProvider<Boolean> propertyChecker = new ValueProvider<Boolean>() {
         @Override
-        public Boolean a(final Object[] args) {
-            final String value = k.a(StringDecoder.decode(new byte[]{}, 116), NativeDecoder.decodeString(new byte[]{}, 214));
+        public Boolean create(final Object... args) {
+            final String value = getSystemProperty(StringDecoder.decode(new byte[]{}, 116), NativeDecoder.decodeString(new byte[]{}, 214));
             return StringDecoder.decode(new byte[]{}, 30).equals(value);
         }
     };
 
     @Override
-    public a getOaid(@NonNull final Context context) {
-        final a result = new a();
+    public OaidApi.Result getOaid(@NonNull final Context context) {
+        final OaidApi.Result result = new OaidApi.Result();
         String s = null;
         final Uri uri = Uri.parse(NativeDecoder.decodeString(new byte[]{}, 59));
         if (uri != null) {
@@ -47,16 +47,16 @@ public final class k implements OaidApi {
             } catch (Exception ex) {
                 LoggerImpl.global().error(0x1, NativeDecoder.decodeString(new byte[]{}, 26), ex, new Object[0x0]);
             } finally {
-                k0.a(cursor);
+                IoUtils.close(cursor);
             }
         }
-        result.a = s;
+        result.id = s;
         return result;
     }
 
     @Override
     public boolean support(final Context context) {
-        return a.b().booleanValue();
+        return propertyChecker.get().booleanValue();
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class ReflectOaidApi implements OaidApi {
     }
 
     @Override
-    public OaidApi.a getOaid(@NonNull Context context) {
+    public OaidApi.Result getOaid(@NonNull Context context) {
         try {
-            OaidApi.a oaidEntity = new OaidApi.a();
+            OaidApi.Result oaidEntity = new OaidApi.Result();
             String oaid = null;
             Method getOaidMethod = ReflectOaidApi.getOaidMethod;
             Object implInstance = ReflectOaidApi.implInstance;
@@ -52,7 +52,7 @@ public final class ReflectOaidApi implements OaidApi {
                     // quiet
                 }
             }
-            oaidEntity.a = oaid;
+            oaidEntity.id = oaid;
             return oaidEntity;
         } catch (Throwable e) {
             LoggerImpl.global().error(1, NativeDecoder.decodeString(new byte[]{}, 182), e, new Object[0]);
@@ -61,7 +61,7 @@ public final class ReflectOaidApi implements OaidApi {
     }
 
     public static boolean isAvailable() {
-        LoggerImpl.global().debug(com.bytedance.bdtracker.a.a(StringDecoder.decodeString(new byte[]{}, 151)).append(implClass != null && implInstance != null && getOaidMethod != null).toString());
+        LoggerImpl.global().debug(com.bytedance.bdtracker.StringBuilderUtils.create(StringDecoder.decodeString(new byte[]{}, 151)).append(implClass != null && implInstance != null && getOaidMethod != null).toString());
         return implClass != null && implInstance != null && getOaidMethod != null;
     }
 

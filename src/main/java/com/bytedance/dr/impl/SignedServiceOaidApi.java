@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Build;
 import android.os.IBinder;
@@ -16,26 +17,27 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.bytedance.applog.log.LoggerImpl;
-import com.bytedance.bdtracker.a5;
-import com.bytedance.bdtracker.m5;
-import com.bytedance.bdtracker.u5;
+import com.bytedance.bdtracker.BlockingServiceCall;
+import com.bytedance.bdtracker.PackageUtils;
+import com.bytedance.bdtracker.StringBuilderUtils;
+import com.bytedance.bdtracker.ValueProvider;
 import com.bytedance.dr.OaidApi;
 import com.bytedance.dr.aidl.g;
 import com.app.core.codec.NativeDecoder;
 
 import java.security.MessageDigest;
 
-public final class l implements OaidApi {
-    public final OaidApi a_5;
-    public m5<Boolean> b = new m5<Boolean>() {
+public final class SignedServiceOaidApi implements OaidApi {
+    public final OaidApi fallback;
+    public ValueProvider<Boolean> serviceChecker = new ValueProvider<Boolean>() {
         @Override
-        public Boolean a(final Object[] args) {
+        public Boolean create(final Object... args) {
             final String packageName = NativeDecoder.decodeString(new byte[]{}, 248);
             try {
-                final PackageInfo packageInfo = a5.a((Context) args[0x0], packageName, 0x0);
+                final PackageInfo packageInfo = PackageUtils.getPackageInfo((Context) args[0x0], packageName, 0x0);
                 if (packageInfo != null) {
                     long versionCode;
-                    if (Build.VERSION.SDK_INT >= 0x1C) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         versionCode = packageInfo.getLongVersionCode();
                     } else {
                         versionCode = packageInfo.versionCode;
@@ -51,41 +53,41 @@ public final class l implements OaidApi {
         }
     };
 
-    public l(final OaidApi fallback) {
-        this.a_5 = fallback;
+    public SignedServiceOaidApi(final OaidApi fallback) {
+        this.fallback = fallback;
     }
 
     @Override
     public String getName() {
-        if (this.a_5 != null && !this.b.b().booleanValue()) {
-            return this.a_5.getName();
+        if (this.fallback != null && !this.serviceChecker.get().booleanValue()) {
+            return this.fallback.getName();
         }
         return StringDecoder.decode(new byte[]{}, 51);
     }
 
     @Override
-    public a getOaid(@NonNull final Context context) {
-        if (this.a_5 != null && !this.b.b().booleanValue()) {
-            return this.a_5.getOaid(context);
+    public OaidApi.Result getOaid(@NonNull final Context context) {
+        if (this.fallback != null && !this.serviceChecker.get().booleanValue()) {
+            return this.fallback.getOaid(context);
         }
         final Intent intent = new Intent();
         intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 106), StringDecoder.decode(new byte[]{}, 65)));
         intent.setAction(StringDecoder.decode(new byte[]{}, 29));
         final long startTime = System.currentTimeMillis();
         LoggerImpl.global().debug(NativeDecoder.decodeString(new byte[]{}, 77), new Object[0x0]);
-        final u5<g, String> oaidCall = new u5<g, String>(context, intent, new u5.b<g, String>() {
+        final BlockingServiceCall<g, String> oaidCall = new BlockingServiceCall<g, String>(context, intent, new BlockingServiceCall.Callback<g, String>() {
             @Override
-            public g a(final IBinder iBinder) {
+            public g asInterface(final IBinder iBinder) {
                 return g.a.a(iBinder);
             }
 
             @Override
-            public String a(final g service) throws RemoteException {
+            public String call(final g service) throws RemoteException {
                 if (service != null) {
-                    final String signatureDigest = l.this.a(context);
-                    LoggerImpl.global().debug(com.bytedance.bdtracker.a.a(NativeDecoder.decodeString(new byte[]{}, 2), signatureDigest));
+                    final String signatureDigest = getSignatureDigest(context);
+                    LoggerImpl.global().debug(StringBuilderUtils.concat(NativeDecoder.decodeString(new byte[]{}, 2), signatureDigest));
                     if (!TextUtils.isEmpty(signatureDigest)) {
-                        LoggerImpl.global().debug(com.bytedance.bdtracker.a.a(NativeDecoder.decodeString(new byte[]{}, 29)).append(System.currentTimeMillis() - startTime).toString());
+                        LoggerImpl.global().debug(StringBuilderUtils.create(NativeDecoder.decodeString(new byte[]{}, 29)).append(System.currentTimeMillis() - startTime).toString());
                         final String packageName = context.getPackageName();
                         final String extra = StringDecoder.decode(new byte[]{}, 69);
                         final g.a.a_2 proxy = (g.a.a_2) service;
@@ -109,8 +111,8 @@ public final class l implements OaidApi {
                 return null;
             }
         });
-        final a result = new a();
-        result.a = oaidCall.a();
+        final OaidApi.Result result = new OaidApi.Result();
+        result.id = oaidCall.execute();
         return result;
     }
 
@@ -119,19 +121,19 @@ public final class l implements OaidApi {
         if (context == null) {
             return false;
         }
-        final boolean supported = this.b.b(context);
+        final boolean supported = this.serviceChecker.get(context);
         LoggerImpl.global().debug(NativeDecoder.decodeString(new byte[]{}, 210) + supported);
-        if (this.a_5 != null && !supported) {
-            LoggerImpl.global().debug(com.bytedance.bdtracker.a.a(StringDecoder.decode(new byte[]{}, 233)).append(this.a_5.support(context)).toString());
-            return this.a_5.support(context);
+        if (this.fallback != null && !supported) {
+            LoggerImpl.global().debug(StringBuilderUtils.create(StringDecoder.decode(new byte[]{}, 233)).append(this.fallback.support(context)).toString());
+            return this.fallback.support(context);
         }
         return supported;
     }
 
-    public final String a(final Context context) {
+    public final String getSignatureDigest(final Context context) {
         Signature[] signatures = null;
         try {
-            final PackageInfo packageInfo = a5.a(context, context.getPackageName(), 64);
+            final PackageInfo packageInfo = PackageUtils.getPackageInfo(context, context.getPackageName(), PackageManager.GET_SIGNATURES);
             if (packageInfo != null) {
                 signatures = packageInfo.signatures;
             }
