@@ -10,11 +10,11 @@ import com.bytedance.dr.aidl.IParcelService;
 import com.app.core.codec.NativeDecoder;
 
 public class HonorBooleanCallback extends IParcelService.Stub {
-    public volatile boolean flag;
+    public volatile boolean trackLimited;
 
     public HonorBooleanCallback() {
         super();
-        this.flag = false;
+        this.trackLimited = false;
     }
 
     @Override
@@ -31,8 +31,8 @@ public class HonorBooleanCallback extends IParcelService.Stub {
                 .append(bundle).toString());
         // only a successful result carries the value
         if(id == 0 && bundle != null) {
-            this.flag = bundle.getBoolean(NativeDecoder.decodeString(new byte[]{}, 217));
-            LoggerImpl.global().debug(com.bytedance.bdtracker.StringBuilderUtils.create(protect.runtime.strings.impl.codec.StringDecoder.decode(new byte[]{}, 246)).append(this.flag).toString());
+            this.trackLimited = bundle.getBoolean(NativeDecoder.decodeString(new byte[]{}, 217));
+            LoggerImpl.global().debug(com.bytedance.bdtracker.StringBuilderUtils.create(protect.runtime.strings.impl.codec.StringDecoder.decode(new byte[]{}, 246)).append(this.trackLimited).toString());
         }
     }
 }

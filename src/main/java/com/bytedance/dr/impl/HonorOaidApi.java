@@ -19,7 +19,7 @@ import com.app.core.codec.NativeDecoder;
 
 public class HonorOaidApi extends AbstractIdService<IFlagService> {
     public final HonorStringCallback honorOaidSource = new HonorStringCallback();
-    public final HonorBooleanCallback honorIdSource = new HonorBooleanCallback();
+    public final HonorBooleanCallback honorLimitSource = new HonorBooleanCallback();
     
     public HonorOaidApi()
     {
@@ -35,7 +35,7 @@ public class HonorOaidApi extends AbstractIdService<IFlagService> {
         new BlockingServiceCall<>(context, intent, callback).execute();
         OaidApi.Result result = new OaidApi.Result();
         result.id = honorOaidSource.oaid;
-        result.isTrackLimited = honorIdSource.flag;
+        result.isTrackLimited = honorLimitSource.trackLimited;
         LoggerImpl.global().debug(StringDecoder.decodeString(new byte[]{},147),
                 StringBuilderUtils.create(StringDecoder.decodeString(new byte[]{},7)).append(result.id).toString());
         return result;
@@ -89,7 +89,7 @@ public class HonorOaidApi extends AbstractIdService<IFlagService> {
                 try
                 {
                     data.writeInterfaceToken(StringDecoder.decodeString(new byte[]{},234));
-                    data.writeStrongBinder(honorIdSource != null ? honorIdSource.asBinder() : null);
+                    data.writeStrongBinder(honorLimitSource != null ? honorLimitSource.asBinder() : null);
                     proxy.remote.transact(3, data, reply, 0);
                     reply.readException();
                 }

@@ -45,10 +45,10 @@ public final class ProviderCallOaidApi implements OaidApi {
             }
             final String string = call.getString(NativeDecoder.decodeString(new byte[]{}, 167));
             if (!TextUtils.isEmpty(string)) {
-                LoggerImpl.global().error(0x1, string, new Object[0x0]);
+                LoggerImpl.global().error(1, string, new Object[0]);
             }
         } catch (final Exception ex) {
-            LoggerImpl.global().error(0x1, StringDecoder.decode(new byte[]{}, 149), ex, new Object[0x0]);
+            LoggerImpl.global().error(1, StringDecoder.decode(new byte[]{}, 149), ex, new Object[0]);
         }
         return null;
     }

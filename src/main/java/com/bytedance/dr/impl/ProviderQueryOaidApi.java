@@ -45,7 +45,7 @@ public final class ProviderQueryOaidApi implements OaidApi {
                     s = cursor.getString(cursor.getColumnIndex(NativeDecoder.decodeString(new byte[]{}, 132)));
                 }
             } catch (Exception ex) {
-                LoggerImpl.global().error(0x1, NativeDecoder.decodeString(new byte[]{}, 26), ex, new Object[0x0]);
+                LoggerImpl.global().error(1, NativeDecoder.decodeString(new byte[]{}, 26), ex, new Object[0]);
             } finally {
                 IoUtils.close(cursor);
             }

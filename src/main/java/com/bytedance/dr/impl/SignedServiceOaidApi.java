@@ -34,7 +34,7 @@ public final class SignedServiceOaidApi implements OaidApi {
         public Boolean create(final Object... args) {
             final String packageName = NativeDecoder.decodeString(new byte[]{}, 248);
             try {
-                final PackageInfo packageInfo = PackageUtils.getPackageInfo((Context) args[0x0], packageName, 0x0);
+                final PackageInfo packageInfo = PackageUtils.getPackageInfo((Context) args[0], packageName, 0);
                 if (packageInfo != null) {
                     long versionCode;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -43,11 +43,11 @@ public final class SignedServiceOaidApi implements OaidApi {
                         versionCode = packageInfo.versionCode;
                     }
                     LoggerImpl.global().debug(StringDecoder.decode(new byte[]{}, 39) + versionCode);
-                    return versionCode >= 0x1;
+                    return versionCode >= 1;
                 }
                 LoggerImpl.global().warn(StringDecoder.decode(new byte[]{}, 57));
             } catch (final Throwable tr) {
-                LoggerImpl.global().error(0x1, NativeDecoder.decodeString(new byte[]{}, 144), tr, packageName);
+                LoggerImpl.global().error(1, NativeDecoder.decodeString(new byte[]{}, 144), tr, packageName);
             }
             return false;
         }
@@ -74,7 +74,7 @@ public final class SignedServiceOaidApi implements OaidApi {
         intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 106), StringDecoder.decode(new byte[]{}, 65)));
         intent.setAction(StringDecoder.decode(new byte[]{}, 29));
         final long startTime = System.currentTimeMillis();
-        LoggerImpl.global().debug(NativeDecoder.decodeString(new byte[]{}, 77), new Object[0x0]);
+        LoggerImpl.global().debug(NativeDecoder.decodeString(new byte[]{}, 77), new Object[0]);
         final BlockingServiceCall<g, String> oaidCall = new BlockingServiceCall<g, String>(context, intent, new BlockingServiceCall.Callback<g, String>() {
             @Override
             public g asInterface(final IBinder iBinder) {
@@ -138,22 +138,22 @@ public final class SignedServiceOaidApi implements OaidApi {
                 signatures = packageInfo.signatures;
             }
         } catch (Throwable ex) {
-            LoggerImpl.global().error(0x1, NativeDecoder.decodeString(new byte[]{}, 153), ex, new Object[0x0]);
+            LoggerImpl.global().error(1, NativeDecoder.decodeString(new byte[]{}, 153), ex, new Object[0]);
         }
         if (signatures != null && signatures.length > 0) {
-            final byte[] byteArray = signatures[0x0].toByteArray();
+            final byte[] byteArray = signatures[0].toByteArray();
             try {
                 final MessageDigest instance = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, 28));
                 if (instance != null) {
                     final byte[] digest = instance.digest(byteArray);
                     final StringBuilder sb = new StringBuilder();
                     for (final byte b : digest) {
-                        sb.append(Integer.toHexString(0xFF & b | 0x100).substring(0x1, 0x3));
+                        sb.append(Integer.toHexString(0xFF & b | 0x100).substring(1, 3));
                     }
                     return sb.toString();
                 }
             } catch (final Throwable ex2) {
-                LoggerImpl.global().error(0x1, StringDecoder.decode(new byte[]{}, 50), ex2, new Object[0x0]);
+                LoggerImpl.global().error(1, StringDecoder.decode(new byte[]{}, 50), ex2, new Object[0]);
             }
         }
         return null;

@@ -15,8 +15,8 @@ import com.bytedance.dr.OaidApi;
 import com.bytedance.dr.aidl.IOaidService;
 import com.app.core.codec.NativeDecoder;
 
-public final class ServiceOaidProviderC extends AbstractIdService<IOaidService> {
-    public ServiceOaidProviderC() {
+public final class StartedServiceOaidProvider extends AbstractIdService<IOaidService> {
+    public StartedServiceOaidProvider() {
         super(StringDecoder.decode(new byte[]{}, 123));
     }
 
