@@ -51,7 +51,7 @@ class AlmanacDay : Serializable {
         if (taboos != o.taboos) return false
         if (clashes != o.clashes) return false
         if (unluckyGods != o.unluckyGods) return false
-        return if (avoid != o.avoid) false else true
+        return avoid == o.avoid
 
     }
 
@@ -99,7 +99,7 @@ class CalendarDate(
         if (year != o.year) return false
         if (month != o.month) return false
         if (day != o.day) return false
-        return if (hour != o.hour) false else true
+        return hour == o.hour
 
     }
 

@@ -52,7 +52,7 @@ public class AdPanel extends AdBase {
     private int clickCount;
     private int clickCounter;
 
-    private RouteRegistry childCloseListener;
+    private ChildCloseListener childCloseListener;
 
     static {
         yz18.classes2Init0(2089);
@@ -94,7 +94,7 @@ public class AdPanel extends AdBase {
     @Override
     native public void closeAd(int delaySeconds);
 
-    native public void setChildViewCloseListener(RouteRegistry listener);
+    native public void setChildViewCloseListener(ChildCloseListener listener);
 
     native public View getCloseView();
 
@@ -114,7 +114,7 @@ public class AdPanel extends AdBase {
 
     native public MediaView getMediaLayout();
 
-    public interface RouteRegistry {
+    public interface ChildCloseListener {
         int onChildClose(AdHolder data);
     }
 
