@@ -25,14 +25,14 @@ class CalendarObserver(val fragment: CalendarFragment) : Observer<Any?> {
                         val b = date != null && date[Calendar.YEAR] == calendar[Calendar.YEAR] && date[Calendar.MONTH] == calendar[Calendar.MONTH] && date[Calendar.DAY_OF_MONTH] == calendar[Calendar.DAY_OF_MONTH]
                         if (b) {
                             val binding = fragment1.binding as DetailBinding?
-                            binding!!.dateText.text = cn.status.toString() + ByteStringReader.decodeString(byteArrayOf(), 52) + cn.sequence.toString() + ""
+                            binding!!.dateText.text = cn.tempMin.toString() + ByteStringReader.decodeString(byteArrayOf(), 52) + cn.tempMax.toString() + ""
                             (fragment1.binding as DetailBinding?)!!.labelText.text = cn.uv.toString()
                             (fragment1.binding as DetailBinding?)!!.imageView.setImageResource(
                                 DrawableResolver.iI1LIIiLLiI1(
                                     cn.windDirect.toString()
                                 )
                             )
-                            (fragment1.binding as DetailBinding?)!!.titleText.text = cn.cityName.toString() + ""
+                            (fragment1.binding as DetailBinding?)!!.titleText.text = cn.skycon.toString() + ""
                             (fragment1.binding as DetailBinding?)!!.noteText.text = WeatherTextFormatter.IIl1lllIL1lii(
                                 cn.windLevel.toFloat()
                             ).toString() + ""

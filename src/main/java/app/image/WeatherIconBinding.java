@@ -13,7 +13,7 @@ public final class WeatherIconBinding {
     static { yz18.classesInit0(270); }
 
     public static final void bindWeather(ImageView target, WeatherInfo weather, boolean animate) {
-        target.setImageResource(DrawableResolver.iI1LIIiLLiI1(weather.getCityName()));
+        target.setImageResource(DrawableResolver.iI1LIIiLLiI1(weather.getSkycon()));
     }
 
     @BindingAdapter("weatherIcon")

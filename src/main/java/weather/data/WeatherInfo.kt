@@ -9,10 +9,10 @@ import kotlin.jvm.Transient
  * 天气信息的数据类
  */
 data class WeatherInfo(
-    val updatedAt: Date,
-    val cityName: String,
-    val status: Int,
-    val sequence: Int,
+    val date: Date,
+    val skycon: String,
+    val tempMin: Int,
+    val tempMax: Int,
     val source: String
 ) {
 

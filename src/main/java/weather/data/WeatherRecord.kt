@@ -4,8 +4,8 @@ import java.util.Date
 
 data class WeatherRecord(
     val timestamp: Date,
-    val cityName: String,
-    val resultCode: Int
+    val skycon: String,
+    val temperature: Int
 ) {
     var index = 0
 

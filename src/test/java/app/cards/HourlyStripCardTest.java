@@ -48,9 +48,9 @@ public class HourlyStripCardTest {
         assertEquals(24, rows.size());
         for (int i = 0; i < 24; i++) {
             WeatherRecord row = (WeatherRecord) rows.get(i);
-            assertEquals(hourly.getAsJsonArray("skycon").get(i).getAsJsonObject().get("value").getAsString(), row.getCityName());
+            assertEquals(hourly.getAsJsonArray("skycon").get(i).getAsJsonObject().get("value").getAsString(), row.getSkycon());
             assertEquals(Math.round(hourly.getAsJsonArray("temperature").get(i).getAsJsonObject().get("value").getAsDouble()),
-                    row.getResultCode());
+                    row.getTemperature());
         }
     }
 }

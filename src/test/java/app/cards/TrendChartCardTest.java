@@ -32,10 +32,10 @@ public class TrendChartCardTest {
         for (int i = 0; i < 15; i++) {
             JsonObject day = temperature.get(i).getAsJsonObject();
             WeatherInfo info = chart.getDates().get(i);
-            assertEquals(Math.round(day.get("max").getAsDouble()), info.getSequence());
-            assertEquals(Math.round(day.get("min").getAsDouble()), info.getStatus());
-            highest = Math.max(highest, info.getSequence());
-            lowestHigh = Math.min(lowestHigh, info.getSequence());
+            assertEquals(Math.round(day.get("max").getAsDouble()), info.getTempMax());
+            assertEquals(Math.round(day.get("min").getAsDouble()), info.getTempMin());
+            highest = Math.max(highest, info.getTempMax());
+            lowestHigh = Math.min(lowestHigh, info.getTempMax());
         }
         assertEquals(highest + 8, chart.getMonthAdapter().getPrimaryMax());
         assertEquals("the highs' curve starts at the lowest high", lowestHigh, chart.getMonthAdapter().getPrimaryMin());
@@ -44,8 +44,8 @@ public class TrendChartCardTest {
         card.primaryList.measure(0, 0);
         card.primaryList.layout(0, 0, 2000, 400);
         ExpandedItemBinding first = DataBindingUtil.getBinding(card.primaryList.getChildAt(0));
-        assertEquals(String.valueOf(chart.getDates().get(0).getSequence()), first.priceView.getText().toString());
-        assertEquals(String.valueOf(chart.getDates().get(0).getStatus()), first.ratingView.getText().toString());
+        assertEquals(String.valueOf(chart.getDates().get(0).getTempMax()), first.priceView.getText().toString());
+        assertEquals(String.valueOf(chart.getDates().get(0).getTempMin()), first.ratingView.getText().toString());
 
         card.titleText.performClick();
         assertEquals(View.GONE, card.primaryList.getVisibility());

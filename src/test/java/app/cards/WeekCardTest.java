@@ -40,9 +40,9 @@ public class WeekCardTest {
         assertEquals(24, card.getAdapter().getData().size());
         for (int i = 0; i < 24; i++) {
             WeatherRecord row = card.getAdapter().getData().get(i);
-            assertEquals(hourly.getAsJsonArray("skycon").get(i).getAsJsonObject().get("value").getAsString(), row.getCityName());
+            assertEquals(hourly.getAsJsonArray("skycon").get(i).getAsJsonObject().get("value").getAsString(), row.getSkycon());
             assertEquals(Math.round(hourly.getAsJsonArray("temperature").get(i).getAsJsonObject().get("value").getAsDouble()),
-                    row.getResultCode());
+                    row.getTemperature());
         }
         assertEquals("Beijing", card.getSubtitle());
         // The background keys of DrawableLookup are hidden strings, so the default background comes.

@@ -16,9 +16,9 @@ class HistoryAdapter: BaseQuickAdapter<WeatherInfo, BaseDataBindingHolder<Histor
     override fun convert(holder: BaseDataBindingHolder<HistoryItemBinding>, el: WeatherInfo) {
         val binding = holder.dataBinding ?: return
 
-        binding.dateText.text = dateFormat.format(el.updatedAt)
+        binding.dateText.text = dateFormat.format(el.date)
         binding.waterText.text = el.water
-        binding.imageView.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(el.cityName))
+        binding.imageView.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(el.skycon))
 
         val level = el.rainRatio
         val (descId, colorId, _) = when (level) {

@@ -16,11 +16,11 @@ class DownloaderConfig(private val owner: TripListFragment) : Observer<ForecastS
         owner.adapter.setList(days.mapIndexed { i, day ->
             val wind = daily.IiILilLl()[i].iI1LIIiLLiI1()
             ReadingConfig(
-                title = DateParser.dateFormat.format(day.updatedAt),
-                summary = day.cityName,
-                category = "${day.status}~${day.sequence}",
-                size = DrawableResolver.iI1LIIiLLiI1(day.cityName),
-                limit = DrawableResolver.iI1LIIiLLiI1(day.cityName),
+                title = DateParser.dateFormat.format(day.date),
+                summary = day.skycon,
+                category = "${day.tempMin}~${day.tempMax}",
+                size = DrawableResolver.iI1LIIiLLiI1(day.skycon),
+                limit = DrawableResolver.iI1LIIiLLiI1(day.skycon),
                 scale = wind.iI1LIIiLLiI1(),
                 ratio = wind.i1iiLiiIl() / 3.6,
                 rank = day.aqiValue,

@@ -21,15 +21,15 @@ class RecordAdapter : BindingAdapterBase<WeatherInfo>(R.layout.q_) {
         val binding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemRecordBinding? ?: return
         binding.run {
             selectedMarker.isSelected = holder.adapterPosition == HistoryFragment.defaultPosition
-            updatedAtText.text = dateFormat.format(item.updatedAt)
+            updatedAtText.text = dateFormat.format(item.date)
             windDirectIcon.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(item.windDirect.toString()))
             uvText.text = item.uv
-            sequenceText.text = item.cityName
-            sequenceLabel.text = item.sequence.toString()
+            sequenceText.text = item.skycon
+            sequenceLabel.text = item.tempMax.toString()
             visibilityIcon.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(item.visibility.toString()))
             uvIndexText.text = item.uvIndex
             waterText.text = item.water
-            statusText.text = item.status.toString()
+            statusText.text = item.tempMin.toString()
         }
     }
 }

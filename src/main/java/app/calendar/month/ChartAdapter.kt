@@ -60,14 +60,14 @@ class ChartAdapter() : BindingAdapterBase(layoutResId = R.layout.s8p) {
                 }
             }
 
-            subtitleView.text = SimpleDateFormat(ByteStringReader.decode(byteArrayOf(), 12), Locale.getDefault()).format(Date(weatherBean.updatedAt.time))
+            subtitleView.text = SimpleDateFormat(ByteStringReader.decode(byteArrayOf(), 12), Locale.getDefault()).format(Date(weatherBean.date.time))
 
             footerView.text = weatherBean.water
             durationView.text = weatherBean.uv
-            priceView.text = weatherBean.sequence.toString()
-            ratingView.text = weatherBean.status.toString()
+            priceView.text = weatherBean.tempMax.toString()
+            ratingView.text = weatherBean.tempMin.toString()
             descriptionView.text = weatherBean.uvIndex.toString()
-            titleView.text = weatherBean.cityName.toString()
+            titleView.text = weatherBean.skycon.toString()
 
             if (weatherBean.source== FragmentBridge.context().getString(R.string.set)){
                 titleView.setBackgroundResource(R.drawable.jzc)
@@ -87,22 +87,22 @@ class ChartAdapter() : BindingAdapterBase(layoutResId = R.layout.s8p) {
                     setDrawLeftLine(false)
                 }else{
                     setDrawLeftLine(true)
-                    LogUtils.e(ByteStringReader.decode(byteArrayOf(), 219) + primaryMax + ByteStringReader.decode(byteArrayOf(), 174) + primaryMin + ByteStringReader.decode(byteArrayOf(), 33) + (data.get(binding.adapterPosition-1) as WeatherInfo).sequence)
-                    setLastValue((data.get(binding.adapterPosition-1) as WeatherInfo).sequence)
+                    LogUtils.e(ByteStringReader.decode(byteArrayOf(), 219) + primaryMax + ByteStringReader.decode(byteArrayOf(), 174) + primaryMin + ByteStringReader.decode(byteArrayOf(), 33) + (data.get(binding.adapterPosition-1) as WeatherInfo).tempMax)
+                    setLastValue((data.get(binding.adapterPosition-1) as WeatherInfo).tempMax)
                 }
 
-                LogUtils.e(NativeDecoder.decode(byteArrayOf(), 162) + primaryMax + ByteStringReader.decode(byteArrayOf(), 150) + primaryMin + ByteStringReader.decode(byteArrayOf(), 33) + (data.get(binding.adapterPosition) as WeatherInfo).sequence)
+                LogUtils.e(NativeDecoder.decode(byteArrayOf(), 162) + primaryMax + ByteStringReader.decode(byteArrayOf(), 150) + primaryMin + ByteStringReader.decode(byteArrayOf(), 33) + (data.get(binding.adapterPosition) as WeatherInfo).tempMax)
 
-                setCurrentValue((data.get(binding.adapterPosition) as WeatherInfo).sequence)
+                setCurrentValue((data.get(binding.adapterPosition) as WeatherInfo).tempMax)
                 if (binding.adapterPosition ==  data.size-1){
                     setDrawRightLine(false)
                 }else{
                     setDrawRightLine(true)
-                    LogUtils.e(NativeDecoder.decode(byteArrayOf(), 48) + primaryMax + ByteStringReader.decode(byteArrayOf(), 93) + primaryMin + NativeDecoder.decode(byteArrayOf(), 145) + (data.get(binding.adapterPosition) as WeatherInfo).sequence)
-                    setNextValue((data.get(binding.adapterPosition+1) as WeatherInfo).sequence)
+                    LogUtils.e(NativeDecoder.decode(byteArrayOf(), 48) + primaryMax + ByteStringReader.decode(byteArrayOf(), 93) + primaryMin + NativeDecoder.decode(byteArrayOf(), 145) + (data.get(binding.adapterPosition) as WeatherInfo).tempMax)
+                    setNextValue((data.get(binding.adapterPosition+1) as WeatherInfo).tempMax)
                 }
 
-                setPointText(weatherBean.sequence.toString() )
+                setPointText(weatherBean.tempMax.toString() )
             }
 
             rightAction.apply {
@@ -113,22 +113,22 @@ class ChartAdapter() : BindingAdapterBase(layoutResId = R.layout.s8p) {
                     setDrawLeftLine(false)
                 }else{
                     setDrawLeftLine(true)
-                    LogUtils.e(ByteStringReader.decode(byteArrayOf(), 85) + secondaryMax + NativeDecoder.decode(byteArrayOf(), 102) + secondaryMin + ByteStringReader.decode(byteArrayOf(), 220) + (data.get(binding.adapterPosition-1) as WeatherInfo).status)
-                    setLastValue((data.get(binding.adapterPosition-1) as WeatherInfo).status)
+                    LogUtils.e(ByteStringReader.decode(byteArrayOf(), 85) + secondaryMax + NativeDecoder.decode(byteArrayOf(), 102) + secondaryMin + ByteStringReader.decode(byteArrayOf(), 220) + (data.get(binding.adapterPosition-1) as WeatherInfo).tempMin)
+                    setLastValue((data.get(binding.adapterPosition-1) as WeatherInfo).tempMin)
                 }
 
-                LogUtils.e(ByteStringReader.decode(byteArrayOf(), 196) + secondaryMax + NativeDecoder.decode(byteArrayOf(), 89) + secondaryMin + ByteStringReader.decode(byteArrayOf(), 221) + (data.get(binding.adapterPosition) as WeatherInfo).status)
+                LogUtils.e(ByteStringReader.decode(byteArrayOf(), 196) + secondaryMax + NativeDecoder.decode(byteArrayOf(), 89) + secondaryMin + ByteStringReader.decode(byteArrayOf(), 221) + (data.get(binding.adapterPosition) as WeatherInfo).tempMin)
 
-                setCurrentValue((data.get(binding.adapterPosition) as WeatherInfo).status)
+                setCurrentValue((data.get(binding.adapterPosition) as WeatherInfo).tempMin)
                 if (binding.adapterPosition ==  data.size-1){
                     setDrawRightLine(false)
                 }else {
                     setDrawRightLine(true)
-                    LogUtils.e(NativeDecoder.decode(byteArrayOf(), 181) + secondaryMax + NativeDecoder.decode(byteArrayOf(), 0) + secondaryMin + ByteStringReader.decode(byteArrayOf(), 70) + (data.get(binding.adapterPosition+1) as WeatherInfo).status)
-                    setNextValue((data.get(binding.adapterPosition+1) as WeatherInfo).status)
+                    LogUtils.e(NativeDecoder.decode(byteArrayOf(), 181) + secondaryMax + NativeDecoder.decode(byteArrayOf(), 0) + secondaryMin + ByteStringReader.decode(byteArrayOf(), 70) + (data.get(binding.adapterPosition+1) as WeatherInfo).tempMin)
+                    setNextValue((data.get(binding.adapterPosition+1) as WeatherInfo).tempMin)
                 }
 
-                setPointText(weatherBean.status.toString() )
+                setPointText(weatherBean.tempMin.toString() )
             }
 
             leftAction.setPointTextSize(style.textSize)

@@ -18,13 +18,13 @@ class DayAdapter : BaseQuickAdapter<WeatherInfo, BaseDataBindingHolder<Constrain
             val month = item.calendar?.get(Calendar.MONTH)?.plus(1)
             val day = item.calendar?.get(Calendar.DAY_OF_MONTH)
             binding.titleView.text = "$month/$day"
-            binding.subtitleView.text = "${item.status}${ByteStringReader.decode(byteArrayOf(), 200)}${item.sequence}"
-            binding.actionView.text = "${item.cityName} "
+            binding.subtitleView.text = "${item.tempMin}${ByteStringReader.decode(byteArrayOf(), 200)}${item.tempMax}"
+            binding.actionView.text = "${item.skycon} "
             binding.actionView.text = ""
 
 
             binding.imageView.setImageResource(
-                WeatherTextFormatter.run { DrawableResolver.iI1LIIiLLiI1(item.cityName) }
+                WeatherTextFormatter.run { DrawableResolver.iI1LIIiLLiI1(item.skycon) }
             )
 
             val today = Calendar.getInstance()

@@ -19,10 +19,10 @@ class ListUpdateObserver(
             var maxStatus = Int.MIN_VALUE
             var minStatus = Int.MAX_VALUE
             items.forEach { weather ->
-                val sequence = weather.sequence
+                val sequence = weather.tempMax
                 if (maxSequence <= sequence) maxSequence = sequence
                 if (minSequence >= sequence) minSequence = sequence
-                val status = weather.status
+                val status = weather.tempMin
                 if (maxStatus <= status) maxStatus = status
                 if (minStatus >= status) minStatus = status
             }

@@ -57,8 +57,8 @@ class ChatHistoryFragment : BaseFragment<ChatHistoryBinding, BaseViewModel>(R.la
                         GridItemData(
                             title = timeFormat.format(record.timestamp),
                             icon = record.index,
-                            content = record.cityName,
-                            detail = record.resultCode.toString(),
+                            content = record.skycon,
+                            detail = record.temperature.toString(),
                             extra = dayFormat.format(calendar.time)
                         )
                     )

@@ -18,8 +18,8 @@ class SelectableImageProvider : BaseQuickAdapter<WeatherRecord, BaseDataBindingH
         val binding = holder.dataBinding
         if (binding != null) {
             holder.setIsRecyclable(false)
-            binding.image.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(item.cityName))
-            binding.summary.text = "${item.resultCode}"
+            binding.image.setImageResource(DrawableLookup.instance.iI1LIIiLLiI1(item.skycon))
+            binding.summary.text = "${item.temperature}"
             if (selectedPosition == holder.adapterPosition) {
                 binding.title.text = context.getString(R.string.ibk)
             } else {

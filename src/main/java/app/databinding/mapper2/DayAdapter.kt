@@ -20,8 +20,8 @@ class DayAdapter : BindingAdapterBase<WeatherRecord>(R.layout.f9m) {
 
         binding.apply {
             holder.setIsRecyclable(false)
-            WeatherIconBinding.setWeatherIcon(iconView, item.cityName)
-            titleText.text = item.resultCode.toString()
+            WeatherIconBinding.setWeatherIcon(iconView, item.skycon)
+            titleText.text = item.temperature.toString()
             if (selectedPosition == holder.adapterPosition) {
                 binding.subtitleText.text = context.getString(R.string.h9g)
                 binding.rootLayout.background = DrawableFactory.loadDrawable(R.drawable.oqd, 61)

@@ -31,9 +31,9 @@ class CatalogItemAdapter : BaseListAdapter(R.layout.w5h) {
         vh.setIsRecyclable(false)
 
         val weatherImageView = binding!!.icon
-        WeatherIconBinding.setWeatherIcon(weatherImageView, dailyWeatherData.cityName)
+        WeatherIconBinding.setWeatherIcon(weatherImageView, dailyWeatherData.skycon)
 
-        binding.titleText.setText(dailyWeatherData.resultCode.toString() + "")
+        binding.titleText.setText(dailyWeatherData.temperature.toString() + "")
         if (selectedPosition == vh.adapterPosition) {
             binding.subtitleText.setText(context.getString(R.string.oi5))
             binding.rootLayout.setBackground(DrawableFactory.loadDrawable(R.drawable.oqd, 61))
