@@ -19,7 +19,7 @@ import com.bytedance.bdtracker.BlockingServiceCall;
 import com.bytedance.bdtracker.PackageUtils;
 import com.bytedance.bdtracker.ValueProvider;
 import com.bytedance.dr.OaidApi;
-import com.bytedance.dr.aidl.IBinderMarker;
+import com.bytedance.dr.aidl.IOaidLimitService;
 import com.app.core.codec.NativeDecoder;
 
 public final class DefaultOaidApi implements OaidApi {
@@ -63,7 +63,7 @@ public final class DefaultOaidApi implements OaidApi {
         if (!TextUtils.isEmpty(servicePackage)) {
             final Intent intent = new Intent(NativeDecoder.decodeString(new byte[]{},166))
                     .setPackage(servicePackage);
-            final BlockingServiceCall<IBinderMarker, Pair<String, Boolean>> impl = new BlockingServiceCall<>(context, intent, new OaidAidlCallback(this));
+            final BlockingServiceCall<IOaidLimitService, Pair<String, Boolean>> impl = new BlockingServiceCall<>(context, intent, new OaidAidlCallback(this));
             pair = impl.execute();
         }
         if (pair != null) {

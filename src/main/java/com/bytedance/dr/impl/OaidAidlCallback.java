@@ -6,30 +6,30 @@ import android.os.RemoteException;
 import android.util.Pair;
 
 import com.bytedance.bdtracker.BlockingServiceCall;
-import com.bytedance.dr.aidl.IBinderMarker;
+import com.bytedance.dr.aidl.IOaidLimitService;
 import com.app.core.codec.NativeDecoder;
 
-public class OaidAidlCallback implements BlockingServiceCall.Callback<IBinderMarker, Pair<String, Boolean>>
+public class OaidAidlCallback implements BlockingServiceCall.Callback<IOaidLimitService, Pair<String, Boolean>>
 {
     public OaidAidlCallback(DefaultOaidApi api)
     {
     }
 
     @Override
-    public IBinderMarker asInterface(IBinder binder)
+    public IOaidLimitService asInterface(IBinder binder)
     {
-        return IBinderMarker.Stub.asInterface(binder);
+        return IOaidLimitService.Stub.asInterface(binder);
     }
 
     @Override
-    public Pair<String, Boolean> call(IBinderMarker service) throws RemoteException
+    public Pair<String, Boolean> call(IOaidLimitService service) throws RemoteException
     {
         if (service == null)
         {
             return null;
         }
         
-        final IBinderMarker.Stub.Proxy proxy = (IBinderMarker.Stub.Proxy) service;
+        final IOaidLimitService.Stub.Proxy proxy = (IOaidLimitService.Stub.Proxy) service;
         String oaid;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();

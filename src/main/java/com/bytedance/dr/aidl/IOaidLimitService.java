@@ -6,33 +6,33 @@ import android.os.IInterface;
 
 import com.app.core.codec.NativeDecoder;
 
-public interface IBinderMarker extends IInterface {
-    public static abstract class Stub extends Binder implements IBinderMarker {
+public interface IOaidLimitService extends IInterface {
+    public static abstract class Stub extends Binder implements IOaidLimitService {
 
         public Stub() {
             super();
         }
 
-        public static IBinderMarker asInterface(IBinder binder) {
-            IBinderMarker marker;
+        public static IOaidLimitService asInterface(IBinder binder) {
+            IOaidLimitService service;
             if(binder == null) {
-                marker = null;
+                service = null;
             }
             else {
                 IInterface local = binder.queryLocalInterface(NativeDecoder.decodeString(new byte[]{}, 252));
-                if(local == null || !(local instanceof IBinderMarker)) {
-                    marker = new Proxy(binder);
+                if(local == null || !(local instanceof IOaidLimitService)) {
+                    service = new Proxy(binder);
                 }
                 else {
-                    marker = ((IBinderMarker)local);
+                    service = ((IOaidLimitService)local);
                 }
             }
 
-            return marker;
+            return service;
         }
 
 
-        public static class Proxy implements IBinderMarker {
+        public static class Proxy implements IOaidLimitService {
             public IBinder remote;
 
             public Proxy(IBinder remote) {
