@@ -20,9 +20,9 @@ class WebPageActivity : BaseViewActivity() {
 
     val pageViewCache: MutableMap<Int, View> = LinkedHashMap()
 
-    private val firstViewId: Int = R.id.kfz
+    private val containerId: Int = R.id.kfz
 
-    private val secondViewId: Int = R.id.jfq
+    private val titleViewId: Int = R.id.jfq
 
     @JvmField
     var url: String? = ""
@@ -55,10 +55,10 @@ class WebPageActivity : BaseViewActivity() {
         setContentView(R.layout.web_page)
         url = intent.getStringExtra("url") ?: url
         title = intent.getStringExtra("title") ?: title
-        (iIlLlIIiL1IL(secondViewId) as TextView).text = title
+        (iIlLlIIiL1IL(titleViewId) as TextView).text = title
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(firstViewId, WebFragment().also { it.url = url.orEmpty(); it.title = title.orEmpty() })
+                .replace(containerId, WebFragment().also { it.url = url.orEmpty(); it.title = title.orEmpty() })
                 .commit()
         }
     }
@@ -68,7 +68,7 @@ class WebPageActivity : BaseViewActivity() {
 
     external override fun iIl1ILlIIl()
 
-    private external fun IiliLliiLi(viewModel: BaseViewModel, firstViewId: Int)
+    private external fun IiliLliiLi(viewModel: BaseViewModel, containerId: Int)
 
     private external fun cyteMex(): WebViewModel
 
