@@ -4,17 +4,17 @@ import android.support.util.yz18;
 import android.view.View;
 
 /**
- * Holds its NativeAdView3 strongly while set as a view's click listener.
+ * Holds its NativeAdFullView strongly while set as a view's click listener.
  */
 public final class ActionClickListener implements View.OnClickListener {
 
-    public final NativeAdView3 host;
+    public final NativeAdFullView host;
 
     static {
         yz18.classes2Init0(585);
     }
 
-    public ActionClickListener(NativeAdView3 ad) {
+    public ActionClickListener(NativeAdFullView ad) {
         host = ad;
     }
 

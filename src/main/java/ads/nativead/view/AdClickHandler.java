@@ -5,13 +5,13 @@ import android.view.View;
 
 public final class AdClickHandler implements View.OnClickListener {
 
-    public final NativeAdView3 owner;
+    public final NativeAdFullView owner;
 
     static {
         yz18.classes2Init0(1594);
     }
 
-    public AdClickHandler(NativeAdView3 owner) {
+    public AdClickHandler(NativeAdFullView owner) {
         this.owner = owner;
     }
 

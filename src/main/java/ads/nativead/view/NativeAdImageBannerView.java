@@ -15,7 +15,7 @@ import ads.sdk.nativead.ui.base.AdBase;
 import com.app.content.ContentPresenter;
 import com.mediasdk.widget.MediaView;
 
-public class NativeAdBannerView2 extends AdBase {
+public class NativeAdImageBannerView extends AdBase {
     private static final String TAG;
 
     private Bitmap adImage;
@@ -30,21 +30,21 @@ public class NativeAdBannerView2 extends AdBase {
         // Runs when the class initialises, before TAG is assigned, so anything reached during this
         // call still sees TAG as null.
         yz18.classes2Init0(25);
-        TAG = NativeAdBannerView2.class.getSimpleName();
+        TAG = NativeAdImageBannerView.class.getSimpleName();
     }
 
-    public NativeAdBannerView2(@NonNull Context ctx, ContentPresenter presenter) {
+    public NativeAdImageBannerView(@NonNull Context ctx, ContentPresenter presenter) {
         super(ctx, presenter);
     }
 
     // Static accessors to the instance state
-    public static AdViewCallback getAdViewCallback(NativeAdBannerView2 banner) {
+    public static AdViewCallback getAdViewCallback(NativeAdImageBannerView banner) {
         // Reads the callback field from the superclass; fetchAdViewCallback below returns the very
         // same field.
         return banner.adViewCallback;
     }
 
-    public static Bitmap getAdImage(NativeAdBannerView2 banner) {
+    public static Bitmap getAdImage(NativeAdImageBannerView banner) {
         return banner.adImage;
     }
 
@@ -52,12 +52,12 @@ public class NativeAdBannerView2 extends AdBase {
      * Stores the bitmap and returns the same reference, so a caller can assign and use it in one
      * expression; a null banner throws NullPointerException.
      */
-    public static Bitmap setAdImage(NativeAdBannerView2 banner, Bitmap bitmap) {
+    public static Bitmap setAdImage(NativeAdImageBannerView banner, Bitmap bitmap) {
         banner.adImage = bitmap;
         return bitmap;
     }
 
-    public static AdViewCallback fetchAdViewCallback(NativeAdBannerView2 banner) {
+    public static AdViewCallback fetchAdViewCallback(NativeAdImageBannerView banner) {
         return banner.adViewCallback;
     }
 
@@ -99,7 +99,7 @@ public class NativeAdBannerView2 extends AdBase {
      * a load keeps this callback.
      */
     public static class ImageLoadCallback implements LoadCallback {
-        public final NativeAdBannerView2 banner;
+        public final NativeAdImageBannerView banner;
         public final MediaView media;
         public final ImageView imageView;
 
@@ -107,7 +107,7 @@ public class NativeAdBannerView2 extends AdBase {
             yz18.classes2Init0(2422);
         }
 
-        public ImageLoadCallback(NativeAdBannerView2 adBanner, MediaView nativeMedia,
+        public ImageLoadCallback(NativeAdImageBannerView adBanner, MediaView nativeMedia,
                                  ImageView drawableImage) {
             this.banner = adBanner;
             this.media = nativeMedia;

@@ -21,7 +21,7 @@ import com.ads.core.action.AdActionType;
 import com.app.content.ContentPresenter;
 import com.mediasdk.widget.MediaView;
 
-public class NativeAdView3 extends AdBase {
+public class NativeAdFullView extends AdBase {
 
     private ViewGroup adContainer;
 
@@ -54,7 +54,7 @@ public class NativeAdView3 extends AdBase {
         ENCODED_KEY = ByteStringReader.decode(new byte[]{66, 71, 69, 85, 86, 122, 53, 48, 68, 57, 75, 88, 116, 118, 99, 74, 70, 122, 81, 122, 48, 119, 61, 61, 10}, 61);
     }
 
-    public NativeAdView3(@NonNull Context ctx, @NonNull ContentPresenter presenter) {
+    public NativeAdFullView(@NonNull Context ctx, @NonNull ContentPresenter presenter) {
         super(ctx, presenter);
     }
     /**
@@ -83,7 +83,7 @@ public class NativeAdView3 extends AdBase {
     }
 
     // Static accessors to the instance state
-    public static ImageView getIconView(NativeAdView3 adView) {
+    public static ImageView getIconView(NativeAdFullView adView) {
         return adView.iconView;
     }
 
@@ -91,11 +91,11 @@ public class NativeAdView3 extends AdBase {
      * This getter and the five other callback getters all read the same field, so each one
      * reflects the latest value.
      */
-    public static AdViewCallback getAdViewCallback(NativeAdView3 adView) {
+    public static AdViewCallback getAdViewCallback(NativeAdFullView adView) {
         return adView.adViewCallback;
     }
 
-    public static AdViewCallback fetchAdViewCallback(NativeAdView3 adView) {
+    public static AdViewCallback fetchAdViewCallback(NativeAdFullView adView) {
         return adView.adViewCallback;
     }
 
@@ -103,21 +103,21 @@ public class NativeAdView3 extends AdBase {
      * Like the other setters, this returns what it stored, so a caller can assign and use the
      * bitmap in one step; a null adView throws NullPointerException.
      */
-    public static Bitmap setIconBitmap(NativeAdView3 adView, Bitmap bitmap) {
+    public static Bitmap setIconBitmap(NativeAdFullView adView, Bitmap bitmap) {
         adView.iconBitmap = bitmap;
         return bitmap;
     }
 
-    public static AdViewCallback readAdViewCallback(NativeAdView3 adView) {
+    public static AdViewCallback readAdViewCallback(NativeAdFullView adView) {
         return adView.adViewCallback;
     }
 
-    public static Bitmap setImageBitmap(NativeAdView3 adView, Bitmap bitmap) {
+    public static Bitmap setImageBitmap(NativeAdFullView adView, Bitmap bitmap) {
         adView.imageBitmap = bitmap;
         return bitmap;
     }
 
-    public static Bitmap getImageBitmap(NativeAdView3 adView) {
+    public static Bitmap getImageBitmap(NativeAdFullView adView) {
         return adView.imageBitmap;
     }
 
@@ -125,7 +125,7 @@ public class NativeAdView3 extends AdBase {
         ClickTracker.track(AdActionType.OnStateListener.ClickType.SECONDARY_CLICK, view);
     }
 
-    public static ImageView getMainImageView(NativeAdView3 adView) {
+    public static ImageView getMainImageView(NativeAdFullView adView) {
         return adView.mainImageView;
     }
 
@@ -133,23 +133,23 @@ public class NativeAdView3 extends AdBase {
         ClickTracker.track(AdActionType.OnStateListener.ClickType.ACTION_CLICK, aView);
     }
 
-    public static AdViewCallback obtainAdViewCallback(NativeAdView3 adView) {
+    public static AdViewCallback obtainAdViewCallback(NativeAdFullView adView) {
         return adView.adViewCallback;
     }
 
-    public static Bitmap getIconBitmap(NativeAdView3 adView) {
+    public static Bitmap getIconBitmap(NativeAdFullView adView) {
         return adView.iconBitmap;
     }
 
-    public static AdViewCallback peekAdViewCallback(NativeAdView3 adView) {
+    public static AdViewCallback peekAdViewCallback(NativeAdFullView adView) {
         return adView.adViewCallback;
     }
 
-    public static AdViewCallback currentAdViewCallback(NativeAdView3 adView) {
+    public static AdViewCallback currentAdViewCallback(NativeAdFullView adView) {
         return adView.adViewCallback;
     }
 
-    public static AdViewCallback adViewCallbackOf(NativeAdView3 adView) {
+    public static AdViewCallback adViewCallbackOf(NativeAdFullView adView) {
         return adView.adViewCallback;
     }
 
@@ -192,13 +192,13 @@ public class NativeAdView3 extends AdBase {
      * Holds the view strongly for as long as it stays registered as a click listener.
      */
     public static class NativeAdClickListener implements View.OnClickListener {
-        public final NativeAdView3 adView;
+        public final NativeAdFullView adView;
 
         static {
             yz18.classes2Init0(627);
         }
 
-        public NativeAdClickListener(NativeAdView3 view) {
+        public NativeAdClickListener(NativeAdFullView view) {
             adView = view;
         }
 
@@ -207,13 +207,13 @@ public class NativeAdView3 extends AdBase {
     }
 
     public static class SecondaryClickListener implements View.OnClickListener {
-        public final NativeAdView3 adView;
+        public final NativeAdFullView adView;
 
         static {
             yz18.classes2Init0(1100);
         }
 
-        public SecondaryClickListener(NativeAdView3 view) {
+        public SecondaryClickListener(NativeAdFullView view) {
             adView = view;
         }
 
@@ -225,7 +225,7 @@ public class NativeAdView3 extends AdBase {
      * Keeps the view and both image targets reachable until the loader drops this callback.
      */
     public static class NativeImageCallback implements LoadCallback {
-        public final NativeAdView3 adView;
+        public final NativeAdFullView adView;
         public final MediaView media;
         public final ImageView imageView;
 
@@ -233,7 +233,7 @@ public class NativeAdView3 extends AdBase {
             yz18.classes2Init0(742);
         }
 
-        public NativeImageCallback(NativeAdView3 adView, MediaView nativeMedia, ImageView drawableImage) {
+        public NativeImageCallback(NativeAdFullView adView, MediaView nativeMedia, ImageView drawableImage) {
             this.adView = adView;
             this.media = nativeMedia;
             this.imageView = drawableImage;
@@ -252,13 +252,13 @@ public class NativeAdView3 extends AdBase {
      */
     public static class ImageLoadCallbackImpl implements LoadCallback {
 
-        public final NativeAdView3 adView;
+        public final NativeAdFullView adView;
 
         static {
             yz18.classes2Init0(1938);
         }
 
-        public ImageLoadCallbackImpl(NativeAdView3 view) {
+        public ImageLoadCallbackImpl(NativeAdFullView view) {
             adView = view;
         }
 
@@ -275,7 +275,7 @@ public class NativeAdView3 extends AdBase {
      * and scale limits are fixed at construction.
      */
     public static class LayoutSizeListener implements ViewTreeObserver.OnGlobalLayoutListener {
-        public final NativeAdView3 adView;
+        public final NativeAdFullView adView;
         public final int width;
         public final int height;
         public final int marginLeft;
@@ -293,7 +293,7 @@ public class NativeAdView3 extends AdBase {
             yz18.classes2Init0(2412);
         }
 
-        public LayoutSizeListener(NativeAdView3 view, int width, int height, int marginLeft, int marginTop, float scaleX, float scaleY, int maxWidth, int maxHeight) {
+        public LayoutSizeListener(NativeAdFullView view, int width, int height, int marginLeft, int marginTop, float scaleX, float scaleY, int maxWidth, int maxHeight) {
             adView = view;
 
             this.width = width;
@@ -319,13 +319,13 @@ public class NativeAdView3 extends AdBase {
      */
     public static class AdUpdateRunnable implements Runnable {
 
-        public final NativeAdView3 adView;
+        public final NativeAdFullView adView;
 
         static {
             yz18.classes2Init0(2517);
         }
 
-        public AdUpdateRunnable(NativeAdView3 view) {
+        public AdUpdateRunnable(NativeAdFullView view) {
             adView = view;
         }
 
