@@ -24,14 +24,14 @@ class TodayDetailsObserver(val fragment: TodayDetailsFragment) : Observer<Any?> 
                         val b = date != null && date[Calendar.YEAR] == calendar[Calendar.YEAR] && date[Calendar.MONTH] == calendar[Calendar.MONTH] && date[Calendar.DAY_OF_MONTH] == calendar[Calendar.DAY_OF_MONTH]
                         if (b) {
                             val binding = fragment.binding as DetailBinding
-                            binding.dateText.text = cn.status.toString() + ByteStringReader.decodeString(byteArrayOf(), 52) + cn.sequence.toString() + ""
+                            binding.dateText.text = cn.tempMin.toString() + ByteStringReader.decodeString(byteArrayOf(), 52) + cn.tempMax.toString() + ""
                             binding.labelText.text = cn.uv.toString()
                             binding.imageView.setImageResource(
                                 DrawableResolver.getDrawableId(
                                     cn.windDirect.toString()
                                 )
                             )
-                            binding.titleText.text = cn.cityName.toString() + ""
+                            binding.titleText.text = cn.skycon.toString() + ""
                             binding.noteText.text = WeatherTextFormatter.IIl1lllIL1lii(
                                 cn.windLevel.toFloat()
                             ).toString() + ""

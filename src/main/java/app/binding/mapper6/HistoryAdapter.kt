@@ -16,9 +16,9 @@ class HistoryAdapter: BaseQuickAdapter<WeatherInfo, BaseDataBindingHolder<Histor
     override fun convert(holder: BaseDataBindingHolder<HistoryItemBinding>, item: WeatherInfo) {
         val binding = holder.dataBinding ?: return
 
-        binding.dateText.text = dateFormat.format(item.updatedAt)
+        binding.dateText.text = dateFormat.format(item.date)
         binding.waterText.text = item.water
-        binding.imageView.setImageResource(DrawableLookup.instance.getDrawableId(item.cityName))
+        binding.imageView.setImageResource(DrawableLookup.instance.getDrawableId(item.skycon))
 
         val level = item.rainRatio
         val (descId, colorId, _) = when (level) {

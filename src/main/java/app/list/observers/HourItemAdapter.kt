@@ -31,9 +31,9 @@ class HourItemAdapter : BaseListAdapter(R.layout.w5h) {
         vh.setIsRecyclable(false)
 
         val weatherImageView = binding.icon
-        WeatherIconBinding.setWeatherIcon(weatherImageView, record.cityName)
+        WeatherIconBinding.setWeatherIcon(weatherImageView, record.skycon)
 
-        binding.titleText.setText(record.resultCode.toString() + "")
+        binding.titleText.setText(record.temperature.toString() + "")
         if (selectedPosition == vh.adapterPosition) {
             binding.subtitleText.setText(context.getString(R.string.oi5))
             binding.rootLayout.setBackground(DrawableFactory.loadDrawable(R.drawable.oqd, 61))

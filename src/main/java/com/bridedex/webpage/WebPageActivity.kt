@@ -18,11 +18,11 @@ class WebPageActivity : BaseViewActivity() {
     @JvmField
     var loaded: Boolean = false
 
-    val viewCache48: MutableMap<Int, View> = LinkedHashMap()
+    val pageViewCache: MutableMap<Int, View> = LinkedHashMap()
 
-    private val firstViewId: Int = R.id.kfz
+    private val containerId: Int = R.id.kfz
 
-    private val secondViewId: Int = R.id.jfq
+    private val titleViewId: Int = R.id.jfq
 
     @JvmField
     var url: String? = ""
@@ -55,25 +55,25 @@ class WebPageActivity : BaseViewActivity() {
         setContentView(R.layout.web_page)
         url = intent.getStringExtra("url") ?: url
         title = intent.getStringExtra("title") ?: title
-        (findCachedViewById(secondViewId) as TextView).text = title
+        (findCachedViewById(titleViewId) as TextView).text = title
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(firstViewId, WebFragment().also { it.url = url.orEmpty(); it.title = title.orEmpty() })
+                .replace(containerId, WebFragment().also { it.url = url.orEmpty(); it.title = title.orEmpty() })
                 .commit()
         }
     }
     override fun clearViewCache() {
-        viewCache48.clear()
+        pageViewCache.clear()
     }
 
     external override fun iIl1ILlIIl()
 
-    private external fun IiliLliiLi(viewModel: BaseViewModel, firstViewId: Int)
+    private external fun IiliLliiLi(viewModel: BaseViewModel, containerId: Int)
 
     private external fun cyteMex(): WebViewModel
 
     override fun findCachedViewById(viewId: Int): View =
-        viewCache48.getOrPut(viewId) { findViewById<View>(viewId)!! }
+        pageViewCache.getOrPut(viewId) { findViewById<View>(viewId)!! }
 
     external override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
 }

@@ -15,14 +15,14 @@ import com.bytedance.applog.log.LoggerImpl;
 import com.bytedance.dr.OaidApi;
 import com.app.core.codec.NativeDecoder;
 
-public final class j implements OaidApi {
+public final class ProviderCallOaidApi implements OaidApi {
     @Override
     public String getName() {
         return NativeDecoder.decodeString(new byte[]{}, 142);
     }
 
     @Override
-    public a getOaid(@NonNull Context context) {
+    public OaidApi.Result getOaid(@NonNull Context context) {
         final Uri uri = Uri.parse(NativeDecoder.decodeString(new byte[]{}, 150));
         try {
             ContentProviderClient contentProviderClient = context.getContentResolver().acquireContentProviderClient(uri);
@@ -39,22 +39,22 @@ public final class j implements OaidApi {
                 return null;
             }
             if (call.getInt(NativeDecoder.decodeString(new byte[]{}, 222), -1) == 0) {
-                final a result = new a();
-                result.a = call.getString(NativeDecoder.decodeString(new byte[]{}, 25));
+                final OaidApi.Result result = new OaidApi.Result();
+                result.id = call.getString(NativeDecoder.decodeString(new byte[]{}, 25));
                 return result;
             }
             final String string = call.getString(NativeDecoder.decodeString(new byte[]{}, 167));
             if (!TextUtils.isEmpty(string)) {
-                LoggerImpl.global().error(0x1, string, new Object[0x0]);
+                LoggerImpl.global().error(1, string, new Object[0]);
             }
         } catch (final Exception ex) {
-            LoggerImpl.global().error(0x1, StringDecoder.decode(new byte[]{}, 149), ex, new Object[0x0]);
+            LoggerImpl.global().error(1, StringDecoder.decode(new byte[]{}, 149), ex, new Object[0]);
         }
         return null;
     }
 
     @Override
     public boolean support(final Context context) {
-        return Build.VERSION.SDK_INT > 0x1C;
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P;
     }
 }
