@@ -6,10 +6,10 @@ import android.view.View;
 
 import com.app.location.LocationActivity;
 
-import app.adapter.quick.core.base.BindingAdapterBase;
-import app.adapter.quick.core.base.callback.ItemChildClickCallback;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-public final class ChildItemClickHandler implements ItemChildClickCallback {
+public final class ChildItemClickHandler implements OnItemChildClickListener {
     static {
         yz18.classesInit0(389);
     }
@@ -26,7 +26,7 @@ public final class ChildItemClickHandler implements ItemChildClickCallback {
      * Handled natively; the adapter, child view and i arrive unchanged from the callback.
      */
     @Override
-    public final void iI1LIIiLLiI1(BindingAdapterBase adapter, View view, int i) {
+    public final void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
         delegate.pick((CityEntity) adapter.getItem(i));
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.shell.home.MainActivity;
 
-import app.adapter.quick.core.base.BindingAdapterBase;
-import app.adapter.quick.core.base.callback.ItemChildClickCallback;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-public final class ItemChildClickDelegate implements ItemChildClickCallback {
+public final class ItemChildClickDelegate implements OnItemChildClickListener {
     static {
         yz18.classesInit0(429);
     }
@@ -25,7 +25,7 @@ public final class ItemChildClickDelegate implements ItemChildClickCallback {
      * Handled natively; the adapter, child view and i arrive unchanged from the callback.
      */
     @Override
-    public final native void iI1LIIiLLiI1(BindingAdapterBase adapter, View view, int i);
+    public final native void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int i);
 
 
 }

@@ -6,9 +6,9 @@ import app.city.db.CityEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dkj.nytq.R;
 
-import app.adapter.quick.core.base.BindingAdapterBase;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public final class SelectableItemBinder extends BindingAdapterBase {
+public final class SelectableItemBinder extends BaseQuickAdapter<Object, BaseViewHolder> {
     static {
         yz18.classesInit0(361);
     }
@@ -18,7 +18,7 @@ public final class SelectableItemBinder extends BindingAdapterBase {
     public final boolean selectable;
 
     @Override
-    public void il1ii1lIii1IL(BaseViewHolder baseViewHolder, Object obj) {
+    public void convert(BaseViewHolder baseViewHolder, Object obj) {
         baseViewHolder.setText(R.id.city_name, ((CityEntity) obj).cityName);
     }
 
