@@ -1,5 +1,6 @@
-// Stand-in for XXPermissions (the library is not served): asks for runtime permissions and tells a BatchListener.
-// It shows no system dialog: the permissions that the app holds are told as granted, the others as denied.
+// Stand-in for XXPermissions (the library is not served): asks for runtime permissions and tells an
+// OnPermissionCallback. It shows no system dialog: the permissions that the app holds are told as granted, the
+// others as denied.
 package com.hjq.permissions;
 
 import android.content.Context;
@@ -10,8 +11,6 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import app.listener.permission.BatchListener;
 
 public final class XXPermissions {
     private final Context context;
@@ -30,17 +29,17 @@ public final class XXPermissions {
         return this;
     }
 
-    public void request(BatchListener callback) {
+    public void request(OnPermissionCallback callback) {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         for (String name : permissions) {
             (ContextCompat.checkSelfPermission(context, name) == PackageManager.PERMISSION_GRANTED ? granted : denied).add(name);
         }
         if (!granted.isEmpty()) {
-            callback.i1iiLiiIl(granted, denied.isEmpty());
+            callback.onGranted(granted, denied.isEmpty());
         }
         if (!denied.isEmpty()) {
-            callback.iI1LIIiLLiI1(denied, false);
+            callback.onDenied(denied, false);
         }
     }
 }

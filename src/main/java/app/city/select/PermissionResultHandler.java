@@ -17,9 +17,9 @@ import com.shell.home.MainActivity;
 
 import java.util.List;
 
-import app.listener.permission.BatchListener;
+import com.hjq.permissions.OnPermissionCallback;
 
-public final class PermissionResultHandler implements BatchListener {
+public final class PermissionResultHandler implements OnPermissionCallback {
     static {
         yz18.classesInit0(448);
     }
@@ -37,14 +37,14 @@ public final class PermissionResultHandler implements BatchListener {
 
     /** Granted: the place is where the device is. */
     @Override
-    public void i1iiLiiIl(List<String> ops, boolean z) {
+    public void onGranted(List<String> permissions, boolean allGranted) {
         new DownloaderConfig(delegate).iI1LIIiLLiI1(location -> SessionManager.INSTANCE.getStateLiveData().postValue(
                 new FontLevelEvent("", "", "", "", location.getLatitude(), location.getLongitude())));
     }
 
     /** Denied: the place is looked up by the device's IP address. */
     @Override
-    public void iI1LIIiLLiI1(List<String> ops, boolean z) {
+    public void onDenied(List<String> permissions, boolean doNotAskAgain) {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(delegate), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) new LocationLookupTask(null));
     }
