@@ -7,28 +7,29 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import app.widget.calendar.CalendarItemView;
-import app.widget.calendar.FallbackSource;
-import app.widget.calendar.NavigationLogger;
-import app.widget.calendar.Owner;
-import app.widget.calendar.RouteRegistry;
-
 import java.util.Map;
 
 public class CalendarView extends LinearLayout {
-    public final NavigationLogger delegate = new NavigationLogger();
+    public final CalendarViewDelegate delegate = new CalendarViewDelegate();
     public final WeekViewPager weekPager;
     public final MonthViewPager monthPager;
     public final YearViewPager yearPager;
 
     public interface OnCalendarSelectListener {
-        void onCalendarOutOfRange(FallbackSource calendar);
+        void onCalendarOutOfRange(Calendar calendar);
 
-        void onCalendarSelect(FallbackSource calendar, boolean isClick);
+        void onCalendarSelect(Calendar calendar, boolean isClick);
     }
 
     public interface OnMonthChangeListener {
         void onMonthChange(int year, int month);
+    }
+
+    /** The calendar view's own handling of a day chosen in a month or week. */
+    public interface OnInnerDateSelectedListener {
+        void onWeekSelected(Calendar day, boolean isClick);
+
+        void onMonthSelected(Calendar day, boolean isClick);
     }
 
     public CalendarView(Context context, AttributeSet attrs) {
@@ -40,28 +41,28 @@ public class CalendarView extends LinearLayout {
         addView(weekPager);
         addView(monthPager);
         addView(yearPager);
-        delegate.innerListener = new RouteRegistry() {
+        delegate.innerListener = new OnInnerDateSelectedListener() {
             @Override
-            public void onWeekSelected(FallbackSource day, boolean isClick) {
+            public void onWeekSelected(Calendar day, boolean isClick) {
                 onMonthSelected(day, isClick);
             }
 
             @Override
-            public void onMonthSelected(FallbackSource day, boolean isClick) {
+            public void onMonthSelected(Calendar day, boolean isClick) {
                 delegate.selectedCalendar = delegate.indexCalendar = day;
                 monthPager.setCurrentItem(delegate.monthItem(day), false);
-                CalendarItemView monthView = monthPager.findViewWithTag(delegate.monthItem(day));
+                MonthView monthView = monthPager.findViewWithTag(delegate.monthItem(day));
                 monthView.setSelectedCalendar(day);
                 monthView.invalidate();
             }
         };
     }
 
-    public boolean isInRange(FallbackSource day) {
+    public boolean isInRange(Calendar day) {
         return delegate.isInRange(day);
     }
 
-    /** The class of the month view: a CalendarItemView with a (Context) constructor. */
+    /** The class of the month view: a MonthView with a (Context) constructor. */
     public void setMonthView(Class<?> monthViewClass) {
         delegate.monthViewClass = monthViewClass;
         monthPager.removeAllViews();
@@ -89,7 +90,7 @@ public class CalendarView extends LinearLayout {
     }
 
     /** Marks days: each value's colour and text go to the day whose yyyyMMdd is its key. */
-    public void setSchemeDate(Map<String, FallbackSource> marks) {
+    public void setSchemeDate(Map<String, Calendar> marks) {
         delegate.marks = marks;
         delegate.refreshSelection();
         monthPager.refresh();
@@ -97,7 +98,7 @@ public class CalendarView extends LinearLayout {
 
     /** Shows the day's month and selects the day. */
     public void scrollToCalendar(int year, int month, int day) {
-        FallbackSource selected = Owner.day(year, month, day, delegate.marks);
+        Calendar selected = CalendarUtil.day(year, month, day, delegate.marks);
         if (!isInRange(selected)) {
             return;
         }

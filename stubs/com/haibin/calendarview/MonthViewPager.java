@@ -5,20 +5,16 @@ package com.haibin.calendarview;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import app.widget.calendar.ButtonAction;
-import app.widget.calendar.CalendarItemView;
-import app.widget.calendar.NavigationLogger;
-
 public final class MonthViewPager extends FrameLayout {
-    public NavigationLogger delegate;
+    public CalendarViewDelegate delegate;
     /** The layout that folds the month to a week: none on the calendar page. */
-    public ButtonAction parentLayout;
+    public CalendarLayout parentLayout;
     /** Set while the pager is rebuilt, and while the calendar moves it to a day. */
     public boolean updating;
     public boolean scrollingToCalendar;
     private int currentItem = -1;
 
-    public MonthViewPager(Context context, NavigationLogger delegate) {
+    public MonthViewPager(Context context, CalendarViewDelegate delegate) {
         super(context);
         this.delegate = delegate;
     }
@@ -33,9 +29,9 @@ public final class MonthViewPager extends FrameLayout {
         int months = delegate.minYearMonth - 1 + item;
         int year = delegate.minYear + months / 12;
         int month = months % 12 + 1;
-        CalendarItemView monthView;
+        MonthView monthView;
         try {
-            monthView = (CalendarItemView) delegate.monthViewClass.getConstructor(Context.class).newInstance(getContext());
+            monthView = (MonthView) delegate.monthViewClass.getConstructor(Context.class).newInstance(getContext());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -6,17 +6,13 @@ package com.haibin.calendarview;
 import android.content.Context;
 import android.view.View;
 
-import app.widget.calendar.ButtonAction;
-import app.widget.calendar.FallbackSource;
-import app.widget.calendar.NavigationLogger;
-
 public final class WeekViewPager extends View {
-    public NavigationLogger delegate;
-    public ButtonAction parentLayout;
+    public CalendarViewDelegate delegate;
+    public CalendarLayout parentLayout;
     public boolean updating;
     public boolean scrollingToCalendar;
 
-    public WeekViewPager(Context context, NavigationLogger delegate) {
+    public WeekViewPager(Context context, CalendarViewDelegate delegate) {
         super(context);
         this.delegate = delegate;
         setVisibility(GONE);
@@ -25,6 +21,6 @@ public final class WeekViewPager extends View {
     public void refresh() {
     }
 
-    public void updateSelected(FallbackSource day, boolean smoothScroll) {
+    public void updateSelected(Calendar day, boolean smoothScroll) {
     }
 }

@@ -3,12 +3,12 @@ package app.calendar.listener
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
-import app.widget.calendar.CalendarItemView
-import app.widget.calendar.FallbackSource
+import com.haibin.calendarview.Calendar
+import com.haibin.calendarview.MonthView
 
 /** The calendar page's month view: each day's number, a disc behind the selected day, and a day's mark as a badge in its colour with its text. */
-class BadgeCellView(context: Context) : CalendarItemView(context) {
-    override fun onDrawDay(canvas: Canvas, day: FallbackSource, x: Int, y: Int, isSelected: Boolean, isCurrentMonth: Boolean) {
+class BadgeCellView(context: Context) : MonthView(context) {
+    override fun onDrawDay(canvas: Canvas, day: Calendar, x: Int, y: Int, isSelected: Boolean, isCurrentMonth: Boolean) {
         val centreX = x + itemWidth / 2f
         if (isSelected) {
             paint.color = Color.rgb(0x42, 0xA5, 0xF5)

@@ -7,20 +7,19 @@ import app.model.ScheduleEntry
 import almanac.CalendarDate
 import app.date.CalendarState
 import app.core.text.codec.impl.StringDecoder
-import app.widget.calendar.FallbackSource
+import com.haibin.calendarview.Calendar
 import com.selradex.chartui.weight.CSCalendarView
 import com.app.core.codec.NativeDecoder
 import com.haibin.calendarview.CalendarView
-import java.util.Calendar
 
 class CalendarSelectListener(@JvmField val calendarView: CSCalendarView) : CalendarView.OnCalendarSelectListener {
 
-    override fun onCalendarOutOfRange(calendar: FallbackSource?) {
+    override fun onCalendarOutOfRange(calendar: Calendar?) {
     }
 
-    override fun onCalendarSelect(calendar: FallbackSource?, isClick: Boolean) {
+    override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
         // 当前选中
-        calendar?.fallback?.let {
+        calendar?.lunarCalendar?.let {
             CalendarState.selectedDate.value =
                 CalendarDate(
                     year = it.year,
@@ -43,7 +42,7 @@ class CalendarSelectListener(@JvmField val calendarView: CSCalendarView) : Calen
             // 更新选中
             val selected = ScheduleEntry(
                 year, month, day, lunarDay, it.owner, it.scheme, it.text,
-                Calendar.getInstance().apply {
+                java.util.Calendar.getInstance().apply {
                     set(year, month - 1, day)
                 }.timeInMillis
             )

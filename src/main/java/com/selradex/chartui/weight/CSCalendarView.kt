@@ -1,12 +1,11 @@
 package com.selradex.chartui.weight
 
 import app.core.text.codec.StringDecoder
-import app.widget.calendar.FallbackSource
-import app.widget.calendar.NavigationLogger
-import app.widget.calendar.ButtonAction
-import app.widget.calendar.RouteRegistry
-import app.widget.calendar.Owner
-import app.widget.calendar.CalendarItemView
+import com.haibin.calendarview.Calendar
+import com.haibin.calendarview.CalendarViewDelegate
+import com.haibin.calendarview.CalendarLayout
+import com.haibin.calendarview.CalendarUtil
+import com.haibin.calendarview.MonthView
 import app.calendar.ui.listener.CalendarSelectListener
 import app.calendar.listener.CalendarViewListener
 import app.calendar.listener.BadgeCellView
@@ -49,32 +48,32 @@ class CSCalendarView @JvmOverloads constructor(
 
         // Limit the calendar to 1900-01-01 .. 2100-12-31 and refresh the week, month and year pagers
         val calendarView: CalendarView = mBinding.calendarView
-        val minCalendar = FallbackSource()
+        val minCalendar = Calendar()
         minCalendar.year = 1900
         minCalendar.month = 1
         minCalendar.day = 1
-        val maxCalendar = FallbackSource()
+        val maxCalendar = Calendar()
         maxCalendar.year = 2100
         maxCalendar.month = 12
         maxCalendar.day = 31
         if (minCalendar.toString().compareTo(maxCalendar.toString()) <= 0) {
-            val delegate: NavigationLogger = calendarView.delegate
+            val delegate: CalendarViewDelegate = calendarView.delegate
             delegate.minYear = 1900
             delegate.minYearMonth = 1
             delegate.minYearDay = 1
             delegate.maxYear = 2100
             delegate.maxYearMonth = 12
             delegate.maxYearDay = 31
-            val current: FallbackSource = delegate.currentCalendar
+            val current: Calendar = delegate.currentCalendar
             delegate.currentMonthItem = (current.year - 1900) * 12 + current.month - 1
             calendarView.weekPager.refresh()
             calendarView.yearPager.refresh()
             calendarView.monthPager.refresh()
             if (!calendarView.isInRange(calendarView.delegate.selectedCalendar)) {
-                val rangeDelegate: NavigationLogger = calendarView.delegate
+                val rangeDelegate: CalendarViewDelegate = calendarView.delegate
                 rangeDelegate.selectedCalendar = rangeDelegate.defaultSelectedCalendar()
                 calendarView.delegate.refreshSelection()
-                val indexDelegate: NavigationLogger = calendarView.delegate
+                val indexDelegate: CalendarViewDelegate = calendarView.delegate
                 indexDelegate.indexCalendar = indexDelegate.selectedCalendar
             }
             val weekPager: WeekViewPager = calendarView.weekPager
@@ -83,15 +82,15 @@ class CSCalendarView @JvmOverloads constructor(
             weekPager.updating = false
             if (weekPager.visibility == View.VISIBLE) {
                 weekPager.scrollingToCalendar = true
-                val selected: FallbackSource = weekPager.delegate.selectedCalendar
+                val selected: Calendar = weekPager.delegate.selectedCalendar
                 weekPager.updateSelected(selected, false)
                 val innerListener = weekPager.delegate.innerListener
                 if (innerListener != null) {
-                    (innerListener as RouteRegistry).onWeekSelected(selected, false)
+                    innerListener.onWeekSelected(selected, false)
                 }
                 val selectListener = weekPager.delegate.selectListener
                 selectListener?.onCalendarSelect(selected, false)
-                val week = Owner.weekOfMonth(selected, weekPager.delegate.weekStart)
+                val week = CalendarUtil.weekOfMonth(selected, weekPager.delegate.weekStart)
                 weekPager.parentLayout.selectWeek(week)
             }
             val monthPager: MonthViewPager = calendarView.monthPager
@@ -100,24 +99,24 @@ class CSCalendarView @JvmOverloads constructor(
             monthPager.updating = false
             if (monthPager.visibility == View.VISIBLE) {
                 monthPager.scrollingToCalendar = false
-                val monthDelegate: NavigationLogger = monthPager.delegate
-                val selected: FallbackSource = monthDelegate.selectedCalendar
+                val monthDelegate: CalendarViewDelegate = monthPager.delegate
+                val selected: Calendar = monthDelegate.selectedCalendar
                 val item = (selected.year - monthDelegate.minYear) * 12 + selected.month - monthDelegate.minYearMonth
                 monthPager.setCurrentItem(item, false)
-                val monthView: CalendarItemView? = monthPager.findViewWithTag(item)
+                val monthView: MonthView? = monthPager.findViewWithTag(item)
                 if (monthView != null) {
                     monthView.setSelectedCalendar(monthPager.delegate.indexCalendar)
                     monthView.invalidate()
-                    val parentLayout: ButtonAction? = monthPager.parentLayout
+                    val parentLayout: CalendarLayout? = monthPager.parentLayout
                     parentLayout?.selectPosition(monthView.indexOfCalendar(monthPager.delegate.indexCalendar))
                 }
                 if (monthPager.parentLayout != null) {
-                    val week = Owner.weekOfMonth(selected, monthPager.delegate.weekStart)
+                    val week = CalendarUtil.weekOfMonth(selected, monthPager.delegate.weekStart)
                     monthPager.parentLayout.selectWeek(week)
                 }
                 val innerListener = monthPager.delegate.innerListener
                 if (innerListener != null) {
-                    (innerListener as RouteRegistry).onMonthSelected(selected, false)
+                    innerListener.onMonthSelected(selected, false)
                 }
                 val selectListener = monthPager.delegate.selectListener
                 selectListener?.onCalendarSelect(selected, false)
@@ -133,13 +132,13 @@ class CSCalendarView @JvmOverloads constructor(
         mBinding.calendarView.setOnMonthChangeListener(CalendarViewListener(this))
         val year: Int = mBinding.calendarView.curYear
         val month: Int = mBinding.calendarView.curMonth
-        val maps: MutableMap<String, FallbackSource> = HashMap<String, FallbackSource>()
+        val maps: MutableMap<String, Calendar> = HashMap<String, Calendar>()
         val offSchemeColor: Int = resources.getColor(R.color.ssw)
         val selectSchemeColor: Int = resources.getColor(R.color.rzm)
         // Scheme markers are keyed by the date of the first calendar, the value is the second one
         for (i in 2021 until 2022) {
             for (day in 1 until 4) {
-                val deatailState: FallbackSource = createScheme(
+                val deatailState: Calendar = createScheme(
                     i,
                     1,
                     day,
@@ -365,8 +364,8 @@ class CSCalendarView @JvmOverloads constructor(
         day: Int,
         color: Int,
         text: String
-    ): FallbackSource {
-        val schemeCalendar = FallbackSource()
+    ): Calendar {
+        val schemeCalendar = Calendar()
         schemeCalendar.year = year
         schemeCalendar.month = month
         schemeCalendar.day = day

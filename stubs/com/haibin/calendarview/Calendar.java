@@ -1,8 +1,8 @@
-// Stand-in for the Calendar of the haibin calendarview library (com.haibin:calendarview, not served), under the name
-// the code uses: one day of the month calendar, with its mark (colour and text) and its lunar date.
-package app.widget.calendar;
+// Stand-in for the Calendar of the haibin calendarview library (com.haibin:calendarview, not served): one day of the
+// month calendar, with its mark (colour and text) and its lunar date.
+package com.haibin.calendarview;
 
-public final class FallbackSource {
+public final class Calendar {
     public int year;
     public int month;
     public int day;
@@ -13,7 +13,7 @@ public final class FallbackSource {
     public String owner = "";
     /** The lunar date: its day of the month, and the whole date as a day. */
     public int lunarDayOfMonth;
-    public FallbackSource fallback;
+    public Calendar lunarCalendar;
 
     /** The date as yyyyMMdd: the key of the marks, and it sorts as the dates do. */
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for the month view base of the haibin calendarview library (com.haibin:calendarview, not served), under
-// the name the code uses: the grid of one month (its weeks, with the neighbouring months' days filling them), in
+// Stand-in for the MonthView of the haibin calendarview library (com.haibin:calendarview, not served), the base of a
+// calendar's month view: the grid of one month (its weeks, with the neighbouring months' days filling them), in
 // square cells that a subclass draws; a tap selects the day.
-package app.widget.calendar;
+package com.haibin.calendarview;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -12,40 +12,40 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class CalendarItemView extends View {
+public abstract class MonthView extends View {
     protected final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected int itemWidth;
     protected int itemHeight;
-    private final List<FallbackSource> items = new ArrayList<>();
-    private NavigationLogger delegate;
+    private final List<Calendar> items = new ArrayList<>();
+    private CalendarViewDelegate delegate;
     private int month;
-    private FallbackSource selected;
+    private Calendar selected;
 
-    public CalendarItemView(Context context) {
+    public MonthView(Context context) {
         super(context);
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
     /** Draws one day in its cell, whose top left corner is (x, y). */
-    protected abstract void onDrawDay(Canvas canvas, FallbackSource day, int x, int y, boolean isSelected, boolean isCurrentMonth);
+    protected abstract void onDrawDay(Canvas canvas, Calendar day, int x, int y, boolean isSelected, boolean isCurrentMonth);
 
-    public void setup(NavigationLogger delegate, int year, int month) {
+    public void setup(CalendarViewDelegate delegate, int year, int month) {
         this.delegate = delegate;
         this.month = month;
-        int offset = Owner.firstOffset(year, month, delegate.weekStart);
-        int cells = (offset + Owner.day(year, month + 1, 0, delegate.marks).day + 6) / 7 * 7;
+        int offset = CalendarUtil.firstOffset(year, month, delegate.weekStart);
+        int cells = (offset + CalendarUtil.day(year, month + 1, 0, delegate.marks).day + 6) / 7 * 7;
         items.clear();
         for (int i = 0; i < cells; i++) {
-            items.add(Owner.day(year, month, i - offset + 1, delegate.marks));
+            items.add(CalendarUtil.day(year, month, i - offset + 1, delegate.marks));
         }
         requestLayout();
     }
 
-    public void setSelectedCalendar(FallbackSource day) {
+    public void setSelectedCalendar(Calendar day) {
         selected = day;
     }
 
-    public int indexOfCalendar(FallbackSource day) {
+    public int indexOfCalendar(Calendar day) {
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).toString().equals(day.toString())) {
                 return i;
@@ -64,7 +64,7 @@ public abstract class CalendarItemView extends View {
     protected void onDraw(Canvas canvas) {
         itemWidth = itemHeight = getWidth() / 7;
         for (int i = 0; i < items.size(); i++) {
-            FallbackSource day = items.get(i);
+            Calendar day = items.get(i);
             onDrawDay(canvas, day, i % 7 * itemWidth, i / 7 * itemHeight,
                     selected != null && day.toString().equals(selected.toString()), day.month == month);
         }
@@ -77,7 +77,7 @@ public abstract class CalendarItemView extends View {
         if (event.getAction() != MotionEvent.ACTION_UP || index < 0 || index >= items.size()) {
             return true;
         }
-        FallbackSource day = items.get(index);
+        Calendar day = items.get(index);
         if (!delegate.isInRange(day)) {
             if (delegate.selectListener != null) {
                 delegate.selectListener.onCalendarOutOfRange(day);
