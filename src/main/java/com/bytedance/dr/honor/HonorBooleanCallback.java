@@ -32,7 +32,7 @@ public class HonorBooleanCallback extends IParcelService.Stub {
         // only a successful result carries the value
         if(id == 0 && bundle != null) {
             this.flag = bundle.getBoolean(NativeDecoder.decodeString(new byte[]{}, 217));
-            LoggerImpl.global().debug(com.bytedance.bdtracker.BuilderUtils.newBuilder(protect.runtime.strings.impl.codec.StringDecoder.decode(new byte[]{}, 246)).append(this.flag).toString());
+            LoggerImpl.global().debug(com.bytedance.bdtracker.a.a(protect.runtime.strings.impl.codec.StringDecoder.decode(new byte[]{}, 246)).append(this.flag).toString());
         }
     }
 }

@@ -31,7 +31,7 @@ public class HonorStringCallback extends IParcelService.Stub {
         // only a successful result carries the value
         if(id == 0 && bundle != null) {
             this.oaid = bundle.getString(NativeDecoder.decodeString(new byte[]{}, 199));
-            LoggerImpl.global().debug(com.bytedance.bdtracker.BuilderUtils.newBuilder(NativeDecoder.decodeString(new byte[]{}, 167)).append(this.oaid).toString());
+            LoggerImpl.global().debug(com.bytedance.bdtracker.a.a(NativeDecoder.decodeString(new byte[]{}, 167)).append(this.oaid).toString());
         }
     }
 }

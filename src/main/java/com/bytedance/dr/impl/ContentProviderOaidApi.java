@@ -11,7 +11,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 
 import com.bytedance.applog.log.LoggerImpl;
-import com.bytedance.bdtracker.IoUtils;
+import com.bytedance.bdtracker.k0;
 import com.bytedance.bdtracker.ValueProvider;
 import com.bytedance.dr.OaidApi;
 import com.app.core.codec.NativeDecoder;
@@ -57,7 +57,7 @@ public final class ContentProviderOaidApi implements OaidApi {
         } catch (Throwable t) {
             LoggerImpl.global().error(1, StringDecoder.decodeString(new byte[]{},169), t);
         } finally {
-            IoUtils.close(cursor);
+            k0.a(cursor);
         }
         return null;
     }

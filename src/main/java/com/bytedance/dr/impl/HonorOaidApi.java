@@ -10,7 +10,6 @@ import android.os.RemoteException;
 
 import com.bytedance.applog.log.LoggerImpl;
 import com.bytedance.bdtracker.BlockingServiceCall;
-import com.bytedance.bdtracker.StringBuilderUtils;
 import com.bytedance.dr.OaidApi;
 import com.bytedance.dr.aidl.IFlagService;
 import com.bytedance.dr.honor.HonorBooleanCallback;
@@ -37,7 +36,7 @@ public class HonorOaidApi extends AbstractIdService<IFlagService> {
         result.id = honorOaidSource.oaid;
         result.isTrackLimited = honorIdSource.flag;
         LoggerImpl.global().debug(StringDecoder.decodeString(new byte[]{},147),
-                StringBuilderUtils.create(StringDecoder.decodeString(new byte[]{},7)).append(result.id).toString());
+                com.bytedance.bdtracker.a.a(StringDecoder.decodeString(new byte[]{},7)).append(result.id).toString());
         return result;
     }
     

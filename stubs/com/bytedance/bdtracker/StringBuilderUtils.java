@@ -1,8 +1,0 @@
-// Stand-in for the ByteDance AppLog SDK's string-builder helper (not served).
-package com.bytedance.bdtracker;
-
-public class StringBuilderUtils {
-    public static StringBuilder create(String start) {
-        return new StringBuilder(start);
-    }
-}
