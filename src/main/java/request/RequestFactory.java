@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 
 import app.support.invoke.ServiceFinder;
-import app.request.lifecycle.ImageRequest;
+import app.request.lifecycle.NavigationRequest;
 
 import com.app.core.codec.NativeDecoder;
 
@@ -23,8 +23,8 @@ public class RequestFactory {
     }
 
     @NonNull
-    public static ImageRequest fromUri(String uri) {
-        return new ImageRequest(uri == null ? Uri.EMPTY : Uri.parse(uri));
+    public static NavigationRequest fromUri(String uri) {
+        return new NavigationRequest(uri == null ? Uri.EMPTY : Uri.parse(uri));
     }
 
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ActivityResults {
     public static final AtomicInteger REQUEST_IDS = new AtomicInteger();
-    public static final Map<Integer, Pair<WeakReference<Activity>, ActivityHost.AcceptAction>> CALLBACKS = new ConcurrentHashMap<>();
+    public static final Map<Integer, Pair<WeakReference<Activity>, RouteCallback.ActivityCallback>> CALLBACKS = new ConcurrentHashMap<>();
 
     public static class Record {
         public int requestId;

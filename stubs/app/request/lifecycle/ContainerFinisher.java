@@ -5,7 +5,7 @@ package app.request.lifecycle;
 import android.app.Activity;
 
 public final class ContainerFinisher {
-    public static void finish(ImageRequest request) {
+    public static void finish(NavigationRequest request) {
         if (request.context instanceof Activity) {
             ((Activity) request.context).finish();
         }

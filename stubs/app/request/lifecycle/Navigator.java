@@ -8,11 +8,11 @@ import java.util.Comparator;
 
 public class Navigator {
     public final NavigationRequest request;
-    public final ActivityHost activityHost;
+    public final RouteCallback callback;
 
-    public Navigator(NavigationRequest request, ActivityHost activityHost) {
+    public Navigator(NavigationRequest request, RouteCallback callback) {
         this.request = request;
-        this.activityHost = activityHost;
+        this.callback = callback;
     }
 
     public void start() {

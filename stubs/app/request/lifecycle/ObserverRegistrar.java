@@ -4,9 +4,9 @@ package app.request.lifecycle;
 
 public final class ObserverRegistrar implements Runnable {
     private final SessionGroup group;
-    private final ImageRequest request;
+    private final NavigationRequest request;
 
-    public ObserverRegistrar(SessionGroup group, ImageRequest request) {
+    public ObserverRegistrar(SessionGroup group, NavigationRequest request) {
         this.group = group;
         this.request = request;
     }

@@ -3,6 +3,6 @@
 package app.request.lifecycle;
 
 public final class Redirector {
-    public static void redirect(ImageRequest request) {
+    public static void redirect(NavigationRequest request) {
     }
 }

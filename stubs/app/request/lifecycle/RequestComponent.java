@@ -3,7 +3,7 @@
 package app.request.lifecycle;
 
 public interface RequestComponent {
-    void onLoaded(ImageRequest request);
+    void onLoaded(NavigationRequest request);
 
     interface Callback {
         void call();

@@ -3,5 +3,5 @@
 package app.request.lifecycle;
 
 public interface ResultSink {
-    void dispatch(ImageRequest request, int code);
+    void dispatch(NavigationRequest request, int code);
 }

@@ -2,8 +2,8 @@ package app.binding5
 
 import androidx.fragment.app.Fragment
 import app.bridge.api.util.NativeHooks
-import app.request.lifecycle.FragmentListener
-import app.request.lifecycle.FragmentTarget
+import app.request.lifecycle.RouteCallback
+import app.request.lifecycle.RouteResult
 import app.strings.codec.ByteStringReader
 import app.strings.format.NativeUtils
 import com.app.core.codec.NativeDecoder
@@ -13,9 +13,9 @@ class FallbackSource(
     val payload: Any,
     val tag: String,
     val resultRef: Ref.ObjectRef<Fragment>
-) : FragmentListener {
+) : RouteCallback {
     // Logs the delivered fragment and hands it back through the shared reference.
-    override fun onFragment(target: FragmentTarget) {
+    override fun onResult(target: RouteResult) {
         val logTag = ByteStringReader.read(byteArrayOf(), 132)
         val builder = StringBuilder()
         builder.append(NativeDecoder.decodeString(byteArrayOf(), 20))

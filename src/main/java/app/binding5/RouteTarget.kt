@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import app.bridge.api.util.FragmentBridge
 import app.bridge.api.util.NativeHooks
 import app.fragment.registry.FragmentRegistry
-import app.request.lifecycle.ImageRequest
 import app.strings.codec.ByteStringReader
 import com.app.core.codec.NativeDecoder
 import kotlin.jvm.internal.Ref
@@ -26,7 +25,7 @@ object RouteTarget {
                 val request = RequestFactory.fromUri(str)
                 request.state.putBoolean(ByteStringReader.read(byteArrayOf(), 185), enabled)
                 // The listener fills objectRef when the fragment is delivered.
-                (request.self as ImageRequest).start(FragmentBridge.context(), FallbackSource(key, str, objectRef))
+                request.self.start(FragmentBridge.context(), FallbackSource(key, str, objectRef))
             }
             objectRef.element
         } catch (e: Exception) {

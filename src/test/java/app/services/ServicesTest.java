@@ -9,9 +9,9 @@ import android.app.Application;
 
 import app.bridge.api.model.Identifiable;
 import app.calinfo.service.CalInfoService;
-import app.request.core.config.DownloaderConfig;
+import app.request.core.config.ComponentConfig;
 import app.request.lifecycle.QueueEntry;
-import app.request.lifecycle.FragmentTarget;
+import app.request.lifecycle.RouteResult;
 import app.service.DefaultIdService;
 import app.support.core.ThreadUtils;
 
@@ -38,7 +38,7 @@ public class ServicesTest {
         assertTrue(found.contains(DefaultIdService.class) && found.contains(CalInfoService.class));
 
         // The almanac service's route is a hidden uri, and no route is registered: the router answers "not found".
-        List<FragmentTarget> results = new ArrayList<>();
+        List<RouteResult> results = new ArrayList<>();
         RequestFactory.fromUri(new CalInfoService().describe()).start(app, results::add);
         assertEquals(1, results.size());
         assertEquals(404, results.get(0).state);
@@ -47,10 +47,10 @@ public class ServicesTest {
 
     @Test
     public void anUrgentInterceptorGoesFirstAndACancelledTaskSparesItsWorker() {
-        DownloaderConfig plain = new DownloaderConfig();
-        DownloaderConfig urgent = new DownloaderConfig();
+        ComponentConfig plain = new ComponentConfig();
+        ComponentConfig urgent = new ComponentConfig();
         urgent.urgent = true;
-        List<DownloaderConfig> order = new ArrayList<>(List.of(plain, urgent));
+        List<ComponentConfig> order = new ArrayList<>(List.of(plain, urgent));
         order.sort(new QueueEntry.PriorityComparator(null));
         assertSame(urgent, order.get(0));
 

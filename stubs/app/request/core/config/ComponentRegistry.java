@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class ComponentRegistry {
-    public static final Map<Class<?>, DownloaderConfig> configs = new ConcurrentHashMap<>();
+    public static final Map<Class<?>, ComponentConfig> configs = new ConcurrentHashMap<>();
 
     /** Makes sure the table is loaded; it is filled by registration, so nothing is left to load. */
     public static void reset() {

@@ -12,17 +12,17 @@ import com.app.core.codec.NativeDecoder;
 public final class DispatchTask implements Runnable {
 
     public final RequestOptions options;
-    public final ImageRequest uri;
+    public final NavigationRequest uri;
     public final ResultHandler handler;
-    public final FragmentTarget target;
-    public final FragmentListener factory;
+    public final RouteResult target;
+    public final RouteCallback factory;
 
     public DispatchTask(
             RequestOptions options,
-            ImageRequest uri,
+            NavigationRequest uri,
             ResultHandler handler,
-            FragmentTarget target,
-            FragmentListener factory
+            RouteResult target,
+            RouteCallback factory
     ) {
         this.options = options;
         this.uri = uri;
@@ -34,10 +34,10 @@ public final class DispatchTask implements Runnable {
     @Override
     public final void run() {
         RequestOptions $this = options;
-        ImageRequest imageRequest = uri;
+        NavigationRequest imageRequest = uri;
         ResultHandler bindable = handler;
-        FragmentTarget destination = target;
-        FragmentListener normal = factory;
+        RouteResult destination = target;
+        RouteCallback normal = factory;
 
         if ($this.verbose) {
             Logger.DebugLog.warn(NativeDecoder.decode(new byte[]{}, 102), imageRequest.requestKey);

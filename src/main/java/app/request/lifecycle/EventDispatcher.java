@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.common.util.text.codec.StringDecoder;
 import app.request.core.config.ComponentRegistry;
-import app.request.core.config.DownloaderConfig;
+import app.request.core.config.ComponentConfig;
 import app.support.core.Logger;
 
 import com.app.core.codec.NativeDecoder;
@@ -12,7 +12,7 @@ import com.app.core.codec.NativeDecoder;
 import java.util.Queue;
 
 public class EventDispatcher {
-    public static void dispatchNext(@NonNull Queue<RequestComponent> mComponents, ImageRequest request, RequestComponent.Callback callback) {
+    public static void dispatchNext(@NonNull Queue<RequestComponent> mComponents, NavigationRequest request, RequestComponent.Callback callback) {
         // eventDispatched，向下一个component进行事件分发
         RequestComponent next = mComponents.poll();
         if (next == null) {
@@ -20,7 +20,7 @@ public class EventDispatcher {
             callback.call();
         } else {
             ComponentRegistry.reset();
-            DownloaderConfig config = ComponentRegistry.configs.get(next.getClass());
+            ComponentConfig config = ComponentRegistry.configs.get(next.getClass());
             Logger.defaultLogger.debug(NativeDecoder.decodeString(new byte[]{}, 116), next.getClass().getSimpleName(), request.requestKey, config.tag, config.priority);
             next.onLoaded(request);
         }

@@ -1,9 +1,9 @@
 package app.request.lifecycle;
 
 public final class ObserverRemover implements Runnable {
-    public final FragmentTarget holder;
+    public final RouteResult holder;
 
-    public ObserverRemover(FragmentTarget holder) {
+    public ObserverRemover(RouteResult holder) {
         this.holder = holder;
     }
 

@@ -13,5 +13,5 @@ public interface ResultHandler {
      * @param request 请求对象
      * @param target  目标对象
      */
-    void handle(@NonNull ImageRequest request, @NonNull FragmentTarget target);
+    void handle(@NonNull NavigationRequest request, @NonNull RouteResult target);
 }

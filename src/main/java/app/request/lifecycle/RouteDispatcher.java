@@ -182,12 +182,12 @@ public class RouteDispatcher implements RequestComponent.Callback {
         if (entries.isEmpty()) {
             Logger.INSTANCE.warn(StringDecoder.decode(new byte[]{}, 47));
             NavigationRequest request = this.host.request;
-            new FragmentTarget(request, Collections.singleton(request), 0, this.host.activityHost).state = 404;
+            new RouteResult(request, Collections.singleton(request), 0, this.host.callback).state = 404;
             SessionGroup.completeRequest(this.host.request, StringDecoder.decode(new byte[]{}, 235));
             return;
         }
-        final FragmentTarget fragmentTarget = new FragmentTarget(
-                host.request, entries.keySet(), entries.size(), host.activityHost
+        final RouteResult routeResult = new RouteResult(
+                host.request, entries.keySet(), entries.size(), host.callback
         );
         if (entries.size() > 1) {
             Logger.INSTANCE.warn(StringDecoder.decode(new byte[]{}, 75), entries.size());
@@ -206,8 +206,8 @@ public class RouteDispatcher implements RequestComponent.Callback {
                     Objects.requireNonNull(entry.getKey());
                     final NavigationRequest request = entry.getKey();
                     RouteEntry routeEntry = entry.getValue();
-                    final FragmentTarget target = fragmentTarget;
-                    final ActivityHost host = RouteDispatcher.this.host.activityHost;
+                    final RouteResult target = routeResult;
+                    final RouteCallback host = RouteDispatcher.this.host.callback;
 
                     Logger.INSTANCE.debug(StringDecoder.decode(new byte[]{}, 249), request.requestKey, routeEntry.name());
 
@@ -241,8 +241,8 @@ public class RouteDispatcher implements RequestComponent.Callback {
                             if (hasRequestCode) {
                                 requestCode = request.extras.getInt(StringDecoder.decode(new byte[]{}, 143));
                             }
-                            if (activity != null && host instanceof ActivityHost.AcceptAction) {
-                                ActivityHost.AcceptAction callback = (ActivityHost.AcceptAction) host;
+                            if (activity != null && host instanceof RouteCallback.ActivityCallback) {
+                                RouteCallback.ActivityCallback callback = (RouteCallback.ActivityCallback) host;
                                 int requestId = ActivityResults.REQUEST_IDS.incrementAndGet();
                                 ActivityResults.CALLBACKS.put(requestId, new Pair<>(new WeakReference<>(activity), callback));
                                 ActivityResults.Launcher launcher;

@@ -23,12 +23,12 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class SessionGroup {
     public final ResultSink resultSink;
-    public final Map<String, ImageRequest> children = new ConcurrentHashMap<>();
+    public final Map<String, NavigationRequest> children = new ConcurrentHashMap<>();
     public final Map<String, String> results = new ConcurrentHashMap<>();
-    public final FragmentListener callback;
+    public final RouteCallback callback;
     @NonNull
-    public ImageRequest primaryRequest;
-    public static final Map<String, FragmentTarget> sessions = new ConcurrentHashMap<>();
+    public NavigationRequest primaryRequest;
+    public static final Map<String, RouteResult> sessions = new ConcurrentHashMap<>();
     public final LifecycleObserver lifecycleObserver = new LifecycleEventObserver() {
         @Override
         public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
@@ -53,12 +53,12 @@ public class SessionGroup {
         NativeDecoder.decodeString(new byte[]{}, 134);
     }
 
-    public SessionGroup(@NonNull ImageRequest primaryRequest, @NonNull Collection<ImageRequest> children, @NonNull FragmentTarget target, FragmentListener callback) {
+    public SessionGroup(@NonNull NavigationRequest primaryRequest, @NonNull Collection<NavigationRequest> children, @NonNull RouteResult target, RouteCallback callback) {
         sessions.put(primaryRequest.requestKey, target);
         this.resultSink = RequestFactory.fromClass(ResultSink.class).createFirst();
         this.primaryRequest = primaryRequest;
         this.callback = callback;
-        for (ImageRequest r : children) {
+        for (NavigationRequest r : children) {
             sessions.put(r.requestKey, target);
             this.children.put(r.requestKey, r);
         }
@@ -67,12 +67,12 @@ public class SessionGroup {
         }
     }
 
-    public static synchronized void finishSession(@NonNull FragmentTarget target) {
+    public static synchronized void finishSession(@NonNull RouteResult target) {
         Logger.defaultLogger.debug(StringDecoder.decode(new byte[]{}, 8), target.controller.primaryRequest.requestKey,
                 target.controller.primaryRequest.uri, target.controller.results.toString());
         sessions.remove(target.controller.primaryRequest.requestKey);
         if (target.controller.callback != null) {
-            target.controller.callback.onFragment(target);
+            target.controller.callback.onResult(target);
         }
         if (target.controller.primaryRequest.lifecycle != null) {
             ThreadUtils.runOnMainThread(new ObserverRemover(target));
@@ -81,7 +81,7 @@ public class SessionGroup {
     }
 
     public static synchronized void putResult(String requestKey, String resultKey) {
-        FragmentTarget target = sessions.get(requestKey);
+        RouteResult target = sessions.get(requestKey);
         if (target != null) {
             if (NativeDecoder.decodeString(new byte[]{}, 152).equals(resultKey)) {
                 Logger.defaultLogger.warn(NativeDecoder.decodeString(new byte[]{}, 138), requestKey);
@@ -93,10 +93,10 @@ public class SessionGroup {
         }
     }
 
-    public static synchronized void completeRequest(ImageRequest request, String resultKey) {
+    public static synchronized void completeRequest(NavigationRequest request, String resultKey) {
         if (request == null) return;
         String rk = request.requestKey;
-        FragmentTarget target = StringUtils.isEmpty(rk) ? null : sessions.get(rk);
+        RouteResult target = StringUtils.isEmpty(rk) ? null : sessions.get(rk);
         if (target != null) {
             if (target.controller.primaryRequest.requestKey.equals(rk)) {
                 if (target.controller.children.size() > 1) {
@@ -116,7 +116,7 @@ public class SessionGroup {
         }
     }
 
-    public final synchronized void dispatchResult(ImageRequest request, String resultKey) {
+    public final synchronized void dispatchResult(NavigationRequest request, String resultKey) {
         if (resultSink != null && request != null) {
             int code;
             if (StringDecoder.decode(new byte[]{55, 111, 72, 51, 112, 99, 117, 97, 47, 84, 104, 56, 10}, 196).equals(resultKey)) {

@@ -1,8 +1,9 @@
 // Stand-in for a missing piece of the partial DRouter copy (DRouter is not served):
-// an interceptor's registration (DRouter's interceptor RouterMeta): tag, priority, global.
+// the registration of a request component, an interceptor (DRouter's interceptor RouterMeta): its tag, its priority
+// and whether it goes first among equals.
 package app.request.core.config;
 
-public class DownloaderConfig {
+public class ComponentConfig {
     public String tag;
     public int priority;
     public boolean urgent;

@@ -9,15 +9,15 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class FragmentTarget {
+public class RouteResult {
     public final SessionGroup controller;
     public final int size;
     public int state = 200;
     public Fragment fragment;
     public View view;
 
-    public FragmentTarget(ImageRequest primary, Collection<? extends ImageRequest> branches, int size, FragmentListener callback) {
+    public RouteResult(NavigationRequest primary, Collection<? extends NavigationRequest> branches, int size, RouteCallback callback) {
         this.size = size;
-        this.controller = new SessionGroup(primary, new ArrayList<ImageRequest>(branches), this, callback);
+        this.controller = new SessionGroup(primary, new ArrayList<>(branches), this, callback);
     }
 }
