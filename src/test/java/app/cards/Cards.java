@@ -16,22 +16,14 @@ import com.shell.home.MainActivity;
 
 import org.robolectric.Robolectric;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.TimeZone;
 
-import server.WeatherServer;
+import server.LocalServer;
 
 /** The home screen with the weather server running and Beijing chosen, as the card tests share it. */
 final class Cards {
-    private static WeatherServer server;
-
     static MainActivity showBeijing() throws InterruptedException {
-        if (server == null) {
-            server = WeatherServer.start(0);
-            System.setProperty("app.baseUrl", server.baseUrl());
-        }
+        LocalServer.start();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         new ViewModelProvider(screen).get(TtsViewModel.class).stateLiveData
@@ -70,10 +62,8 @@ final class Cards {
     static JsonObject result(String kind, int steps) throws Exception {
         String path = "app/weather/" + kind + "?longitude=116.4&latitude=39.9&steps=" + steps + "&begin="
                 + System.currentTimeMillis() / 1000;
-        try (InputStream in = new URL(server.baseUrl() + path).openStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
-                    .getAsJsonObject("data").getAsJsonObject("result");
-        }
+        return JsonParser.parseString(LocalServer.fetch(path)).getAsJsonObject().getAsJsonObject("data")
+                .getAsJsonObject("result");
     }
 
     private Cards() {

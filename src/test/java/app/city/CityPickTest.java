@@ -18,22 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import server.WeatherServer;
+import server.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CityPickTest {
-    private static WeatherServer server;
-
     @BeforeClass
     public static void startServer() {
-        if (server == null) {
-            server = WeatherServer.start(0);
-            System.setProperty("app.baseUrl", server.baseUrl());
-        }
+        LocalServer.start();
     }
 
     @Test
@@ -52,7 +43,7 @@ public class CityPickTest {
         assertEquals(121.473, place.longitude, 1e-9);
         assertEquals("上海", main.cityName.getText().toString());
         CitySearchTest.waitFor(() -> Boolean.TRUE.equals(SessionManager.INSTANCE.getReadyLiveData().getValue()));
-        String realtime = fetch("app/weather/realtime?longitude=121.473&latitude=31.23&begin=" + System.currentTimeMillis() / 1000);
+        String realtime = LocalServer.fetch("app/weather/realtime?longitude=121.473&latitude=31.23&begin=" + System.currentTimeMillis() / 1000);
         assertEquals(JsonParser.parseString(realtime).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("result")
                         .getAsJsonObject("realtime").get("skycon").getAsString(),
                 SessionManager.INSTANCE.getEventLiveData().getValue().getRealtime().getSkycon());
@@ -60,11 +51,5 @@ public class CityPickTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         CitySearchTest.waitFor(() -> SessionManager.INSTANCE.getStateLiveData().getValue() != place);
         assertEquals("the next start brings the kept city back", place, SessionManager.INSTANCE.getStateLiveData().getValue());
-    }
-
-    private static String fetch(String path) throws Exception {
-        try (InputStream in = new URL(server.baseUrl() + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

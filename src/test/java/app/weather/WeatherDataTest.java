@@ -21,22 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import server.WeatherServer;
+import server.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherDataTest {
-    private static WeatherServer server;
-
     @BeforeClass
     public static void startServer() {
-        if (server == null) {
-            server = WeatherServer.start(0);
-            System.setProperty("app.baseUrl", server.baseUrl());
-        }
+        LocalServer.start();
     }
 
     private static TtsViewModel choose(FontLevelEvent place) throws InterruptedException {
@@ -61,7 +52,7 @@ public class WeatherDataTest {
         assertSame(beijing, weather.stateLiveData.getValue());
 
         long now = System.currentTimeMillis() / 1000;
-        JsonObject realtime = JsonParser.parseString(fetch("app/weather/realtime?longitude=116.4&latitude=39.9&begin=" + now))
+        JsonObject realtime = JsonParser.parseString(LocalServer.fetch("app/weather/realtime?longitude=116.4&latitude=39.9&begin=" + now))
                 .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("result").getAsJsonObject("realtime");
         assertEquals(realtime.get("skycon").getAsString(), weather.progressLiveData.getValue().getRealtime().getSkycon());
         assertEquals(realtime.get("temperature").getAsFloat(), weather.progressLiveData.getValue().getRealtime().getTemperature(), 1f);
@@ -74,11 +65,5 @@ public class WeatherDataTest {
     public void aPlaceTheServerHasNoDataForGetsNoWeather() throws Exception {
         choose(new FontLevelEvent("Null Island", "", "", "UTC", 0.0, 0.0));
         assertNull(SessionManager.INSTANCE.getEventLiveData().getValue());
-    }
-
-    private static String fetch(String path) throws Exception {
-        try (InputStream in = new URL(server.baseUrl() + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

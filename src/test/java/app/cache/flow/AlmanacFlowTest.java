@@ -20,18 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.WeatherServer;
+import server.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlmanacFlowTest {
-    private static WeatherServer server;
-
     @BeforeClass
     public static void startServer() {
-        if (server == null) {
-            server = WeatherServer.start(0);
-            System.setProperty("app.baseUrl", server.baseUrl());
-        }
+        LocalServer.start();
     }
 
     private static CacheResult<AlmanacDay> almanac(String date) throws InterruptedException {
