@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
 
 import android.graphics.Color;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.list.observers.ContainerFragment;
@@ -31,14 +30,14 @@ public class ContainerPageTest {
         ContainerFragment page = new ContainerFragment();
         screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(getMainLooper()).idle();
-        FrameBaseBinding frames = (FrameBaseBinding) page.getBinding();
+        FrameBaseBinding frames = page.getBinding();
 
         TextView title = (TextView) frames.bodyView.getChildAt(1);
         assertEquals("Beijing", title.getText().toString());
         assertEquals(Color.WHITE, title.getCurrentTextColor());
         assertEquals(0, frames.centerFrame.getChildCount() + frames.leftFrame.getChildCount() + frames.rightFrame.getChildCount());
 
-        ((ViewGroup) frames.bodyView).getChildAt(0).performClick();
+        frames.bodyView.getChildAt(0).performClick();
         assertTrue(screen.isFinishing());
     }
 }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.layout2.ContentBaseBinding;
 import app.databinding.layout2.TextImageBinding;
-import app.databinding.layout2.TitleListBinding;
 import app.databinding9.DetailFragment;
 import app.databinding9.ItemGridFragment;
 
@@ -37,7 +36,7 @@ public class LifeIndexCardTest {
         MainActivity screen = Cards.showBeijing();
         ItemGridFragment card = Cards.card(screen, ItemGridFragment.class);
         JsonObject lifeIndex = Cards.result("daily", 15).getAsJsonObject("daily").getAsJsonObject("life_index");
-        RecyclerView grid = ((TitleListBinding) card.getBinding()).recyclerView;
+        RecyclerView grid = card.getBinding().recyclerView;
         grid.measure(0, 0);
         grid.layout(0, 0, 1000, 1000);
         String[] kinds = {"dressing", "carWashing", "ultraviolet", "coldRisk"};

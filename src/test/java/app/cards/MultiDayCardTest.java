@@ -9,7 +9,6 @@ import android.content.Intent;
 import app.cache.memory.MemoryCache;
 import app.calendar.mapper.ReadingConfig;
 import app.calendar.mapper.TripListFragment;
-import app.calendar.mapper.databinding.FragmentTripListBinding;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The multi-day card lists the server's days; a tap keeps them for the day page and asks for the page's route, which
- * is a hidden string (calendar/mapper/TripListFragment.kt:55), so no page opens.
+ * is a hidden string (calendar/mapper/TripListFragment.kt:54), so no page opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiDayCardTest {
@@ -43,7 +42,7 @@ public class MultiDayCardTest {
         }
         assertEquals("Beijing", card.getLabel());
 
-        ((FragmentTripListBinding) card.getBinding()).emptyView.performClick();
+        card.getBinding().emptyView.performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals("#000119", opened.getData().toString());
         assertSame(card.getTripItems(), MemoryCache.Companion.getInstance().get("#000159"));
