@@ -44,7 +44,6 @@ public class ServiceTable<T> {
     }
 
     /** An entry answers a request whose key is unset or equal to its own, and that its filter accepts. */
-    @SuppressWarnings("unchecked")
     public boolean matches(String entryKey, Filter filter) {
         boolean keyMatches = key == null || key.isEmpty() || key.equals(entryKey);
         return keyMatches && (filter == null || filter.accept(key));

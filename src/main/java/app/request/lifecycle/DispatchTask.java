@@ -2,7 +2,7 @@ package app.request.lifecycle;
 
 import app.base.strings.codec.StringDecoder;
 import app.router.core.factory.RequestOptions;
-import app.router.core.support.Logger;
+import app.router.core.util.Logger;
 
 import com.app.core.codec.NativeDecoder;
 
@@ -39,14 +39,14 @@ public final class DispatchTask implements Runnable {
         RouteResult destination = target;
         RouteCallback normal = factory;
 
-        if ($this.verbose) {
-            Logger.DebugLog.warn(NativeDecoder.decode(new byte[]{}, 102), imageRequest.requestKey);
+        if ($this.hold) {
+            Logger.INSTANCE.warn(NativeDecoder.decode(new byte[]{}, 102), imageRequest.requestKey);
         }
 
         bindable.handle(imageRequest, destination);
 
-        if ($this.verbose && normal != null) {
-            Redirector.redirect(imageRequest);
+        if ($this.hold && normal != null) {
+            Monitor.startMonitor(imageRequest);
         } else {
             SessionGroup.completeRequest(imageRequest, StringDecoder.decode(new byte[]{}, 42));
         }
