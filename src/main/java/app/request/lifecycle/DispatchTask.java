@@ -2,7 +2,7 @@ package app.request.lifecycle;
 
 import app.base.strings.codec.StringDecoder;
 import app.router.core.factory.RequestOptions;
-import app.router.core.support.Logger;
+import app.router.core.util.Logger;
 
 import com.app.core.codec.NativeDecoder;
 
@@ -12,17 +12,17 @@ import com.app.core.codec.NativeDecoder;
 public final class DispatchTask implements Runnable {
 
     public final RequestOptions options;
-    public final ImageRequest request;
+    public final NavigationRequest request;
     public final ResultHandler handler;
-    public final FragmentTarget target;
-    public final FragmentListener listener;
+    public final RouteResult target;
+    public final RouteCallback listener;
 
     public DispatchTask(
             RequestOptions options,
-            ImageRequest request,
+            NavigationRequest request,
             ResultHandler handler,
-            FragmentTarget target,
-            FragmentListener listener
+            RouteResult target,
+            RouteCallback listener
     ) {
         this.options = options;
         this.request = request;
@@ -33,14 +33,14 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        if (options.verbose) {
-            Logger.DebugLog.warn(NativeDecoder.decode(new byte[]{}, 102), request.requestKey);
+        if (options.hold) {
+            Logger.INSTANCE.warn(NativeDecoder.decode(new byte[]{}, 102), request.requestKey);
         }
 
         handler.handle(request, target);
 
-        if (options.verbose && listener != null) {
-            Redirector.redirect(request);
+        if (options.hold && listener != null) {
+            Monitor.startMonitor(request);
         } else {
             SessionGroup.completeRequest(request, StringDecoder.decode(new byte[]{}, 42));
         }
