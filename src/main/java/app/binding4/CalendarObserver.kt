@@ -14,7 +14,7 @@ class CalendarObserver(val fragment: CalendarFragment) : Observer<Any?> {
         val fragment1 = fragment
         val summary = o1 as ForecastSummary?
         if (summary != null) {
-            val daily = summary.iI1LIIiLLiI1()
+            val daily = summary.daily
             if (daily != null) {
                 val pois = GeoApi.fetchWeather(daily)
                 val calendar = Calendar.getInstance()

@@ -9,10 +9,10 @@ class AdScenes(val fragment: ToggleFragment): Observer<Any?> {
 
     override fun onChanged(summary: Any?) {
         val temp = summary as ForecastSummary?
-        val today = temp?.iI1LIIiLLiI1()?.iI1LLiL111iI()?.firstOrNull()
+        val today = temp?.daily?.temperature?.firstOrNull()
         if (today != null) {
-            (fragment.binding as AbstractLayoutBinding).maxTemperatureText.text = fragment.getString(R.string.sbm, Math.ceil(today.i1iiLiiIl()).toInt())
-            (fragment.binding as AbstractLayoutBinding).minTemperatureText.text = fragment.getString(R.string.sbm, Math.ceil(today.iIlLlIIiL1IL()).toInt())
+            (fragment.binding as AbstractLayoutBinding).maxTemperatureText.text = fragment.getString(R.string.sbm, Math.ceil(today.maximum).toInt())
+            (fragment.binding as AbstractLayoutBinding).minTemperatureText.text = fragment.getString(R.string.sbm, Math.ceil(today.minimum).toInt())
         }
     }
 

@@ -17,14 +17,14 @@ class ItemsObserver(owner: ItemGridFragment) : Observer<ForecastSummary?> {
 
     override fun onChanged(value: ForecastSummary?) {
         if (value != null) {
-            val daily = value.iI1LIIiLLiI1()
+            val daily = value.daily
             if (daily != null) {
-                val dailyData = daily.Iili1l11()
-                if (dailyData.iIlLlIIiL1IL().isNotEmpty()) {
-                    val edtstr1 = (dailyData.iIlLlIIiL1IL()[0] as WeatherDescriptionAlt).i1iiLiiIl()
-                    val edtstr2 = (dailyData.iI1LIIiLLiI1()[0] as CarWashingIndex).i1iiLiiIl()
-                    val edtstr3 = (dailyData.Iili1l11()[0] as WeatherDescription).i1iiLiiIl()
-                    val edtstr4 = (dailyData.i1iiLiiIl()[0] as ColdRiskIndex).i1iiLiiIl()
+                val dailyData = daily.lifeIndex
+                if (dailyData.dressing.isNotEmpty()) {
+                    val edtstr1 = (dailyData.dressing[0] as WeatherDescriptionAlt).index
+                    val edtstr2 = (dailyData.carWashing[0] as CarWashingIndex).index
+                    val edtstr3 = (dailyData.ultraviolet[0] as WeatherDescription).index
+                    val edtstr4 = (dailyData.coldRisk[0] as ColdRiskIndex).index
                     val dataList: MutableList<RouteInfo> = ArrayList<RouteInfo>()
                     dataList.add(
                         RouteInfo(
@@ -32,7 +32,7 @@ class ItemsObserver(owner: ItemGridFragment) : Observer<ForecastSummary?> {
                             edtstr1.toString() + "",
                             R.drawable.ic_index_dressing,
                             owner.getString(R.string.index_label_dressing),
-                            (dailyData.iIlLlIIiL1IL()[0] as WeatherDescriptionAlt).iI1LIIiLLiI1()
+                            (dailyData.dressing[0] as WeatherDescriptionAlt).description
                         )
                     )
                     dataList.add(
@@ -41,7 +41,7 @@ class ItemsObserver(owner: ItemGridFragment) : Observer<ForecastSummary?> {
                             edtstr2.toString() + "",
                             R.drawable.ic_index_car_washing,
                             owner.getString(R.string.index_label_car_washing),
-                            (dailyData.iI1LIIiLLiI1()[0] as CarWashingIndex).iI1LIIiLLiI1()
+                            (dailyData.carWashing[0] as CarWashingIndex).description
                         )
                     )
                     dataList.add(
@@ -50,7 +50,7 @@ class ItemsObserver(owner: ItemGridFragment) : Observer<ForecastSummary?> {
                             edtstr3.toString() + "",
                             R.drawable.ic_index_ultraviolet,
                             owner.getString(R.string.index_label_ultraviolet),
-                            (dailyData.Iili1l11()[0] as WeatherDescription).iI1LIIiLLiI1()
+                            (dailyData.ultraviolet[0] as WeatherDescription).description
                         )
                     )
                     dataList.add(
@@ -59,7 +59,7 @@ class ItemsObserver(owner: ItemGridFragment) : Observer<ForecastSummary?> {
                             edtstr4.toString() + "",
                             R.drawable.ic_index_cold_risk,
                             owner.getString(R.string.index_label_cold_risk),
-                            (dailyData.i1iiLiiIl()[0] as ColdRiskIndex).iI1LIIiLLiI1()
+                            (dailyData.coldRisk[0] as ColdRiskIndex).description
                         )
                     )
                     owner.getAdapter().setItems(dataList)

@@ -70,12 +70,12 @@ class TtsViewModel : BaseViewModel() {
     /** Reads the place's weather aloud with the system's text-to-speech; [callback] runs when the reading ends. */
     fun speak(callback: () -> Unit) {
         val now = progressLiveData.value?.realtime
-        val today = resultLiveData.value?.iI1LIIiLLiI1()?.iI1LLiL111iI()?.firstOrNull()
+        val today = resultLiveData.value?.daily?.temperature?.firstOrNull()
         if (now == null || today == null) return callback()
         val context = FragmentBridge.context()
         val text = context.getString(R.string.tts_weather, stateLiveData.value?.name ?: "",
             messageLiveData.value?.forecastKeypoint ?: "", now.temperature.roundToInt(),
-            today.iIlLlIIiL1IL().roundToInt(), today.i1iiLiiIl().roundToInt())
+            today.minimum.roundToInt(), today.maximum.roundToInt())
         speakingFlag.set(true)
         val listener = UtteranceCallbackListener { speakingFlag.set(false); callback() }
         val current = engine

@@ -66,8 +66,8 @@ public class WeatherDataTest {
         assertEquals(realtime.get("skycon").getAsString(), weather.progressLiveData.getValue().getRealtime().getSkycon());
         assertEquals(realtime.get("temperature").getAsFloat(), weather.progressLiveData.getValue().getRealtime().getTemperature(), 1f);
         assertEquals(4, weather.messageLiveData.getValue().getMinutely().getProbability().size());
-        assertEquals(24, weather.errorLiveData.getValue().iI1LIIiLLiI1().iIlLlIIiL1IL().size());
-        assertEquals(15, weather.resultLiveData.getValue().iI1LIIiLLiI1().iI1LLiL111iI().size());
+        assertEquals(24, weather.errorLiveData.getValue().getHourly().getSkycon().size());
+        assertEquals(15, weather.resultLiveData.getValue().getDaily().getTemperature().size());
     }
 
     @Test

@@ -28,14 +28,14 @@ class ProgressFragment : BaseFragment<FragmentLayout6Binding, TtsViewModel>(R.la
 
     override fun observeState() {
         binding.actionText.setOnClick {
-            if(state?.iI1LIIiLLiI1() != null) {
+            if(state?.daily != null) {
                 requireContext().showToast(NativeDecoder.decodeString(byteArrayOf(),214))
                 // Lazily create the shared cache before storing the forecast
                 if(MemoryCache.instance == null) {
                     MemoryCache.instance = MemoryCache()
                 }
                 val cache = MemoryCache.instance!!
-                state?.iI1LIIiLLiI1()?.let { forecast ->
+                state?.daily?.let { forecast ->
                     cache.put(ByteStringReader.readString(byteArrayOf(),26), GeoApi.fetchWeather(forecast))
                 }
             } else {

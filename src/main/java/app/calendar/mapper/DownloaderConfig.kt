@@ -9,20 +9,20 @@ import app.weather.model.ForecastSummary
 /** The multi-day card's daily observer: keeps the days for the page and lists them on the card. */
 class DownloaderConfig(private val owner: TripListFragment) : Observer<ForecastSummary> {
     override fun onChanged(t: ForecastSummary?) {
-        val daily = t?.iI1LIIiLLiI1() ?: return
+        val daily = t?.daily ?: return
         val days = GeoApi.fetchWeather(daily)
         owner.tripItems.clear()
         owner.tripItems.addAll(days)
         owner.adapter.setList(days.mapIndexed { i, day ->
-            val wind = daily.IiILilLl()[i].iI1LIIiLLiI1()
+            val wind = daily.wind[i].avg
             ReadingConfig(
                 title = DateParser.dateFormat.format(day.updatedAt),
                 summary = day.cityName,
                 category = "${day.status}~${day.sequence}",
                 size = DrawableResolver.iI1LIIiLLiI1(day.cityName),
                 limit = DrawableResolver.iI1LIIiLLiI1(day.cityName),
-                scale = wind.iI1LIIiLLiI1(),
-                ratio = wind.i1iiLiiIl() / 3.6,
+                scale = wind.direction,
+                ratio = wind.speed / 3.6,
                 rank = day.aqiValue,
             )
         })

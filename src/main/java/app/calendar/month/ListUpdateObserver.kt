@@ -12,7 +12,7 @@ class ListUpdateObserver(
 ) : Observer<Any> {
     override fun onChanged(update: Any?) {
         val summary = update as ForecastSummary?
-        summary?.iI1LIIiLLiI1()?.let {
+        summary?.daily?.let {
             val items = GeoApi.fetchWeather(it)
             var maxSequence = Int.MIN_VALUE
             var minSequence = Int.MAX_VALUE

@@ -35,7 +35,7 @@ class ChatHistoryFragment : BaseFragment<ChatHistoryBinding, BaseViewModel>(R.la
         }
 
         (MemoryCache.instance!!.get(NativeDecoder.decodeString(byteArrayOf(), 18)) as? ForecastResult)?.let { forecast ->
-            forecast.iI1LIIiLLiI1()?.let { hourlyData ->
+            forecast.hourly?.let { hourlyData ->
                 val weatherList = GeoApi.searchPois(hourlyData)
                 
                 val calendar = Calendar.getInstance()

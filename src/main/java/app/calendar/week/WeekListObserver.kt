@@ -10,7 +10,7 @@ class WeekListObserver(private  val     fragment: WeekFragment) : Observer<Any?>
          fragment.selectedDay  = (value as ForecastResult?)
 
          fragment.selectedDay?.let{ it ->
-             it.iI1LIIiLLiI1()?.let{
+             it.hourly?.let{
                  val records = GeoApi.searchPois(it)
                  fragment.adapter.setList(records)
                  val index  = fragment.findTodayIndex( records )

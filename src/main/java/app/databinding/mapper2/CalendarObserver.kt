@@ -8,7 +8,7 @@ import app.weather.forecast.model.ForecastResult
 class CalendarObserver(val fragment: CalendarFragment) : Observer<Any?> {
     override fun onChanged(result: Any?) {
         val forecastResult = result as ForecastResult? ?: return
-        val forecastKeypoint = forecastResult.iI1LIIiLLiI1() ?: return
+        val forecastKeypoint = forecastResult.hourly ?: return
         val searchPois = GeoApi.searchPois(forecastKeypoint)
         fragment.adapter.ii1L1ILII(searchPois)
         val index = fragment.findTodayPosition(searchPois)

@@ -10,16 +10,16 @@ import kotlin.math.roundToInt
 /** Today's and tomorrow's sky and temperatures, in the card's left and right items. */
 class PriceObserver(val host: LottieFragment) : Observer<Any?> {
     override fun onChanged(response: Any?) {
-        val daily = (response as ForecastSummary?)?.iI1LIIiLLiI1() ?: return
+        val daily = (response as ForecastSummary?)?.daily ?: return
         val binding = host.binding as PlayerLayoutBinding
         listOf(binding.leftItemBinding to R.string.app, binding.rightItemBinding to R.string.m7u)
             .forEachIndexed { day, (item, name) ->
-                val skycon = daily.IIl1lllIL1lii().getOrNull(day) ?: return
-                val temperature = daily.iI1LLiL111iI()[day]
+                val skycon = daily.skycon.getOrNull(day) ?: return
+                val temperature = daily.temperature[day]
                 item.firstLabel.setText(name)
-                item.iconView.setImageResource(DrawableResolver.iI1LIIiLLiI1(skycon.i1iiLiiIl()))
-                item.secondLabel.text = host.getString(R.string.qtl_range, temperature.i1iiLiiIl().roundToInt(),
-                    temperature.iIlLlIIiL1IL().roundToInt())
+                item.iconView.setImageResource(DrawableResolver.iI1LIIiLLiI1(skycon.value))
+                item.secondLabel.text = host.getString(R.string.qtl_range, temperature.maximum.roundToInt(),
+                    temperature.minimum.roundToInt())
             }
     }
 }

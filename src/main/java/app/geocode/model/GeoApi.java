@@ -37,11 +37,11 @@ public final class GeoApi {
     // The app's own date patterns (lines 22-23) are hidden strings; the server's ISO dates are parsed as such.
     public static final List<WeatherRecord> searchPois(HourlyData target) {
         List<WeatherRecord> hours = new ArrayList<>();
-        for (int i = 0; i < target.iIlLlIIiL1IL().size(); i++) {
-            StringTimeValue skycon = target.iIlLlIIiL1IL().get(i);
-            WeatherRecord hour = new WeatherRecord(Date.from(OffsetDateTime.parse(skycon.iI1LIIiLLiI1()).toInstant()),
-                    skycon.i1iiLiiIl(), (int) Math.round(target.Iili1l11().get(i).iI1LIIiLLiI1()));
-            hour.setIndex(DrawableResolver.iI1LIIiLLiI1(skycon.i1iiLiiIl()));
+        for (int i = 0; i < target.getSkycon().size(); i++) {
+            StringTimeValue skycon = target.getSkycon().get(i);
+            WeatherRecord hour = new WeatherRecord(Date.from(OffsetDateTime.parse(skycon.getDatetime()).toInstant()),
+                    skycon.getValue(), (int) Math.round(target.getTemperature().get(i).getValue()));
+            hour.setIndex(DrawableResolver.iI1LIIiLLiI1(skycon.getValue()));
             hours.add(hour);
         }
         return hours;
@@ -49,24 +49,24 @@ public final class GeoApi {
 
     public static final List<WeatherInfo> fetchWeather(DailyForecast target) {
         List<WeatherInfo> days = new ArrayList<>();
-        for (int i = 0; i < target.IIl1lllIL1lii().size(); i++) {
-            SkyconRecord skycon = target.IIl1lllIL1lii().get(i);
-            TemperatureRecord temperature = target.iI1LLiL111iI().get(i);
-            Date date = Date.from(OffsetDateTime.parse(skycon.iI1LIIiLLiI1()).toInstant());
-            WeatherInfo day = new WeatherInfo(date, skycon.i1iiLiiIl(), (int) Math.round(temperature.iIlLlIIiL1IL()),
-                    (int) Math.round(temperature.i1iiLiiIl()), "");
+        for (int i = 0; i < target.getSkycon().size(); i++) {
+            SkyconRecord skycon = target.getSkycon().get(i);
+            TemperatureRecord temperature = target.getTemperature().get(i);
+            Date date = Date.from(OffsetDateTime.parse(skycon.getDate()).toInstant());
+            WeatherInfo day = new WeatherInfo(date, skycon.getValue(), (int) Math.round(temperature.getMinimum()),
+                    (int) Math.round(temperature.getMaximum()), "");
             day.calendar = Calendar.getInstance();
             day.calendar.setTime(date);
-            day.setTempAvg((int) Math.round(temperature.iI1LIIiLLiI1()));
-            WindReading wind = target.IiILilLl().get(i).iI1LIIiLLiI1();
+            day.setTempAvg((int) Math.round(temperature.getAverage()));
+            WindReading wind = target.getWind().get(i).getAvg();
             int level = 0;
-            while (level < BEAUFORT_KMH.length && wind.i1iiLiiIl() >= BEAUFORT_KMH[level]) level++;
+            while (level < BEAUFORT_KMH.length && wind.getSpeed() >= BEAUFORT_KMH[level]) level++;
             day.setWindLevel(level);
-            day.setWindDirect(WeatherTextFormatter.INSTANCE.i1iiLiiIl((float) wind.iI1LIIiLLiI1()));
-            day.setUv(target.Iili1l11().Iili1l11().get(i).iI1LIIiLLiI1());
-            day.setAqiValue((int) Math.round(target.iI1LIIiLLiI1().iI1LIIiLLiI1().get(i).iI1LIIiLLiI1().iI1LIIiLLiI1()));
-            day.setRainValue(target.I1i1iiiLiI().get(i).iI1LIIiLLiI1());
-            day.setHumidity(Math.round(target.iIlLlIIiL1IL().get(i).iI1LIIiLLiI1() * 100) + "%");
+            day.setWindDirect(WeatherTextFormatter.INSTANCE.i1iiLiiIl((float) wind.getDirection()));
+            day.setUv(target.getLifeIndex().getUltraviolet().get(i).getDescription());
+            day.setAqiValue((int) Math.round(target.getAirQuality().getAqi().get(i).getAvg().getChina()));
+            day.setRainValue(target.getPrecipitation().get(i).getAverage());
+            day.setHumidity(Math.round(target.getHumidity().get(i).getAvg() * 100) + "%");
             days.add(day);
         }
         return days;

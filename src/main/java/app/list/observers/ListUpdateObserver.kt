@@ -9,7 +9,7 @@ class ListUpdateObserver(private val listController: CatalogListFragment) : Obse
         val weather = event as ForecastResult?
         val currentPage = CatalogListFragment.DEFAULT_INDEX
         weather?.let { result ->
-            result.iI1LIIiLLiI1()?.let { hourlyData ->
+            result.hourly?.let { hourlyData ->
                 val records = GeoApi.searchPois(hourlyData)
                 listController.adapter.setData(records)
                 val index = listController.indexOfCurrentDate(records)

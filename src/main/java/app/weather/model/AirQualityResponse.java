@@ -22,7 +22,7 @@ public final class AirQualityResponse {
         yz18.classesInit0(418);
     }
 
-    public final List<DailyTempRecord> iI1LIIiLLiI1() {
+    public final List<DailyTempRecord> getAqi() {
         return aqi;
     }
 

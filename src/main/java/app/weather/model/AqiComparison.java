@@ -25,7 +25,7 @@ public final class AqiComparison {
 
     public final native double i1iiLiiIl();
 
-    public final double iI1LIIiLLiI1() {
+    public final double getChina() {
         return china;
     }
 

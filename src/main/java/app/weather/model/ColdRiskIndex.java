@@ -26,11 +26,11 @@ public final class ColdRiskIndex {
     @Override
     public native int hashCode();
 
-    public final String i1iiLiiIl() {
+    public final String getIndex() {
         return index;
     }
 
-    public final String iI1LIIiLLiI1() {
+    public final String getDescription() {
         return description;
     }
 

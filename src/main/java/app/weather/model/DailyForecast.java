@@ -67,35 +67,35 @@ public final class DailyForecast {
         NativeInit.classesInit0(532);
     }
 
-    public final List<PrecipitationRecord> I1i1iiiLiI() {
+    public final List<PrecipitationRecord> getPrecipitation() {
         return precipitation;
     }
 
-    public final List<SkyconForecast> IIilIIl1lliLL() {
+    public final List<SkyconForecast> getNightSkycon() {
         return nightSkycon;
     }
 
-    public final List<SkyconRecord> IIl1lllIL1lii() {
+    public final List<SkyconRecord> getSkycon() {
         return skycon;
     }
 
-    public final List<DailyWindSummary> IL11l1Lilli() {
+    public final List<DailyWindSummary> getNightWind() {
         return nightWind;
     }
 
-    public final List<DailyWindTotals> IiILilLl() {
+    public final List<DailyWindTotals> getWind() {
         return wind;
     }
 
-    public final LifeIndex Iili1l11() {
+    public final LifeIndex getLifeIndex() {
         return lifeIndex;
     }
 
-    public final List<ValueEntry> IillLLIIiLI1l() {
+    public final List<ValueEntry> getDaytimeSkycon() {
         return daytimeSkycon;
     }
 
-    public final List<DailyWindRecord> Il1ILill1ll() {
+    public final List<DailyWindRecord> getDaytimeWind() {
         return daytimeWind;
     }
 
@@ -105,23 +105,23 @@ public final class DailyForecast {
     @Override
     public native int hashCode();
 
-    public final List<SunTimes> i1iiLiiIl() {
+    public final List<SunTimes> getAstro() {
         return astro;
     }
 
-    public final AirQualityResponse iI1LIIiLLiI1() {
+    public final AirQualityResponse getAirQuality() {
         return airQuality;
     }
 
-    public final List<TemperatureRecord> iI1LLiL111iI() {
+    public final List<TemperatureRecord> getTemperature() {
         return temperature;
     }
 
-    public final List<VisibilityRecord> iIl1ILlIIl() {
+    public final List<VisibilityRecord> getVisibility() {
         return visibility;
     }
 
-    public final List<DailyStats> iIlLlIIiL1IL() {
+    public final List<DailyStats> getHumidity() {
         return humidity;
     }
 

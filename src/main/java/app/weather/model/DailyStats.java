@@ -26,7 +26,7 @@ public final class DailyStats {
         yz18.classesInit0(328);
     }
 
-    public final double iI1LIIiLLiI1() {
+    public final double getAvg() {
         return avg;
     }
 

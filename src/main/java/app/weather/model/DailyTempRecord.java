@@ -26,7 +26,7 @@ public final class DailyTempRecord {
         yz18.classesInit0(7);
     }
 
-    public final AqiComparison iI1LIIiLLiI1() {
+    public final AqiComparison getAvg() {
         return avg;
     }
 

@@ -28,7 +28,7 @@ public final class DailyWindTotals {
 
     public final native WindSample i1iiLiiIl();
 
-    public final WindReading iI1LIIiLLiI1() {
+    public final WindReading getAvg() {
         return avg;
     }
 

@@ -20,7 +20,7 @@ public final class ForecastSummary {
         yz18.classesInit0(259);
     }
 
-    public final DailyForecast iI1LIIiLLiI1() {
+    public final DailyForecast getDaily() {
         return daily;
     }
 

@@ -27,7 +27,7 @@ public final class LifeIndex {
         NativeInit.classesInit0(130);
     }
 
-    public final List<WeatherDescription> Iili1l11() {
+    public final List<WeatherDescription> getUltraviolet() {
         return ultraviolet;
     }
 
@@ -37,15 +37,15 @@ public final class LifeIndex {
     @Override
     public native int hashCode();
 
-    public final List<ColdRiskIndex> i1iiLiiIl() {
+    public final List<ColdRiskIndex> getColdRisk() {
         return coldRisk;
     }
 
-    public final List<CarWashingIndex> iI1LIIiLLiI1() {
+    public final List<CarWashingIndex> getCarWashing() {
         return carWashing;
     }
 
-    public final List<WeatherDescriptionAlt> iIlLlIIiL1IL() {
+    public final List<WeatherDescriptionAlt> getDressing() {
         return dressing;
     }
 

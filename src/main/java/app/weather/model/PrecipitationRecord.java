@@ -32,7 +32,7 @@ public final class PrecipitationRecord {
 
     public final native double i1iiLiiIl();
 
-    public final double iI1LIIiLLiI1() {
+    public final double getAverage() {
         return average;
     }
 

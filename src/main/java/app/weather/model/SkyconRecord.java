@@ -23,11 +23,11 @@ public final class SkyconRecord {
     @Override
     public native int hashCode();
 
-    public final String i1iiLiiIl() {
+    public final String getValue() {
         return value;
     }
 
-    public final String iI1LIIiLLiI1() {
+    public final String getDate() {
         return date;
     }
 

@@ -28,15 +28,15 @@ public final class TemperatureRecord {
     @Override
     public native int hashCode();
 
-    public final double i1iiLiiIl() {
+    public final double getMaximum() {
         return maximum;
     }
 
-    public final double iI1LIIiLLiI1() {
+    public final double getAverage() {
         return average;
     }
 
-    public final double iIlLlIIiL1IL() {
+    public final double getMinimum() {
         return minimum;
     }
 

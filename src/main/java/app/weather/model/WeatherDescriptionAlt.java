@@ -23,11 +23,11 @@ public final class WeatherDescriptionAlt {
         yz18.classesInit0(84);
     }
 
-    public final String i1iiLiiIl() {
+    public final String getIndex() {
         return index;
     }
 
-    public final String iI1LIIiLLiI1() {
+    public final String getDescription() {
         return description;
     }
 

@@ -23,11 +23,11 @@ public final class WindReading {
     @Override
     public native int hashCode();
 
-    public final double i1iiLiiIl() {
+    public final double getSpeed() {
         return speed;
     }
 
-    public final double iI1LIIiLLiI1() {
+    public final double getDirection() {
         return direction;
     }
 

@@ -24,7 +24,7 @@ public final class ForecastResult {
         yz18.classesInit0(518);
     }
 
-    public final HourlyData iI1LIIiLLiI1() {
+    public final HourlyData getHourly() {
         return hourly;
     }
 

@@ -61,11 +61,11 @@ public final class HourlyData {
         yz18.classesInit0(97);
     }
 
-    public final List<WindSample> I1i1iiiLiI() {
+    public final List<WindSample> getWind() {
         return wind;
     }
 
-    public final List<TemperatureSample> Iili1l11() {
+    public final List<TemperatureSample> getTemperature() {
         return temperature;
     }
 
@@ -75,15 +75,15 @@ public final class HourlyData {
     @Override
     public native int hashCode();
 
-    public final List<PrecipitationSample> i1iiLiiIl() {
+    public final List<PrecipitationSample> getPrecipitation() {
         return precipitation;
     }
 
-    public final AirQuality iI1LIIiLLiI1() {
+    public final AirQuality getAirQuality() {
         return airQuality;
     }
 
-    public final List<StringTimeValue> iIlLlIIiL1IL() {
+    public final List<StringTimeValue> getSkycon() {
         return skycon;
     }
 

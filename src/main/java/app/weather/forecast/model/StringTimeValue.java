@@ -19,11 +19,11 @@ public final class StringTimeValue {
         yz18.classesInit0(284);
     }
 
-    public final String i1iiLiiIl() {
+    public final String getValue() {
         return value;
     }
 
-    public final String iI1LIIiLLiI1() {
+    public final String getDatetime() {
         return datetime;
     }
 

@@ -23,7 +23,7 @@ public final class TemperatureSample {
         yz18.classesInit0(166);
     }
 
-    public final double iI1LIIiLLiI1() {
+    public final double getValue() {
         return value;
     }
 
