@@ -3,7 +3,7 @@ package app.binding4
 import app.binding.detail2.DetailBinding
 import app.drawable.lookup.DrawableResolver
 import app.drawable.lookup.WeatherTextFormatter
-import app.geocode.model.GeoApi
+import app.geocode.model.ForecastMapper
 import app.util.text.ByteStringReader
 import app.weather.model.ForecastSummary
 import androidx.lifecycle.Observer
@@ -16,7 +16,7 @@ class CalendarObserver(val fragment: CalendarFragment) : Observer<Any?> {
         if (summary != null) {
             val daily = summary.daily
             if (daily != null) {
-                val pois = GeoApi.fetchWeather(daily)
+                val pois = ForecastMapper.toWeatherInfos(daily)
                 val calendar = Calendar.getInstance()
                 if (calendar != null) {
                     for (cn in pois) {

@@ -6,7 +6,7 @@ import app.ui.base2.BaseFragment
 import app.core.ui.ext.setOnClick
 import app.core.ui.ext.showToast
 import app.util.text.codec.reader.ByteStringReader
-import app.geocode.model.GeoApi
+import app.geocode.model.ForecastMapper
 import app.weather.model.ForecastSummary
 import app.observer2.TtsViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -36,7 +36,7 @@ class ProgressFragment : BaseFragment<FragmentLayout6Binding, TtsViewModel>(R.la
                 }
                 val cache = MemoryCache.instance!!
                 state?.daily?.let { forecast ->
-                    cache.put(ByteStringReader.readString(byteArrayOf(),26), GeoApi.fetchWeather(forecast))
+                    cache.put(ByteStringReader.readString(byteArrayOf(),26), ForecastMapper.toWeatherInfos(forecast))
                 }
             } else {
                 getString(R.string.gii).showToast()

@@ -3,14 +3,14 @@ package app.calendar.mapper
 import androidx.lifecycle.Observer
 import app.drawable.lookup.DrawableResolver
 import app.geocode.model.DateParser
-import app.geocode.model.GeoApi
+import app.geocode.model.ForecastMapper
 import app.weather.model.ForecastSummary
 
 /** The multi-day card's daily observer: keeps the days for the page and lists them on the card. */
 class DownloaderConfig(private val owner: TripListFragment) : Observer<ForecastSummary> {
     override fun onChanged(t: ForecastSummary?) {
         val daily = t?.daily ?: return
-        val days = GeoApi.fetchWeather(daily)
+        val days = ForecastMapper.toWeatherInfos(daily)
         owner.tripItems.clear()
         owner.tripItems.addAll(days)
         owner.adapter.setList(days.mapIndexed { i, day ->

@@ -3,7 +3,7 @@ package app.calendar.month
 import app.binding6.BindingUtilHelper
 import app.binding6.ByteStringReader
 import app.bridge.api.util.NativeHooks
-import app.geocode.model.GeoApi
+import app.geocode.model.ForecastMapper
 import app.weather.model.ForecastSummary
 import androidx.lifecycle.Observer
 
@@ -13,7 +13,7 @@ class ListUpdateObserver(
     override fun onChanged(update: Any?) {
         val summary = update as ForecastSummary?
         summary?.daily?.let {
-            val items = GeoApi.fetchWeather(it)
+            val items = ForecastMapper.toWeatherInfos(it)
             var maxSequence = Int.MIN_VALUE
             var minSequence = Int.MAX_VALUE
             var maxStatus = Int.MIN_VALUE

@@ -13,7 +13,7 @@ import app.calendar.week.databinding.ChatHistoryBinding
 import app.graphics.blur.StackBlur
 import com.bumptech.glide.Glide
 import app.weather.forecast.model.ForecastResult
-import app.geocode.model.GeoApi
+import app.geocode.model.ForecastMapper
 import com.dkj.nytq.R
 import com.app.core.codec.NativeDecoder
 import java.text.SimpleDateFormat
@@ -36,7 +36,7 @@ class ChatHistoryFragment : BaseFragment<ChatHistoryBinding, BaseViewModel>(R.la
 
         (MemoryCache.instance!!.get(NativeDecoder.decodeString(byteArrayOf(), 18)) as? ForecastResult)?.let { forecast ->
             forecast.hourly?.let { hourlyData ->
-                val weatherList = GeoApi.searchPois(hourlyData)
+                val weatherList = ForecastMapper.toRecords(hourlyData)
                 
                 val calendar = Calendar.getInstance()
                 var lastDayOfYear = calendar.get(Calendar.DAY_OF_YEAR)

@@ -1,7 +1,7 @@
 package app.calendar.week
 
 import androidx.lifecycle.Observer
-import app.geocode.model.GeoApi
+import app.geocode.model.ForecastMapper
 import app.weather.forecast.model.ForecastResult
 
 class WeekListObserver(private  val     fragment: WeekFragment) : Observer<Any?> {
@@ -11,7 +11,7 @@ class WeekListObserver(private  val     fragment: WeekFragment) : Observer<Any?>
 
          fragment.selectedDay?.let{ it ->
              it.hourly?.let{
-                 val records = GeoApi.searchPois(it)
+                 val records = ForecastMapper.toRecords(it)
                  fragment.adapter.setList(records)
                  val index  = fragment.findTodayIndex( records )
                  val adapter = fragment.adapter

@@ -2,14 +2,14 @@ package app.databinding.mapper2
 
 import androidx.lifecycle.Observer
 import app.databinding.layout3.RecyclerItemBinding
-import app.geocode.model.GeoApi
+import app.geocode.model.ForecastMapper
 import app.weather.forecast.model.ForecastResult
 
 class CalendarObserver(val fragment: CalendarFragment) : Observer<Any?> {
     override fun onChanged(result: Any?) {
         val forecastResult = result as ForecastResult? ?: return
         val forecastKeypoint = forecastResult.hourly ?: return
-        val searchPois = GeoApi.searchPois(forecastKeypoint)
+        val searchPois = ForecastMapper.toRecords(forecastKeypoint)
         fragment.adapter.ii1L1ILII(searchPois)
         val index = fragment.findTodayPosition(searchPois)
         fragment.adapter.apply {

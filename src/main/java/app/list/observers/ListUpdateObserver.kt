@@ -1,7 +1,7 @@
 package app.list.observers
 
 import androidx.lifecycle.Observer
-import app.geocode.model.GeoApi
+import app.geocode.model.ForecastMapper
 import app.weather.forecast.model.ForecastResult
 
 class ListUpdateObserver(private val listController: CatalogListFragment) : Observer<Any> {
@@ -10,7 +10,7 @@ class ListUpdateObserver(private val listController: CatalogListFragment) : Obse
         val currentPage = CatalogListFragment.DEFAULT_INDEX
         weather?.let { result ->
             result.hourly?.let { hourlyData ->
-                val records = GeoApi.searchPois(hourlyData)
+                val records = ForecastMapper.toRecords(hourlyData)
                 listController.adapter.setData(records)
                 val index = listController.indexOfCurrentDate(records)
                 

@@ -24,8 +24,8 @@ import java.util.List;
 import weather.data.WeatherInfo;
 import weather.data.WeatherRecord;
 
-public final class GeoApi {
-    public static final GeoApi INSTANCE = null;
+public final class ForecastMapper {
+    public static final ForecastMapper INSTANCE = null;
 
     static {
         yz18.classesInit0(441);
@@ -34,8 +34,8 @@ public final class GeoApi {
         new SimpleDateFormat(NativeDecoder.decodeString(new byte[]{}, 155));
     }
 
-    // The app's own date patterns (lines 22-23) are hidden strings; the server's ISO dates are parsed as such.
-    public static final List<WeatherRecord> searchPois(HourlyData target) {
+    // The app's own date patterns above are hidden strings; the server's ISO dates are parsed as such.
+    public static final List<WeatherRecord> toRecords(HourlyData target) {
         List<WeatherRecord> hours = new ArrayList<>();
         for (int i = 0; i < target.getSkycon().size(); i++) {
             StringTimeValue skycon = target.getSkycon().get(i);
@@ -47,7 +47,7 @@ public final class GeoApi {
         return hours;
     }
 
-    public static final List<WeatherInfo> fetchWeather(DailyForecast target) {
+    public static final List<WeatherInfo> toWeatherInfos(DailyForecast target) {
         List<WeatherInfo> days = new ArrayList<>();
         for (int i = 0; i < target.getSkycon().size(); i++) {
             SkyconRecord skycon = target.getSkycon().get(i);
