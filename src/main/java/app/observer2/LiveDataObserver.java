@@ -4,7 +4,7 @@ import android.support.util.yz18;
 
 import androidx.lifecycle.Observer;
 
-import app.location.model.FontLevelEvent;
+import app.location.model.Location;
 import app.session.flow.SessionManager;
 
 public final class LiveDataObserver implements Observer<Object> {
@@ -14,7 +14,7 @@ public final class LiveDataObserver implements Observer<Object> {
 
     @Override
     public final void onChanged(Object t) {
-        SessionManager.load((FontLevelEvent) t);
+        SessionManager.load((Location) t);
     }
 
     public LiveDataObserver(TtsViewModel api) {

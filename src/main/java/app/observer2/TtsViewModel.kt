@@ -8,7 +8,7 @@ import android.support.util.yz18
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.bridge.api.util.FragmentBridge
-import app.location.model.FontLevelEvent
+import app.location.model.Location
 import app.session.flow.ButtonAction
 import app.session.flow.SessionManager
 import app.viewmodel.BaseViewModel
@@ -31,7 +31,7 @@ class TtsViewModel : BaseViewModel() {
     var pendingCollector: ButtonAction? = null
 
     @JvmField
-    val stateLiveData: MutableLiveData<FontLevelEvent>
+    val stateLiveData: MutableLiveData<Location>
 
     @JvmField
     val progressLiveData: MutableLiveData<RealtimeResponse>

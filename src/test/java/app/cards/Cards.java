@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.location.model.FontLevelEvent;
+import app.location.model.Location;
 import app.observer2.TtsViewModel;
 import app.session.flow.SessionManager;
 
@@ -35,7 +35,7 @@ final class Cards {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         new ViewModelProvider(screen).get(TtsViewModel.class).stateLiveData
-                .setValue(new FontLevelEvent("Beijing", "China", "Beijing", "Asia/Shanghai", 39.90, 116.40));
+                .setValue(new Location("Beijing", "China", "Beijing", "Asia/Shanghai", 39.90, 116.40));
         idle();
         for (int i = 0; i < 200 && !Boolean.TRUE.equals(SessionManager.INSTANCE.getReadyLiveData().getValue()); i++) {
             Thread.sleep(50);

@@ -3,7 +3,7 @@ package app.city;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.location.model.FontLevelEvent;
+import app.location.model.Location;
 import app.observer2.TtsViewModel;
 import app.session.flow.SessionManager;
 
@@ -46,7 +46,7 @@ public class CityPickTest {
 
         screen.getBinding().recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.city_name).performClick();
         assertTrue(screen.isFinishing());
-        FontLevelEvent place = SessionManager.INSTANCE.getStateLiveData().getValue();
+        Location place = SessionManager.INSTANCE.getStateLiveData().getValue();
         assertEquals("上海", place.name);
         assertEquals(31.230, place.latitude, 1e-9);
         assertEquals(121.473, place.longitude, 1e-9);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import app.location.model.FontLevelEvent;
+import app.location.model.Location;
 import app.observer2.TtsViewModel;
 import app.session.flow.SessionManager;
 
@@ -39,7 +39,7 @@ public class WeatherDataTest {
         }
     }
 
-    private static TtsViewModel choose(FontLevelEvent place) throws InterruptedException {
+    private static TtsViewModel choose(Location place) throws InterruptedException {
         MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         TtsViewModel weather = new TtsViewModel();
         weather.observe(screen);
@@ -56,7 +56,7 @@ public class WeatherDataTest {
 
     @Test
     public void theChosenPlaceGetsTheServersWeatherInTheSharedViewModel() throws Exception {
-        FontLevelEvent beijing = new FontLevelEvent("Beijing", "China", "Beijing", "Asia/Shanghai", 39.90, 116.40);
+        Location beijing = new Location("Beijing", "China", "Beijing", "Asia/Shanghai", 39.90, 116.40);
         TtsViewModel weather = choose(beijing);
         assertSame(beijing, weather.stateLiveData.getValue());
 
@@ -72,7 +72,7 @@ public class WeatherDataTest {
 
     @Test
     public void aPlaceTheServerHasNoDataForGetsNoWeather() throws Exception {
-        choose(new FontLevelEvent("Null Island", "", "", "UTC", 0.0, 0.0));
+        choose(new Location("Null Island", "", "", "UTC", 0.0, 0.0));
         assertNull(SessionManager.INSTANCE.getEventLiveData().getValue());
     }
 

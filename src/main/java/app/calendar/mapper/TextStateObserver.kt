@@ -1,10 +1,10 @@
 package app.calendar.mapper
 
 import androidx.lifecycle.Observer
-import app.location.model.FontLevelEvent
+import app.location.model.Location
 
-class TextStateObserver(private val owner: TripListFragment) : Observer<FontLevelEvent> {
-    override fun onChanged(t: FontLevelEvent) {
+class TextStateObserver(private val owner: TripListFragment) : Observer<Location> {
+    override fun onChanged(t: Location) {
         owner.label = t.name
     }
 }

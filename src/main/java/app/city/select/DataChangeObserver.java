@@ -1,7 +1,7 @@
 package app.city.select;
 
 import android.support.util.yz18;
-import app.location.model.FontLevelEvent;
+import app.location.model.Location;
 
 import androidx.lifecycle.Observer;
 
@@ -22,7 +22,7 @@ public final class DataChangeObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        delegate.cityName.setText(((FontLevelEvent) obj).name);
+        delegate.cityName.setText(((Location) obj).name);
     }
 
 

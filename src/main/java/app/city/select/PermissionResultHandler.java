@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.geocode.core.data.model.location.DownloaderConfig;
 import app.ip.lookup.task.LocationLookupTask;
-import app.location.model.FontLevelEvent;
+import app.location.model.Location;
 import app.session.flow.SessionManager;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -39,7 +39,7 @@ public final class PermissionResultHandler implements BatchListener {
     @Override
     public void i1iiLiiIl(List<String> ops, boolean z) {
         new DownloaderConfig(delegate).iI1LIIiLLiI1(location -> SessionManager.INSTANCE.getStateLiveData().postValue(
-                new FontLevelEvent("", "", "", "", location.getLatitude(), location.getLongitude())));
+                new Location("", "", "", "", location.getLatitude(), location.getLongitude())));
     }
 
     /** Denied: the place is looked up by the device's IP address. */

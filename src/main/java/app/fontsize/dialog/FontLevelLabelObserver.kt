@@ -2,13 +2,13 @@ package app.fontsize.dialog
 
 import androidx.lifecycle.Observer
 import app.ui.core.bindings.PlayerLayoutBinding
-import app.location.model.FontLevelEvent
+import app.location.model.Location
 
 /**
- * Shows the place carried by each [FontLevelEvent] in the fragment's header label.
+ * Shows the place carried by each [Location] in the fragment's header label.
  */
-class FontLevelLabelObserver(val fragment: LottieFragment) : Observer<FontLevelEvent> {
-    override fun onChanged(value: FontLevelEvent) {
+class FontLevelLabelObserver(val fragment: LottieFragment) : Observer<Location> {
+    override fun onChanged(value: Location) {
         (fragment.binding as PlayerLayoutBinding).headerBinding.titleText.text = value.name
     }
 }

@@ -1,7 +1,7 @@
 package app.session.flow
 
 import androidx.lifecycle.MutableLiveData
-import app.location.model.FontLevelEvent
+import app.location.model.Location
 import app.weather.forecast.model.ForecastResult
 import app.weather.model.ForecastSummary
 import app.weather.model2.RealtimeResponse
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /** The chosen place and its weather, as the server last gave it: realtime, minutely, hourly and daily. */
 object SessionManager {
-    val stateLiveData = MutableLiveData<FontLevelEvent>()
+    val stateLiveData = MutableLiveData<Location>()
     val readyLiveData = MutableLiveData<Boolean>()
     val eventLiveData = MutableLiveData<RealtimeResponse>()
     val progressLiveData = MutableLiveData<WeatherResponse>()
@@ -25,12 +25,12 @@ object SessionManager {
         android.util.Log.w("SessionManager", "weather not loaded", error)
     })
 
-    private var loaded: FontLevelEvent? = null
+    private var loaded: Location? = null
 
     /** Loads the weather of the place, once for all the views that watch the place. */
     @JvmStatic
     @Synchronized
-    fun load(place: FontLevelEvent) {
+    fun load(place: Location) {
         if (place == loaded) return
         loaded = place
         readyLiveData.postValue(false)

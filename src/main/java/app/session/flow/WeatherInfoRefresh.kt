@@ -5,7 +5,7 @@ import app.coroutine.WeatherApi
 import app.coroutine.WeatherRequest
 import app.geocode.core.data.model.remote.response.AdScenes
 import app.geocode.model.detail.ApiResponse
-import app.location.model.FontLevelEvent
+import app.location.model.Location
 import app.speech.SpeechEngine
 import app.weather.forecast.model.ForecastResult
 import app.weather.model.ForecastSummary
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class WeatherInfoRefresh(
-    private val source: FontLevelEvent
+    private val source: Location
 ) {
     /** Asks the server for the place's realtime, minutely, hourly (24 h) and daily (15 days) weather, in turn. */
     suspend fun collect(collector: Collector) {

@@ -1,9 +1,9 @@
 package app.session.flow
 
-import app.location.model.FontLevelEvent
+import app.location.model.Location
 
 class WeatherInfoTask(
-    private val source: FontLevelEvent
+    private val source: Location
 ) {
     suspend fun emit() {
         WeatherInfoRefresh(source).collect(WeatherInfoRefresh.Collector())

@@ -15,7 +15,7 @@ import app.city.select.SelectionObserver
 import app.city.select.ValueObserver
 import app.city.select.ViewClickHandler
 import app.city.viewmodel.CityViewModel
-import app.location.model.FontLevelEvent
+import app.location.model.Location
 import app.session.flow.SessionManager
 import app.ui.binding5.ContentBinding
 import com.dkj.nytq.R
@@ -65,9 +65,9 @@ class LocationActivity : AppCompatActivity() {
 
         /** The place of a city; the shipped list keeps a city's "longitude,latitude" in its cityCode. */
         @JvmStatic
-        fun place(city: CityEntity): FontLevelEvent {
+        fun place(city: CityEntity): Location {
             val (longitude, latitude) = city.cityCode.split(",")
-            return FontLevelEvent(name = city.cityName, region = city.province, latitude = latitude.toDouble(), longitude = longitude.toDouble())
+            return Location(name = city.cityName, region = city.province, latitude = latitude.toDouble(), longitude = longitude.toDouble())
         }
 
         /** Makes the city kept by the last pick the place again. */

@@ -2,7 +2,7 @@ package app.location.model
 
 import android.support.util.yz18
 
-class FontLevelEvent(
+class Location(
     @JvmField val name: String = "",
     @JvmField val country: String = "",
     @JvmField val region: String = "",
@@ -19,7 +19,7 @@ class FontLevelEvent(
     }
 
     override fun equals(other: Any?): Boolean =
-        other is FontLevelEvent && name == other.name && country == other.country && region == other.region &&
+        other is Location && name == other.name && country == other.country && region == other.region &&
             timeZone == other.timeZone && latitude == other.latitude && longitude == other.longitude
 
     override fun hashCode(): Int = listOf(name, country, region, timeZone, latitude, longitude).hashCode()
