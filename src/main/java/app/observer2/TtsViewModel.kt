@@ -54,14 +54,14 @@ class TtsViewModel : BaseViewModel() {
 
     init {
         val engine = SessionManager
-        stateLiveData = engine.stateLiveData
+        stateLiveData = engine.locationLiveData
         val sessionState = engine.readyLiveData
-        // The field names do not follow the source names: progress takes eventLiveData, result
-        // takes messageLiveData, and message takes progressLiveData.
-        progressLiveData = engine.eventLiveData
-        resultLiveData = engine.messageLiveData
-        errorLiveData = engine.errorLiveData
-        messageLiveData = engine.progressLiveData
+        // The field names do not follow the source names: progress takes realtimeLiveData, result
+        // takes dailyLiveData, errors takes hourlyLiveData, and message takes minutelyLiveData.
+        progressLiveData = engine.realtimeLiveData
+        resultLiveData = engine.dailyLiveData
+        errorLiveData = engine.hourlyLiveData
+        messageLiveData = engine.minutelyLiveData
         speakingFlag = AtomicBoolean(false)
     }
 

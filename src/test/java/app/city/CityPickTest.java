@@ -40,13 +40,13 @@ public class CityPickTest {
     public void pickingACityMakesItThePlaceWithItsWeatherAndKeepsIt() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         new TtsViewModel().observe(main);
-        SessionManager.INSTANCE.getEventLiveData().setValue(null);
+        SessionManager.INSTANCE.getRealtimeLiveData().setValue(null);
         SessionManager.INSTANCE.getReadyLiveData().setValue(false);
         LocationActivity screen = CitySearchTest.openCityScreen(main);
 
         screen.getBinding().recyclerView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.city_name).performClick();
         assertTrue(screen.isFinishing());
-        Location place = SessionManager.INSTANCE.getStateLiveData().getValue();
+        Location place = SessionManager.INSTANCE.getLocationLiveData().getValue();
         assertEquals("上海", place.name);
         assertEquals(31.230, place.latitude, 1e-9);
         assertEquals(121.473, place.longitude, 1e-9);
@@ -55,11 +55,11 @@ public class CityPickTest {
         String realtime = fetch("app/weather/realtime?longitude=121.473&latitude=31.23&begin=" + System.currentTimeMillis() / 1000);
         assertEquals(JsonParser.parseString(realtime).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("result")
                         .getAsJsonObject("realtime").get("skycon").getAsString(),
-                SessionManager.INSTANCE.getEventLiveData().getValue().getRealtime().getSkycon());
+                SessionManager.INSTANCE.getRealtimeLiveData().getValue().getRealtime().getSkycon());
 
         Robolectric.buildActivity(MainActivity.class).setup();
-        CitySearchTest.waitFor(() -> SessionManager.INSTANCE.getStateLiveData().getValue() != place);
-        assertEquals("the next start brings the kept city back", place, SessionManager.INSTANCE.getStateLiveData().getValue());
+        CitySearchTest.waitFor(() -> SessionManager.INSTANCE.getLocationLiveData().getValue() != place);
+        assertEquals("the next start brings the kept city back", place, SessionManager.INSTANCE.getLocationLiveData().getValue());
     }
 
     private static String fetch(String path) throws Exception {

@@ -43,7 +43,7 @@ public class WeatherDataTest {
         MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         TtsViewModel weather = new TtsViewModel();
         weather.observe(screen);
-        SessionManager.INSTANCE.getEventLiveData().setValue(null);
+        SessionManager.INSTANCE.getRealtimeLiveData().setValue(null);
         SessionManager.INSTANCE.getReadyLiveData().setValue(false);
         weather.stateLiveData.setValue(place);
         for (int i = 0; i < 200 && !Boolean.TRUE.equals(SessionManager.INSTANCE.getReadyLiveData().getValue()); i++) {
@@ -73,7 +73,7 @@ public class WeatherDataTest {
     @Test
     public void aPlaceTheServerHasNoDataForGetsNoWeather() throws Exception {
         choose(new Location("Null Island", "", "", "UTC", 0.0, 0.0));
-        assertNull(SessionManager.INSTANCE.getEventLiveData().getValue());
+        assertNull(SessionManager.INSTANCE.getRealtimeLiveData().getValue());
     }
 
     private static String fetch(String path) throws Exception {

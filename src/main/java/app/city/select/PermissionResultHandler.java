@@ -38,7 +38,7 @@ public final class PermissionResultHandler implements BatchListener {
     /** Granted: the place is where the device is. */
     @Override
     public void i1iiLiiIl(List<String> ops, boolean z) {
-        new DownloaderConfig(delegate).iI1LIIiLLiI1(location -> SessionManager.INSTANCE.getStateLiveData().postValue(
+        new DownloaderConfig(delegate).iI1LIIiLLiI1(location -> SessionManager.INSTANCE.getLocationLiveData().postValue(
                 new Location("", "", "", "", location.getLatitude(), location.getLongitude())));
     }
 

@@ -27,7 +27,7 @@ class ContainerFragment : BaseFragment<FrameBaseBinding, BaseViewModel>(R.layout
         frameBinding.bodyView.setTitleColor(Color.WHITE)
         frameBinding.bodyView.setBackIconColor(Color.WHITE)
         SessionManager
-            .stateLiveData.observe(viewLifecycleOwner, ViewModelObserver(frameBinding.bodyView))
+            .locationLiveData.observe(viewLifecycleOwner, ViewModelObserver(frameBinding.bodyView))
 
         // 加载子 Fragment
         val roomFragment = FragmentRegistry.getFragment(NativeDecoder.decode(byteArrayOf(), 95))

@@ -14,12 +14,12 @@ import kotlinx.coroutines.launch
 
 /** The chosen place and its weather, as the server last gave it: realtime, minutely, hourly and daily. */
 object SessionManager {
-    val stateLiveData = MutableLiveData<Location>()
+    val locationLiveData = MutableLiveData<Location>()
     val readyLiveData = MutableLiveData<Boolean>()
-    val eventLiveData = MutableLiveData<RealtimeResponse>()
-    val progressLiveData = MutableLiveData<WeatherResponse>()
-    val errorLiveData = MutableLiveData<ForecastResult>()
-    val messageLiveData = MutableLiveData<ForecastSummary>()
+    val realtimeLiveData = MutableLiveData<RealtimeResponse>()
+    val minutelyLiveData = MutableLiveData<WeatherResponse>()
+    val hourlyLiveData = MutableLiveData<ForecastResult>()
+    val dailyLiveData = MutableLiveData<ForecastSummary>()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, error ->
         android.util.Log.w("SessionManager", "weather not loaded", error)

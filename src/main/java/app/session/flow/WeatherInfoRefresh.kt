@@ -39,10 +39,10 @@ class WeatherInfoRefresh(
         /** Publishes an answer under its kind. */
         override suspend fun emit(value: Any?) {
             when (value) {
-                is RealtimeResponse -> SessionManager.eventLiveData.postValue(value)
-                is WeatherResponse -> SessionManager.progressLiveData.postValue(value)
-                is ForecastResult -> SessionManager.errorLiveData.postValue(value)
-                is ForecastSummary -> SessionManager.messageLiveData.postValue(value)
+                is RealtimeResponse -> SessionManager.realtimeLiveData.postValue(value)
+                is WeatherResponse -> SessionManager.minutelyLiveData.postValue(value)
+                is ForecastResult -> SessionManager.hourlyLiveData.postValue(value)
+                is ForecastSummary -> SessionManager.dailyLiveData.postValue(value)
             }
         }
     }

@@ -55,7 +55,7 @@ class LocationActivity : AppCompatActivity() {
     /** Makes the city the place, keeps it for the next start and goes back. */
     fun pick(city: CityEntity) {
         getSharedPreferences(STORE, MODE_PRIVATE).edit().putLong(KEY_CITY, city.id).apply()
-        SessionManager.stateLiveData.value = place(city)
+        SessionManager.locationLiveData.value = place(city)
         finish()
     }
 
@@ -77,7 +77,7 @@ class LocationActivity : AppCompatActivity() {
             if (id == 0L) return
             activity.lifecycleScope.launch {
                 val city = withContext(Dispatchers.IO, FetchCityByIdTask(id, null) as suspend CoroutineScope.() -> CityEntity?)
-                if (city != null) SessionManager.stateLiveData.value = place(city)
+                if (city != null) SessionManager.locationLiveData.value = place(city)
             }
         }
     }

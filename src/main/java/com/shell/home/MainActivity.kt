@@ -40,7 +40,7 @@ class MainActivity : AppCompatActivity() {
         cityName = TextView(this).apply { setHint(R.string.city_title); setOnClickListener(ToggleClickListener(this@MainActivity)) }
         val locate = TextView(this).apply { setText(R.string.city_locate); setOnClickListener(RefreshClickListener(this@MainActivity)) }
         cards.addView(LinearLayout(this).apply { addView(cityName); addView(locate) }, 0)
-        SessionManager.stateLiveData.observe(this, DataChangeObserver(this))
+        SessionManager.locationLiveData.observe(this, DataChangeObserver(this))
         LocationActivity.restore(this)
     }
 }
