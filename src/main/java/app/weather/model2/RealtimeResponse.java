@@ -15,9 +15,9 @@ public final class RealtimeResponse {
     private int primary;
 
     @SerializedName("realtime")
-    private NavigationContract realtime;
+    private RealtimeWeather realtime;
 
-    public final NavigationContract getRealtime() {
+    public final RealtimeWeather getRealtime() {
         return realtime;
     }
 

@@ -16,13 +16,13 @@ public final class TimedRegionValue {
      * Nested object with "usa" and "chn" numbers; null when the "value" key is missing.
      */
     @SerializedName("value")
-    private RouteTarget value;
+    private AqiValue value;
 
     static {
         yz18.classesInit0(378);
     }
 
-    public final native RouteTarget iI1LIIiLLiI1();
+    public final native AqiValue iI1LIIiLLiI1();
 
     @Override
     public native boolean equals(Object o);

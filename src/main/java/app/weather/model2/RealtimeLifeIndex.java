@@ -3,7 +3,7 @@ package app.weather.model2;
 import android.support.util.yz18;
 import com.google.gson.annotations.SerializedName;
 
-public final class FallbackSource {
+public final class RealtimeLifeIndex {
     static {
         yz18.classesInit0(30);
     }
@@ -13,12 +13,12 @@ public final class FallbackSource {
      * null.
      */
     @SerializedName("comfort")
-    private DownloaderConfig comfort;
+    private ComfortIndex comfort;
 
     @SerializedName("ultraviolet")
-    private Owner ultraviolet;
+    private UltravioletIndex ultraviolet;
 
-    public final Owner getUltraviolet() {
+    public final UltravioletIndex getUltraviolet() {
         return ultraviolet;
     }
 

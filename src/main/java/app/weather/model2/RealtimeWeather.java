@@ -3,7 +3,7 @@ package app.weather.model2;
 import android.support.util.yz18;
 import com.google.gson.annotations.SerializedName;
 
-public final class NavigationContract {
+public final class RealtimeWeather {
     static {
         yz18.classesInit0(466);
     }
@@ -44,22 +44,22 @@ public final class NavigationContract {
      * primitive fields such as temperature default to 0.
      */
     @SerializedName("wind")
-    private ReportRequest wind;
+    private RealtimeWind wind;
 
     @SerializedName("precipitation")
-    private ButtonAction precipitation;
+    private RealtimePrecipitation precipitation;
 
     @SerializedName("air_quality")
-    private EventQueue airQuality;
+    private RealtimeAirQuality airQuality;
 
     @SerializedName("life_index")
-    private FallbackSource lifeIndex;
+    private RealtimeLifeIndex lifeIndex;
 
     public final String getSkycon() {
         return skycon;
     }
 
-    public final ReportRequest getWind() {
+    public final RealtimeWind getWind() {
         return wind;
     }
 
@@ -67,7 +67,7 @@ public final class NavigationContract {
         return temperature;
     }
 
-    public final FallbackSource getLifeIndex() {
+    public final RealtimeLifeIndex getLifeIndex() {
         return lifeIndex;
     }
 
@@ -85,7 +85,7 @@ public final class NavigationContract {
         return apparentTemperature;
     }
 
-    public final EventQueue getAirQuality() {
+    public final RealtimeAirQuality getAirQuality() {
         return airQuality;
     }
 

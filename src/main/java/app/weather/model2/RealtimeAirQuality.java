@@ -3,7 +3,7 @@ package app.weather.model2;
 import android.support.util.yz18;
 import com.google.gson.annotations.SerializedName;
 
-public final class EventQueue {
+public final class RealtimeAirQuality {
     static {
         yz18.classesInit0(153);
     }
@@ -34,10 +34,10 @@ public final class EventQueue {
      * Nested objects stay null when their key is absent.
      */
     @SerializedName("aqi")
-    private SyncStore aqi;
+    private RealtimeAqi aqi;
 
     @SerializedName("description")
-    private AdScenes description;
+    private AqiDescription description;
 
     public final float getO3() {
         return o3;
@@ -63,11 +63,11 @@ public final class EventQueue {
         return co;
     }
 
-    public final SyncStore getAqi() {
+    public final RealtimeAqi getAqi() {
         return aqi;
     }
 
-    public final AdScenes getDescription() {
+    public final AqiDescription getDescription() {
         return description;
     }
 

@@ -3,13 +3,13 @@ package app.weather.model2;
 import android.support.util.yz18;
 import com.google.gson.annotations.SerializedName;
 
-public final class ReportRequest {
+public final class RealtimeWind {
     static {
         yz18.classesInit0(3);
     }
 
     /**
-     * Used for the "wind" key of NavigationContract; absent keys leave both speed and direction at
+     * Used for the "wind" key of RealtimeWeather; absent keys leave both speed and direction at
      * 0.0.
      */
     @SerializedName("speed")

@@ -3,17 +3,17 @@ package app.weather.model2;
 import android.support.util.yz18;
 import com.google.gson.annotations.SerializedName;
 
-public final class ButtonAction {
+public final class RealtimePrecipitation {
     static {
         yz18.classesInit0(497);
     }
 
     /**
-     * Used for NavigationContract's "precipitation"; only "local" is mapped, and Gson skips any
+     * Used for RealtimeWeather's "precipitation"; only "local" is mapped, and Gson skips any
      * other keys.
      */
     @SerializedName("local")
-    private LoadLevelCoroutine local;
+    private LocalPrecipitation local;
 
     @Override
     public native String toString();

@@ -3,25 +3,26 @@ package app.weather.model2;
 import android.support.util.yz18;
 import com.google.gson.annotations.SerializedName;
 
-public final class SyncStore {
+public final class AqiDescription {
     static {
-        yz18.classesInit0(537);
+        yz18.classesInit0(292);
     }
 
     /**
-     * Read from the "aqi" key of EventQueue; a missing "usa" or "chn" value parses as 0.0f.
+     * The annotation values, not the field names, must match the JSON keys; renaming only the
+     * fields keeps parsing intact.
      */
     @SerializedName("usa")
-    private float usa;
+    private String usa;
 
     @SerializedName("chn")
-    private float chn;
+    private String chn;
 
-    public final float getUsa() {
+    public final String getUsa() {
         return usa;
     }
 
-    public final float getChn() {
+    public final String getChn() {
         return chn;
     }
 

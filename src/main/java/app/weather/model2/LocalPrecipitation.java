@@ -3,7 +3,7 @@ package app.weather.model2;
 import android.support.util.yz18;
 import com.google.gson.annotations.SerializedName;
 
-public final class LoadLevelCoroutine {
+public final class LocalPrecipitation {
     static {
         yz18.classesInit0(220);
     }

@@ -3,26 +3,25 @@ package app.weather.model2;
 import android.support.util.yz18;
 import com.google.gson.annotations.SerializedName;
 
-public final class AdScenes {
+public final class RealtimeAqi {
     static {
-        yz18.classesInit0(292);
+        yz18.classesInit0(537);
     }
 
     /**
-     * The annotation values, not the field names, must match the JSON keys; renaming only the
-     * fields keeps parsing intact.
+     * Read from the "aqi" key of RealtimeAirQuality; a missing "usa" or "chn" value parses as 0.0f.
      */
     @SerializedName("usa")
-    private String usa;
+    private float usa;
 
     @SerializedName("chn")
-    private String chn;
+    private float chn;
 
-    public final String getUsa() {
+    public final float getUsa() {
         return usa;
     }
 
-    public final String getChn() {
+    public final float getChn() {
         return chn;
     }
 

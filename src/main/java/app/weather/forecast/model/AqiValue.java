@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Value given by two standards ("usa" and "chn").
  */
-public final class RouteTarget {
+public final class AqiValue {
 
     /**
      * Both are primitives, so an absent "usa" or "chn" key reads as 0.0 rather than null.
