@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.speech.SpeechEngine;
 
-import app.geocode.core.data.model.remote.response.AdScenes;
+import app.geocode.core.data.model.remote.response.WeatherResult;
 import app.geocode.model.detail.ApiResponse;
 import app.weather.model.ForecastSummary;
 import app.weather.forecast.model.ForecastResult;
@@ -16,14 +16,14 @@ import kotlin.coroutines.Continuation;
 
 public interface WeatherApi {
     @GET("app/weather/realtime")
-    Object getRealtime(@QueryMap SpeechEngine var1, Continuation<? super ApiResponse<AdScenes<RealtimeResponse>>> var2);
+    Object getRealtime(@QueryMap SpeechEngine var1, Continuation<? super ApiResponse<WeatherResult<RealtimeResponse>>> var2);
 
     @GET("app/weather/minutely")
-    Object getMinutely(@QueryMap SpeechEngine var1, Continuation<? super ApiResponse<AdScenes<WeatherResponse>>> var2);
+    Object getMinutely(@QueryMap SpeechEngine var1, Continuation<? super ApiResponse<WeatherResult<WeatherResponse>>> var2);
 
     @GET("app/weather/hourly")
-    Object getHourly(@QueryMap SpeechEngine var1, Continuation<? super ApiResponse<AdScenes<ForecastResult>>> var2);
+    Object getHourly(@QueryMap SpeechEngine var1, Continuation<? super ApiResponse<WeatherResult<ForecastResult>>> var2);
 
     @GET("app/weather/daily")
-    Object getDaily(@QueryMap SpeechEngine var1, Continuation<? super ApiResponse<AdScenes<ForecastSummary>>> var2);
+    Object getDaily(@QueryMap SpeechEngine var1, Continuation<? super ApiResponse<WeatherResult<ForecastSummary>>> var2);
 }

@@ -4,7 +4,7 @@ import android.support.util.yz18;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.geocode.core.data.model.location.DownloaderConfig;
+import app.geocode.core.data.model.location.DeviceLocator;
 import app.ip.lookup.task.LocationLookupTask;
 import app.location.model.Location;
 import app.session.flow.SessionManager;
@@ -38,7 +38,7 @@ public final class PermissionResultHandler implements BatchListener {
     /** Granted: the place is where the device is. */
     @Override
     public void i1iiLiiIl(List<String> ops, boolean z) {
-        new DownloaderConfig(delegate).iI1LIIiLLiI1(location -> SessionManager.INSTANCE.getLocationLiveData().postValue(
+        new DeviceLocator(delegate).requestLocation(location -> SessionManager.INSTANCE.getLocationLiveData().postValue(
                 new Location("", "", "", "", location.getLatitude(), location.getLongitude())));
     }
 

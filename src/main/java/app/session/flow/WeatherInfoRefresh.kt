@@ -3,7 +3,7 @@ package app.session.flow
 import app.coroutine.ServiceLocator
 import app.coroutine.WeatherApi
 import app.coroutine.WeatherRequest
-import app.geocode.core.data.model.remote.response.AdScenes
+import app.geocode.core.data.model.remote.response.WeatherResult
 import app.geocode.model.detail.ApiResponse
 import app.location.model.Location
 import app.speech.SpeechEngine
@@ -28,11 +28,11 @@ class WeatherInfoRefresh(
     }
 
     // Calls one of WeatherApi's suspending methods for this place; null unless the server answers with success.
-    private suspend fun <T> fetch(steps: Int, call: (SpeechEngine, Continuation<ApiResponse<AdScenes<T>>>) -> Any?): T? {
+    private suspend fun <T> fetch(steps: Int, call: (SpeechEngine, Continuation<ApiResponse<WeatherResult<T>>>) -> Any?): T? {
         val request = WeatherRequest(source.longitude, source.latitude, steps, false, System.currentTimeMillis() / 1000)
         val query = ServiceLocator.createService(request, "") ?: return null
-        val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<AdScenes<T>>> { call(query, it) }
-        return if (response.isSuccess) response.data?.iI1LIIiLLiI1() else null
+        val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<WeatherResult<T>>> { call(query, it) }
+        return if (response.isSuccess) response.data?.getResult() else null
     }
 
     class Collector : FlowCollector<Any?> {

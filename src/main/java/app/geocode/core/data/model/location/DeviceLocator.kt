@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.bridge.api.util.FragmentBridge
 import com.app.core.codec.NativeDecoder
 
-class DownloaderConfig(owner: LifecycleOwner) : DefaultLifecycleObserver {
+class DeviceLocator(owner: LifecycleOwner) : DefaultLifecycleObserver {
 
     companion object {
         init {
@@ -33,7 +33,7 @@ class DownloaderConfig(owner: LifecycleOwner) : DefaultLifecycleObserver {
     }
 
     @SuppressLint("MissingPermission")
-    external fun iI1LIIiLLiI1(callback: LocationCallback)
+    external fun requestLocation(callback: LocationCallback)
 
     external fun i1iiLiiIl(callback: LocationCallback)
 

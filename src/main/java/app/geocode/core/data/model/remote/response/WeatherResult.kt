@@ -3,7 +3,7 @@ package app.geocode.core.data.model.remote.response
 import android.support.util.yz18
 import com.google.gson.annotations.SerializedName
 
-class AdScenes<T> {
+class WeatherResult<T> {
 
     companion object {
         init {
@@ -47,5 +47,5 @@ class AdScenes<T> {
 
     external fun i1iiLiiIl(): String
 
-    fun iI1LIIiLLiI1(): T = result as T
+    fun getResult(): T = result as T
 }
