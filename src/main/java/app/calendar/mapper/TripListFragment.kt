@@ -38,7 +38,7 @@ class TripListFragment :
     }
 
     override fun loadData() {
-        viewModel.resultLiveData.observe(viewLifecycleOwner, DownloaderConfig(this))
+        viewModel.resultLiveData.observe(viewLifecycleOwner, DailyForecastObserver(this))
         viewModel.progressLiveData.observe(viewLifecycleOwner, PageStateObserver(this))
         viewModel.stateLiveData.observe(viewLifecycleOwner, TextStateObserver(this))
     }

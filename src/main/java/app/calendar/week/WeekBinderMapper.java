@@ -22,7 +22,7 @@ import java.util.List;
  *  2. Generated dependency module(Mapper)
  *  3. Generated brId info
  * */
-public class AdScenes extends androidx.databinding.DataBinderMapper {
+public class WeekBinderMapper extends androidx.databinding.DataBinderMapper {
 
     public static final android.util.SparseIntArray layoutIds;
 

@@ -7,7 +7,7 @@ import app.geocode.model.ForecastMapper
 import app.weather.model.ForecastSummary
 
 /** The multi-day card's daily observer: keeps the days for the page and lists them on the card. */
-class DownloaderConfig(private val owner: TripListFragment) : Observer<ForecastSummary> {
+class DailyForecastObserver(private val owner: TripListFragment) : Observer<ForecastSummary> {
     override fun onChanged(t: ForecastSummary?) {
         val daily = t?.daily ?: return
         val days = ForecastMapper.toWeatherInfos(daily)
