@@ -43,8 +43,8 @@ abstract class PeriodicSyncWorker(
     open fun setEnabled(enabled: Boolean) {
     }
 
-    open fun getWorkState(): AdScenes? {
-        return LoadLevelCoroutine.getWorkState(javaClass)
+    open fun getWorkState(): WorkState? {
+        return WorkScheduler.getWorkState(javaClass)
     }
 
     override fun startWork(): ListenableFuture<Result> {
@@ -60,7 +60,7 @@ abstract class PeriodicSyncWorker(
         }
     }
 
-    open fun computeBackoffDelay(attempts: Int, policy: AdScenes): Long {
+    open fun computeBackoffDelay(attempts: Int, policy: WorkState): Long {
         val baseDelay = policy.backoffDelayMillis
         return when (policy.backoffPolicy) {
             "exponential" -> {

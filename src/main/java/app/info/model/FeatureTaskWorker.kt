@@ -8,7 +8,7 @@ import app.livedata.state.Consumer2
 import com.app.core.codec.NativeDecoder
 import com.strings.codec.internal.core.StringDecoder
 
-class DownloaderConfig(context: Context, params: WorkerParameters) :
+class FeatureTaskWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.app.core.codec.NativeDecoder
 import com.strings.codec.internal.core.StringDecoder
 
-object LoadLevelCoroutine {
+object WorkScheduler {
 
 
     private val gson by lazy { Gson() }
@@ -30,11 +30,11 @@ object LoadLevelCoroutine {
     fun cancelWork(workerClass: Class<out PeriodicSyncWorker>) {
     }
 
-    fun getWorkState(workerClass: Class<out PeriodicSyncWorker>): AdScenes? {
+    fun getWorkState(workerClass: Class<out PeriodicSyncWorker>): WorkState? {
         return null
     }
 
-    fun getWorkStateByName(workerClassName: String): AdScenes? {
+    fun getWorkStateByName(workerClassName: String): WorkState? {
         return null
     }
 }
