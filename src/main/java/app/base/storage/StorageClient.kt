@@ -1,4 +1,4 @@
 package app.base.storage
 
-/** The store behind the key-value cache of app.config2.SyncStore. */
+/** The store behind the key-value cache of app.config2.KeyValueCache. */
 interface StorageClient

@@ -3,7 +3,7 @@ package app.config2
 import android.support.util.yz18
 import app.base.storage.StorageClient
 
-class SyncStore {
+class KeyValueCache {
 
     private val store = HashMap<String, String>()
 
@@ -14,14 +14,14 @@ class SyncStore {
             yz18.classes2Init0(635)
         }
 
-        val instance: SyncStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { SyncStore() }
+        val instance: KeyValueCache by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { KeyValueCache() }
 
         private external fun storageClient(): StorageClient
     }
 
     external private fun clear(key: String?)
 
-    external fun put(key: String?, value: String?): SyncStore
+    external fun put(key: String?, value: String?): KeyValueCache
 
     external fun fetch(key: String?, defVal: String?, listener: ((String) -> Unit)?)
 }
