@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.bridge.api.util.FragmentBridge
 import app.location.model.Location
-import app.session.flow.ButtonAction
+import app.session.flow.WeatherInfoRefresh
 import app.session.flow.SessionManager
 import app.viewmodel.BaseViewModel
 import app.weather.forecast.model.ForecastResult
@@ -28,7 +28,7 @@ class TtsViewModel : BaseViewModel() {
      * Null until something assigns it.
      */
     @JvmField
-    var pendingCollector: ButtonAction? = null
+    var pendingCollector: WeatherInfoRefresh.Collector? = null
 
     @JvmField
     val stateLiveData: MutableLiveData<Location>

@@ -1,3 +1,0 @@
-package app.session.flow
-
-typealias ButtonAction = WeatherInfoRefresh.Collector
