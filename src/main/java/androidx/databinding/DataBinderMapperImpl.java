@@ -128,7 +128,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 return new app.calendar.week.databinding.ItemWeekDayBinding(component, view);
             }
             if (layoutId == R.layout.o2o) {
-                return new app.calendar.week.databinding.ChatHistoryBinding(component, view);
+                return new app.calendar.week.databinding.HourlyPageBinding(component, view);
             }
             if (layoutId == R.layout.dp5) {
                 return new app.ui.databinding.layout.ScrollContentBinding(component, view);

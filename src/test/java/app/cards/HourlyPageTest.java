@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cache.memory.MemoryCache;
-import app.calendar.week.ChatHistoryFragment;
+import app.calendar.week.HourlyPageFragment;
 import app.calendar.week.GridItemData;
 import app.calendar.week.WeekDayListAdapter;
 import app.observer2.TtsViewModel;
@@ -31,7 +31,7 @@ import java.util.List;
 
 /**
  * The hourly page that the 24-hour card opens. The card hands the hours over under hidden keys that the page reads
- * back under other hidden keys (WeekFragment.kt:68-70 against ChatHistoryFragment.kt:37,71,77), so the test puts
+ * back under other hidden keys (WeekFragment.kt:68-70 against HourlyPageFragment.kt:37,71,77), so the test puts
  * them where the page reads, and hosts the page on the home screen since its route is hidden.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class HourlyPageTest {
         MemoryCache.Companion.getInstance().put(NativeDecoder.decodeString(new byte[]{}, 18),
                 new ViewModelProvider(screen).get(TtsViewModel.class).errorLiveData.getValue());
         MemoryCache.Companion.getInstance().put(NativeDecoder.decodeString(new byte[]{}, 153), "Beijing");
-        ChatHistoryFragment page = new ChatHistoryFragment();
+        HourlyPageFragment page = new HourlyPageFragment();
         screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(getMainLooper()).idle();
         JsonObject hourly = Cards.result("hourly", 24).getAsJsonObject("hourly");

@@ -100,7 +100,7 @@ public class WeekBinderMapper extends androidx.databinding.DataBinderMapper {
                 }
                 case 3: {
                     if (NativeDecoder.decodeString(new byte[]{}, 50).equals(tag)) {
-                        return new app.calendar.week.databinding.ChatHistoryBinding(component, view);
+                        return new app.calendar.week.databinding.HourlyPageBinding(component, view);
                     }
                     throw new IllegalArgumentException(BindingUtilHelper.buildMismatchMessage(new byte[]{}, 104, new StringBuilder(), tag));
                 }

@@ -24,7 +24,7 @@ class WeekFragment : BaseFragment<FragmentWeekBinding, BaseViewModel>(R.layout.h
 
     var iconRes: Int? = null
 
-    val adapter by lazy { SelectableImageProvider() }
+    val adapter by lazy { HourAdapter() }
     var selectedDay: ForecastResult? = null
 
     override fun initViews() {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dkj.nytq.R;
 
 /** The binding of the hourly page, layout o2o: the views it finds by id. */
-public class ChatHistoryBinding extends ViewDataBinding {
+public class HourlyPageBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.iv_background, 1);
@@ -29,11 +29,11 @@ public class ChatHistoryBinding extends ViewDataBinding {
     @NonNull public final TextView tvTitle;
     @NonNull public final RecyclerView rvList;
 
-    public ChatHistoryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HourlyPageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ChatHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HourlyPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ivBackground = (ImageView) bindings[1];
         ivBack = (ImageView) bindings[2];

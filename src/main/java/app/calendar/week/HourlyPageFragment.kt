@@ -9,7 +9,7 @@ import app.cache.memory.MemoryCache
 import app.ui.base2.BaseFragment
 import app.bridge.NativeViewHelper
 import app.viewmodel.BaseViewModel
-import app.calendar.week.databinding.ChatHistoryBinding
+import app.calendar.week.databinding.HourlyPageBinding
 import app.graphics.blur.StackBlur
 import com.bumptech.glide.Glide
 import app.weather.forecast.model.ForecastResult
@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ChatHistoryFragment : BaseFragment<ChatHistoryBinding, BaseViewModel>(R.layout.o2o) {
+class HourlyPageFragment : BaseFragment<HourlyPageBinding, BaseViewModel>(R.layout.o2o) {
     
     private val adapter by lazy { WeekDayListAdapter() }
     private val dayFormat = SimpleDateFormat(NativeDecoder.decodeString(byteArrayOf(), 184), Locale.getDefault())

@@ -9,7 +9,7 @@ import app.drawable.lookup.DrawableLookup
 import app.drawable.lookup.WeatherTextFormatter
 import app.support.strings.codec.internal.bytes.ByteStringReader
 
-class SelectableImageProvider : BaseQuickAdapter<WeatherRecord, BaseDataBindingHolder<ItemWeekDayBinding>>(R.layout.tir) {
+class HourAdapter : BaseQuickAdapter<WeatherRecord, BaseDataBindingHolder<ItemWeekDayBinding>>(R.layout.tir) {
 
     // Adapter position whose title shows R.string.ibk instead of the formatted date
     var selectedPosition: Int = 0
