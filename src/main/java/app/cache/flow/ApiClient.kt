@@ -12,12 +12,10 @@ class ApiClient {
     suspend fun fetchData(key: String): CacheResult<AlmanacDay> {
         return try {
             val service = ServiceHolder.getService()
-            val result = suspendCoroutineUninterceptedOrReturn<ApiResponse<AlmanacDay>> { service.fetchCalInfo(key, it) }
-            val response = result
+            val response = suspendCoroutineUninterceptedOrReturn<ApiResponse<AlmanacDay>> { service.fetchCalInfo(key, it) }
             NativeLogger.log(NativeDecoder.decodeString(byteArrayOf(), 98), NativeDecoder.decodeString(byteArrayOf(), 187) + response.toString())
             if (response.isSuccess() && response.hasData()) {
-                val data = response.data
-                val day = data!!
+                val day = response.data!!
                 // Only days that carry details are stored and returned.
                 if (day.hasAnyDetail()) {
                     NativeLogger.log(ByteStringReader.decodeString(byteArrayOf(), 164), ByteStringReader.decodeString(byteArrayOf(), 202) + day)

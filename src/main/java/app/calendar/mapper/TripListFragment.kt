@@ -23,8 +23,7 @@ class TripListFragment :
     var label: String = NativeDecoder.decode(byteArrayOf(), 5)
 
     override fun initData() {
-        val v = viewModel
-        v.observe(viewLifecycleOwner)
+        viewModel.observe(viewLifecycleOwner)
     }
 
     override fun initViews() {

@@ -8,7 +8,6 @@ import app.geocode.core.data.model.location.DeviceLocator;
 import app.ip.lookup.task.LocationLookupTask;
 import app.location.model.Location;
 import app.session.flow.SessionManager;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -46,7 +45,7 @@ public final class PermissionResultHandler implements BatchListener {
     @Override
     public void iI1LIIiLLiI1(List<String> ops, boolean z) {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(delegate), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (Function2) new LocationLookupTask(null));
+                new LocationLookupTask(null));
     }
 
 }
