@@ -1,4 +1,4 @@
 package app.config3
 
-/** The app settings that app.lifecycle5.AdScenes' subclasses give; no caller names a member. */
+/** The app settings that app.lifecycle5.AdScenes' subclasses give. */
 class AppConfig

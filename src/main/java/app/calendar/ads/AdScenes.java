@@ -1,5 +1,5 @@
 package app.calendar.ads;
 
-/** The service that the router factory app.factory.providers.ContextObjectFactory9 builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.providers.ContextObjectFactory9 builds. */
 public class AdScenes {
 }

@@ -23,7 +23,7 @@ public final class ChildItemClickHandler implements ItemChildClickCallback {
     }
 
     /**
-     * Handled natively; the adapter, child view and i arrive unchanged from the callback.
+     * Picks the city of the clicked row.
      */
     @Override
     public final void iI1LIIiLLiI1(BindingAdapterBase adapter, View view, int i) {

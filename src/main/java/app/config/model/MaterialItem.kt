@@ -1,4 +1,4 @@
 package app.config.model
 
-/** An item of the config server's material lists (ApiClient); no caller names a member. */
+/** An item of the config server's material lists (ApiClient). */
 class MaterialItem

@@ -1,5 +1,5 @@
 package app.calendar.core.impl;
 
-/** The service that the router factory app.factory.providers.ContextObjectFactory1 builds; the first commit has no more of it. */
+/** The service that the router factory app.factory.providers.ContextObjectFactory1 builds. */
 public class ImplComponent {
 }

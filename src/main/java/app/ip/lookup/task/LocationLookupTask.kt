@@ -27,7 +27,7 @@ class LocationLookupTask(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as LocationLookupTask).invokeSuspend(Result.success(Unit))
 
-    // The lookup asks an IP-location service whose address is not written in plain text anywhere (the app.ip
-    // package's strings are hidden: app/ip/strings/StringDecryptor.kt): it stays native.
+    // Looks the place up by the device's IP address, through an IP-location service whose address is one of the
+    // app.ip package's hidden strings (app/ip/strings/StringDecryptor.kt).
     public external override fun invokeSuspend(result: Result<Any?>): Any?
 }

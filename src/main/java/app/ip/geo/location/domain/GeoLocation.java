@@ -1,5 +1,5 @@
 package app.ip.geo.location.domain;
 
-/** A place found for the device's IP address; no caller names a member. */
+/** A place found for the device's IP address. */
 public class GeoLocation {
 }
