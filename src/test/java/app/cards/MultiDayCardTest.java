@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import app.cache.memory.MemoryCache;
-import app.calendar.mapper.ReadingConfig;
+import app.calendar.mapper.DayItem;
 import app.calendar.mapper.TripListFragment;
 import app.calendar.mapper.databinding.FragmentTripListBinding;
 
@@ -35,11 +35,11 @@ public class MultiDayCardTest {
 
         assertEquals(15, card.getAdapter().getData().size());
         for (int i = 0; i < 15; i++) {
-            ReadingConfig day = card.getAdapter().getData().get(i);
-            assertEquals(daily.getAsJsonArray("skycon").get(i).getAsJsonObject().get("value").getAsString(), day.getSummary());
+            DayItem day = card.getAdapter().getData().get(i);
+            assertEquals(daily.getAsJsonArray("skycon").get(i).getAsJsonObject().get("value").getAsString(), day.getSkycon());
             assertEquals(Math.round(temperature.get(i).getAsJsonObject().get("min").getAsDouble()) + "~"
-                    + Math.round(temperature.get(i).getAsJsonObject().get("max").getAsDouble()), day.getCategory());
-            assertEquals(Math.round(aqi.get(i).getAsJsonObject().getAsJsonObject("avg").get("chn").getAsDouble()), day.getRank());
+                    + Math.round(temperature.get(i).getAsJsonObject().get("max").getAsDouble()), day.getTemperatureRange());
+            assertEquals(Math.round(aqi.get(i).getAsJsonObject().getAsJsonObject("avg").get("chn").getAsDouble()), day.getAqi());
         }
         assertEquals("Beijing", card.getLabel());
 

@@ -15,15 +15,15 @@ class DailyForecastObserver(private val owner: TripListFragment) : Observer<Fore
         owner.tripItems.addAll(days)
         owner.adapter.setList(days.mapIndexed { i, day ->
             val wind = daily.wind[i].avg
-            ReadingConfig(
-                title = DateParser.dateFormat.format(day.updatedAt),
-                summary = day.cityName,
-                category = "${day.status}~${day.sequence}",
-                size = DrawableResolver.iI1LIIiLLiI1(day.cityName),
-                limit = DrawableResolver.iI1LIIiLLiI1(day.cityName),
-                scale = wind.direction,
-                ratio = wind.speed / 3.6,
-                rank = day.aqiValue,
+            DayItem(
+                date = DateParser.dateFormat.format(day.updatedAt),
+                skycon = day.cityName,
+                temperatureRange = "${day.status}~${day.sequence}",
+                iconRes = DrawableResolver.iI1LIIiLLiI1(day.cityName),
+                limitIconRes = DrawableResolver.iI1LIIiLLiI1(day.cityName),
+                windDirection = wind.direction,
+                windSpeed = wind.speed / 3.6,
+                aqi = day.aqiValue,
             )
         })
     }

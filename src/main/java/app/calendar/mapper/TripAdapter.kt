@@ -12,16 +12,16 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class TripAdapter : BaseQuickAdapter<ReadingConfig, BaseDataBindingHolder<ItemTripBinding>>(
+class TripAdapter : BaseQuickAdapter<DayItem, BaseDataBindingHolder<ItemTripBinding>>(
     R.layout.sv0
 ) {
     private val dateTextFormat = SimpleDateFormat(ByteStringReader.decode(byteArrayOf(), 55), Locale.getDefault())
     private val dayTextFormat = SimpleDateFormat(ByteStringReader.decode(byteArrayOf(), 63), Locale.getDefault())
     private val today = Calendar.getInstance()
 
-    override fun convert(helper: BaseDataBindingHolder<ItemTripBinding>, item: ReadingConfig) {
+    override fun convert(helper: BaseDataBindingHolder<ItemTripBinding>, item: DayItem) {
         val binding = helper.dataBinding ?: return
-        val date: Date = DateParser.parse(item.title)
+        val date: Date = DateParser.parse(item.date)
         val calendar = Calendar.getInstance().apply { time = date }
         today.timeInMillis = System.currentTimeMillis()
         val isToday = calendar.get(Calendar.YEAR) == today.get(Calendar.YEAR) &&
@@ -32,19 +32,19 @@ class TripAdapter : BaseQuickAdapter<ReadingConfig, BaseDataBindingHolder<ItemTr
             dayTextFormat.format(date)
         }
         binding.dateText.text = dateTextFormat.format(date)
-        binding.summaryText.text = "${item.summary}"
-        binding.icon.setImageResource(item.size)
-        binding.limitIcon.setImageResource(item.limit)
-        binding.categoryText.text = "${item.category}"
-        binding.arrow.rotation = item.scale.toFloat()
-        val speedText = String.format(ByteStringReader.decode(byteArrayOf(), 241), item.ratio * 3.6f)
+        binding.summaryText.text = "${item.skycon}"
+        binding.icon.setImageResource(item.iconRes)
+        binding.limitIcon.setImageResource(item.limitIconRes)
+        binding.categoryText.text = "${item.temperatureRange}"
+        binding.arrow.rotation = item.windDirection.toFloat()
+        val speedText = String.format(ByteStringReader.decode(byteArrayOf(), 241), item.windSpeed * 3.6f)
         binding.valueText.text = context.getString(R.string.p52, speedText)
         binding.rankText.apply {
             visibility = if (helper.adapterPosition < 3) View.VISIBLE else View.GONE
-            text = ByteStringReader.decode(byteArrayOf(), 132) + item.rank
+            text = ByteStringReader.decode(byteArrayOf(), 132) + item.aqi
             // Background chosen by the rank's range
             setBackgroundResource(
-                when (item.rank) {
+                when (item.aqi) {
                     in 0..50 -> R.drawable.f0n
                     in 51..100 -> R.drawable.q1u
                     in 101..150 -> R.drawable.pa4
