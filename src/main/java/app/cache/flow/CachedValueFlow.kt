@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 // Emits the value cached in MMKV for the key; without a readable cached value it loads it from the source.
-fun CachedValueFlow(
+fun cachedValueFlow(
     key: String,
     source: ApiClient): Flow<CacheResult<AlmanacDay>> = flow {
     val cachedJson: String = MmkvStore.mmkv.value.decodeString(NativeDecoder.decodeString(byteArrayOf(), 115) + key, "")

@@ -35,7 +35,7 @@ public class AlmanacFlowTest {
     }
 
     private static CacheResult<AlmanacDay> almanac(String date) throws InterruptedException {
-        Flow<CacheResult<AlmanacDay>> flow = ErrorFlowHandlerKt.ErrorFlowHandler(CachedValueFlowKt.CachedValueFlow(date, new ApiClient()));
+        Flow<CacheResult<AlmanacDay>> flow = ErrorFlowHandlerKt.catchAsError(CachedValueFlowKt.cachedValueFlow(date, new ApiClient()));
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
     }
 
