@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.res.SharedLazy
-import app.cache.storage.getString2
+import app.cache.storage.getStringOrEmpty
 import app.constants.StringConstants2
 import app.databinding.item.DownloaderConfig as ListItemBinding
 import app.router.fragment.AdScenes
@@ -36,7 +36,7 @@ class FeedFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layout.ctt) 
             // 读取缓存的 JSON，能解析出对象时显示 0，否则显示 1
             val prefix = NativeDecoder.decode(byteArrayOf(), 156)
             var payload: SharedLazy.Payload? = null
-            val json = SharedLazy.value.getString2(StringDecoder.decode(byteArrayOf(), 44))
+            val json = SharedLazy.value.getStringOrEmpty(StringDecoder.decode(byteArrayOf(), 44))
             try {
                 payload = Gson().fromJson(json, SharedLazy.Payload::class.java)
             } catch (e: Exception) {

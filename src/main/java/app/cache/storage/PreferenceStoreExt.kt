@@ -1,4 +1,4 @@
 package app.cache.storage
 
 /** Reads a string, "" when the key is not set. */
-fun PreferenceStore.getString2(key: String, fallback: String = ""): String = getString(key, fallback)
+fun PreferenceStore.getStringOrEmpty(key: String, fallback: String = ""): String = getString(key, fallback)

@@ -3,7 +3,7 @@ package app.cache.storage
 /**
  *  一个存储器的的Key Value适配器 只要是使用这个接口的实现都可以被它代理
  */
-class PreferenceStore2  : PreferenceStore {
+class DelegatingPreferenceStore  : PreferenceStore {
 
     /**
      * 默认是MMKV
@@ -14,9 +14,9 @@ class PreferenceStore2  : PreferenceStore {
         get() = mmkvLazy.value
 
     companion object {
-        private val factoryLazy = lazy { PreferenceStore2() }
+        private val factoryLazy = lazy { DelegatingPreferenceStore() }
         @JvmStatic
-        val instance: PreferenceStore2
+        val instance: DelegatingPreferenceStore
             get() = factoryLazy.value
 
     }
