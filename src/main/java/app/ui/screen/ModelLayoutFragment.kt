@@ -2,7 +2,7 @@ package app.ui.screen
 
 import androidx.lifecycle.ViewModelProvider
 import app.calendar.databinding.CalendarRootBinding
-import app.calendar.detail.CalendarDetailBinding
+import app.calendar.detail.CalendarDetailViewModel
 import app.ui.base2.BaseFragment
 import app.viewmodel.BaseViewModel
 import com.dkj.nytq.R
@@ -10,7 +10,7 @@ import com.dkj.nytq.R
 class ModelLayoutFragment : BaseFragment<CalendarRootBinding, BaseViewModel>(R.layout.jgd) {
     override fun createViewModel(): BaseViewModel {
         return ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())
-            .get(CalendarDetailBinding::class.java)
+            .get(CalendarDetailViewModel::class.java)
     }
 
     override fun initObservers() {

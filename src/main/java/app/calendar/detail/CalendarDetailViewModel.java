@@ -2,5 +2,5 @@ package app.calendar.detail;
 
 import app.viewmodel.BaseViewModel;
 
-public final class CalendarDetailBinding extends BaseViewModel {
+public final class CalendarDetailViewModel extends BaseViewModel {
 }
