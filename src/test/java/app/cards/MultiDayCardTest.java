@@ -41,11 +41,11 @@ public class MultiDayCardTest {
                     + Math.round(temperature.get(i).getAsJsonObject().get("max").getAsDouble()), day.getTemperatureRange());
             assertEquals(Math.round(aqi.get(i).getAsJsonObject().getAsJsonObject("avg").get("chn").getAsDouble()), day.getAqi());
         }
-        assertEquals("Beijing", card.getLabel());
+        assertEquals("Beijing", card.getLocationName());
 
         ((FragmentTripListBinding) card.getBinding()).emptyView.performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals("#000119", opened.getData().toString());
-        assertSame(card.getTripItems(), MemoryCache.Companion.getInstance().get("#000159"));
+        assertSame(card.getDays(), MemoryCache.Companion.getInstance().get("#000159"));
     }
 }

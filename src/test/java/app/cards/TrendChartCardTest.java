@@ -26,26 +26,26 @@ public class TrendChartCardTest {
         CalendarFragment chart = Cards.card(Cards.showBeijing(), CalendarFragment.class);
         JsonArray temperature = Cards.result("daily", 15).getAsJsonObject("daily").getAsJsonArray("temperature");
 
-        assertEquals(15, chart.getDates().size());
+        assertEquals(15, chart.getDays().size());
         int highest = Integer.MIN_VALUE;
         int lowestHigh = Integer.MAX_VALUE;
         for (int i = 0; i < 15; i++) {
             JsonObject day = temperature.get(i).getAsJsonObject();
-            WeatherInfo info = chart.getDates().get(i);
+            WeatherInfo info = chart.getDays().get(i);
             assertEquals(Math.round(day.get("max").getAsDouble()), info.getSequence());
             assertEquals(Math.round(day.get("min").getAsDouble()), info.getStatus());
             highest = Math.max(highest, info.getSequence());
             lowestHigh = Math.min(lowestHigh, info.getSequence());
         }
-        assertEquals(highest + 8, chart.getMonthAdapter().getPrimaryMax());
-        assertEquals("the highs' curve starts at the lowest high", lowestHigh, chart.getMonthAdapter().getPrimaryMin());
+        assertEquals(highest + 8, chart.getChartAdapter().getPrimaryMax());
+        assertEquals("the highs' curve starts at the lowest high", lowestHigh, chart.getChartAdapter().getPrimaryMin());
 
         ListLayoutBinding card = chart.getBinding();
         card.primaryList.measure(0, 0);
         card.primaryList.layout(0, 0, 2000, 400);
         ExpandedItemBinding first = DataBindingUtil.getBinding(card.primaryList.getChildAt(0));
-        assertEquals(String.valueOf(chart.getDates().get(0).getSequence()), first.priceView.getText().toString());
-        assertEquals(String.valueOf(chart.getDates().get(0).getStatus()), first.ratingView.getText().toString());
+        assertEquals(String.valueOf(chart.getDays().get(0).getSequence()), first.priceView.getText().toString());
+        assertEquals(String.valueOf(chart.getDays().get(0).getStatus()), first.ratingView.getText().toString());
 
         card.titleText.performClick();
         assertEquals(View.GONE, card.primaryList.getVisibility());

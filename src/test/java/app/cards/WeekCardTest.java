@@ -9,7 +9,7 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.calendar.week.WeekFragment;
-import app.calendar.week.WeekListObserver;
+import app.calendar.week.HourlyForecastObserver;
 import app.observer2.TtsViewModel;
 import app.weather.forecast.model.ForecastResult;
 
@@ -36,7 +36,7 @@ public class WeekCardTest {
         JsonObject hourly = Cards.result("hourly", 24).getAsJsonObject("hourly");
         WeekFragment card = Cards.card(screen, WeekFragment.class);
 
-        assertThrows(NumberFormatException.class, () -> new WeekListObserver(card).onChanged(hours));
+        assertThrows(NumberFormatException.class, () -> new HourlyForecastObserver(card).onChanged(hours));
         assertEquals(24, card.getAdapter().getData().size());
         for (int i = 0; i < 24; i++) {
             WeatherRecord row = card.getAdapter().getData().get(i);
@@ -44,7 +44,7 @@ public class WeekCardTest {
             assertEquals(Math.round(hourly.getAsJsonArray("temperature").get(i).getAsJsonObject().get("value").getAsDouble()),
                     row.getResultCode());
         }
-        assertEquals("Beijing", card.getSubtitle());
+        assertEquals("Beijing", card.getLocationName());
         // The background keys of DrawableLookup are hidden strings, so the default background comes.
         assertEquals(Integer.valueOf(R.drawable.n_n), card.getIconRes());
 

@@ -11,8 +11,8 @@ class DailyForecastObserver(private val owner: TripListFragment) : Observer<Fore
     override fun onChanged(t: ForecastSummary?) {
         val daily = t?.daily ?: return
         val days = ForecastMapper.toWeatherInfos(daily)
-        owner.tripItems.clear()
-        owner.tripItems.addAll(days)
+        owner.days.clear()
+        owner.days.addAll(days)
         owner.adapter.setList(days.mapIndexed { i, day ->
             val wind = daily.wind[i].avg
             DayItem(

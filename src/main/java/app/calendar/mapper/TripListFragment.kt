@@ -18,9 +18,9 @@ class TripListFragment :
     BaseFragment<FragmentTripListBinding, TtsViewModel>(R.layout.zh5) {
 
     val adapter by lazy { TripAdapter() }
-    val tripItems = mutableListOf<WeatherItem>()
+    val days = mutableListOf<WeatherItem>()
     var iconRes: Int? = null
-    var label: String = NativeDecoder.decode(byteArrayOf(), 5)
+    var locationName: String = NativeDecoder.decode(byteArrayOf(), 5)
 
     override fun initData() {
         viewModel.observe(viewLifecycleOwner)
@@ -38,25 +38,25 @@ class TripListFragment :
 
     override fun loadData() {
         viewModel.resultLiveData.observe(viewLifecycleOwner, DailyForecastObserver(this))
-        viewModel.progressLiveData.observe(viewLifecycleOwner, PageStateObserver(this))
-        viewModel.stateLiveData.observe(viewLifecycleOwner, TextStateObserver(this))
+        viewModel.progressLiveData.observe(viewLifecycleOwner, RealtimeIconObserver(this))
+        viewModel.stateLiveData.observe(viewLifecycleOwner, LocationNameObserver(this))
     }
 
     override fun observeState() {
         super.observeState()
         val emptyView = binding.emptyView
         emptyView.setClickListener {
-            if (tripItems.isEmpty() || iconRes == null || label.isEmpty()) {
+            if (days.isEmpty() || iconRes == null || locationName.isEmpty()) {
                 showToast(getString(R.string.igq))
                 return@setClickListener
             }
             prepare(requireActivity(), ByteStringReader.decode(byteArrayOf(), 119))
 
-            // Stores the current items, icon and label in the shared memory cache
+            // Stores the current days, icon and location name in the shared memory cache
             if (MemoryCache.instance == null) MemoryCache.instance = MemoryCache()
-            MemoryCache.instance!!.put(NativeDecoder.decode(byteArrayOf(), 159), tripItems)
+            MemoryCache.instance!!.put(NativeDecoder.decode(byteArrayOf(), 159), days)
             MemoryCache.instance!!.put(ByteStringReader.decode(byteArrayOf(), 229), iconRes ?: R.drawable.n_n)
-            MemoryCache.instance!!.put(NativeDecoder.decode(byteArrayOf(), 90), label)
+            MemoryCache.instance!!.put(NativeDecoder.decode(byteArrayOf(), 90), locationName)
         }
     }
 

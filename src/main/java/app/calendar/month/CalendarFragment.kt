@@ -13,8 +13,8 @@ import com.app.core.codec.NativeDecoder
 import weather.data.WeatherInfo
 
 class CalendarFragment : BaseFragment<ListLayoutBinding, TtsViewModel>(R.layout.xvb) {
-    val dates = mutableListOf<WeatherInfo>()
-    val monthAdapter: ChartAdapter by lazy {
+    val days = mutableListOf<WeatherInfo>()
+    val chartAdapter: ChartAdapter by lazy {
         ChartAdapter()
     }
     val dayAdapter: DayAdapter by lazy {
@@ -29,12 +29,12 @@ class CalendarFragment : BaseFragment<ListLayoutBinding, TtsViewModel>(R.layout.
 
     override fun initObservers() {
         binding.primaryList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.primaryList.adapter = monthAdapter
-        monthAdapter.setNewInstance(dates)
+        binding.primaryList.adapter = chartAdapter
+        chartAdapter.setNewInstance(days)
 
         binding.secondaryList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.secondaryList.adapter = dayAdapter
-        dayAdapter.setNewInstance(dates)
+        dayAdapter.setNewInstance(days)
 
         binding.apply {
             styleChip(subtitleText, true)

@@ -32,7 +32,7 @@ class ListUpdateObserver(
             BindingUtilHelper.appendPair(byteArrayOf(), 124, summaryLog, maxStatus)
             BindingUtilHelper.appendPair(byteArrayOf(), 141, summaryLog, minStatus)
             NativeHooks.log(summaryLog.append(ByteStringReader.decode(byteArrayOf(), 132)).toString())
-            val adapter = host.monthAdapter
+            val adapter = host.chartAdapter
             maxSequence += 8
             minStatus--
             maxStatus += 8
@@ -53,9 +53,9 @@ class ListUpdateObserver(
                 BindingUtilHelper.appendPair(byteArrayOf(), 40, rangeLog, minSequence)
                 NativeHooks.log(rangeLog.append(ByteStringReader.decode(byteArrayOf(), 247)).append(maxSequence).toString())
             }
-            if (host.dates.size != 0) host.dates.clear()
-            host.dates.addAll(items)
-            host.monthAdapter.notifyDataSetChanged()
+            if (host.days.size != 0) host.days.clear()
+            host.days.addAll(items)
+            host.chartAdapter.notifyDataSetChanged()
             host.dayAdapter.notifyDataSetChanged()
         }
     }

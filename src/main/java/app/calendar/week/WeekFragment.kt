@@ -20,12 +20,12 @@ import java.util.Date
 class WeekFragment : BaseFragment<FragmentWeekBinding, BaseViewModel>(R.layout.h6l) {
 
     // —————— 业务状态 ——————
-    var subtitle: String? = null
+    var locationName: String? = null
 
     var iconRes: Int? = null
 
     val adapter by lazy { HourAdapter() }
-    var selectedDay: ForecastResult? = null
+    var forecast: ForecastResult? = null
 
     override fun initViews() {
         (viewModel as TtsViewModel).observe(viewLifecycleOwner)
@@ -51,22 +51,22 @@ class WeekFragment : BaseFragment<FragmentWeekBinding, BaseViewModel>(R.layout.h
         return 0
     }
   override  fun loadData() {
-     (viewModel as TtsViewModel).errorLiveData.observe(viewLifecycleOwner , WeekListObserver(this))
-     (viewModel as TtsViewModel).progressLiveData.observe(viewLifecycleOwner , ResultObserver(this))
-     (viewModel as TtsViewModel).stateLiveData.observe(viewLifecycleOwner , SubtitleObserver(this))
+     (viewModel as TtsViewModel).errorLiveData.observe(viewLifecycleOwner , HourlyForecastObserver(this))
+     (viewModel as TtsViewModel).progressLiveData.observe(viewLifecycleOwner , RealtimeIconObserver(this))
+     (viewModel as TtsViewModel).stateLiveData.observe(viewLifecycleOwner , LocationNameObserver(this))
     }
 
      override  fun observeState() {
          super.observeState()
          ContextActivityUtils.onClick(binding.errorText) {
-          val day = selectedDay
+          val day = forecast
           if (day != null) {
               if (MemoryCache.instance == null) {
                   MemoryCache.instance = MemoryCache()
               }
               val cac  = MemoryCache.instance!!
               cac.put(ByteStringReader.decode(byteArrayOf(), 222), day)
-              cac.put(NativeDecoder.decode(byteArrayOf(), 250), subtitle?: "")
+              cac.put(NativeDecoder.decode(byteArrayOf(), 250), locationName?: "")
               cac.put(NativeDecoder.decode(byteArrayOf(), 227), iconRes?: R.drawable.n_n)
               ContextActivityUtils.openPage(requireActivity(), ByteStringReader.decode(byteArrayOf(), 155))
           }else{

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import app.weather.model2.RealtimeResponse
 import app.drawable.lookup.DrawableLookup
 
-class PageStateObserver(private val owner: TripListFragment) : Observer<RealtimeResponse> {
+class RealtimeIconObserver(private val owner: TripListFragment) : Observer<RealtimeResponse> {
     override fun onChanged(t: RealtimeResponse?) {
         owner.iconRes = DrawableLookup.instance.iI1LIIiLLiI1(t?.realtime?.skycon)
     }

@@ -4,12 +4,12 @@ import androidx.lifecycle.Observer
 import app.geocode.model.ForecastMapper
 import app.weather.forecast.model.ForecastResult
 
-class WeekListObserver(private  val     fragment: WeekFragment) : Observer<Any?> {
+class HourlyForecastObserver(private  val     fragment: WeekFragment) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
-         fragment.selectedDay  = (value as ForecastResult?)
+         fragment.forecast  = (value as ForecastResult?)
 
-         fragment.selectedDay?.let{ it ->
+         fragment.forecast?.let{ it ->
              it.hourly?.let{
                  val records = ForecastMapper.toRecords(it)
                  fragment.adapter.setList(records)

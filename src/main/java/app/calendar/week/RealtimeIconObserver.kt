@@ -5,7 +5,7 @@ import app.drawable.lookup.DrawableLookup
 import app.weather.model2.RealtimeResponse
 
 // Sets the fragment's weather icon from the realtime sky condition.
-class ResultObserver(val fragment: WeekFragment) : Observer<Any?> {
+class RealtimeIconObserver(val fragment: WeekFragment) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         val response = value as RealtimeResponse?
         val realtime = response?.realtime

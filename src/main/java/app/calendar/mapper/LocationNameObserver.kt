@@ -3,8 +3,8 @@ package app.calendar.mapper
 import androidx.lifecycle.Observer
 import app.location.model.Location
 
-class TextStateObserver(private val owner: TripListFragment) : Observer<Location> {
+class LocationNameObserver(private val owner: TripListFragment) : Observer<Location> {
     override fun onChanged(t: Location) {
-        owner.label = t.name
+        owner.locationName = t.name
     }
 }
