@@ -9,7 +9,7 @@ object CalendarState {
 
     val currentDate = MutableLiveData<CalendarDate>()
     val selectedDate = MutableLiveData<CalendarDate>()
-    val historyData = MutableLiveData<ScheduleEntry>()
+    val selectedEntry = MutableLiveData<ScheduleEntry>()
 
     init {
         arrayListOf<String>()

@@ -83,6 +83,6 @@ public class CalendarPageTest {
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             grid.dispatchTouchEvent(MotionEvent.obtain(now, now, action, (index % 7 + 0.5f) * cell, (index / 7 + 0.5f) * cell, 0));
         }
-        return CalendarState.INSTANCE.getHistoryData().getValue();
+        return CalendarState.INSTANCE.getSelectedEntry().getValue();
     }
 }

@@ -47,7 +47,7 @@ class CalendarSelectListener(@JvmField val calendarView: CSCalendarView) : Calen
                     set(year, month - 1, day)
                 }.timeInMillis
             )
-            CalendarState.historyData.value = selected
+            CalendarState.selectedEntry.value = selected
 
             val curSelect = CalendarState.currentDate
             if (curSelect.value == null || curSelect.value!!.year != year ||
