@@ -3,7 +3,7 @@ package app.session.flow
 import android.content.Context
 import app.geocode.model.detail.RegeocodeResult
 
-class ContextCallbackTask(
+class ReverseGeocodeTask(
     private val context: Context,
     private val callback: (RegeocodeResult) -> Unit
 ) {
