@@ -5,8 +5,8 @@ import app.splash.route.RouteInfo
 import app.weather.model.CarWashingIndex
 import app.weather.model.ColdRiskIndex
 import app.weather.model.ForecastSummary
-import app.weather.model.WeatherDescription
-import app.weather.model.WeatherDescriptionAlt
+import app.weather.model.UvIndex
+import app.weather.model.DressingIndex
 import com.dkj.nytq.R
 
 class ItemsObserver(owner: ItemGridFragment) : Observer<ForecastSummary?> {
@@ -21,9 +21,9 @@ class ItemsObserver(owner: ItemGridFragment) : Observer<ForecastSummary?> {
             if (daily != null) {
                 val dailyData = daily.lifeIndex
                 if (dailyData.dressing.isNotEmpty()) {
-                    val edtstr1 = (dailyData.dressing[0] as WeatherDescriptionAlt).index
+                    val edtstr1 = (dailyData.dressing[0] as DressingIndex).index
                     val edtstr2 = (dailyData.carWashing[0] as CarWashingIndex).index
-                    val edtstr3 = (dailyData.ultraviolet[0] as WeatherDescription).index
+                    val edtstr3 = (dailyData.ultraviolet[0] as UvIndex).index
                     val edtstr4 = (dailyData.coldRisk[0] as ColdRiskIndex).index
                     val dataList: MutableList<RouteInfo> = ArrayList<RouteInfo>()
                     dataList.add(
@@ -32,7 +32,7 @@ class ItemsObserver(owner: ItemGridFragment) : Observer<ForecastSummary?> {
                             edtstr1.toString() + "",
                             R.drawable.ic_index_dressing,
                             owner.getString(R.string.index_label_dressing),
-                            (dailyData.dressing[0] as WeatherDescriptionAlt).description
+                            (dailyData.dressing[0] as DressingIndex).description
                         )
                     )
                     dataList.add(
@@ -50,7 +50,7 @@ class ItemsObserver(owner: ItemGridFragment) : Observer<ForecastSummary?> {
                             edtstr3.toString() + "",
                             R.drawable.ic_index_ultraviolet,
                             owner.getString(R.string.index_label_ultraviolet),
-                            (dailyData.ultraviolet[0] as WeatherDescription).description
+                            (dailyData.ultraviolet[0] as UvIndex).description
                         )
                     )
                     dataList.add(

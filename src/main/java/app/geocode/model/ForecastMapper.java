@@ -12,7 +12,7 @@ import app.drawable.lookup.WeatherTextFormatter;
 import app.weather.forecast.model.StringTimeValue;
 import app.weather.model.SkyconRecord;
 import app.weather.model.TemperatureRecord;
-import app.weather.model.WindReading;
+import app.weather.model.AverageWind;
 
 import java.text.SimpleDateFormat;
 import java.time.OffsetDateTime;
@@ -58,7 +58,7 @@ public final class ForecastMapper {
             day.calendar = Calendar.getInstance();
             day.calendar.setTime(date);
             day.setTempAvg((int) Math.round(temperature.getAverage()));
-            WindReading wind = target.getWind().get(i).getAvg();
+            AverageWind wind = target.getWind().get(i).getAvg();
             int level = 0;
             while (level < BEAUFORT_KMH.length && wind.getSpeed() >= BEAUFORT_KMH[level]) level++;
             day.setWindLevel(level);

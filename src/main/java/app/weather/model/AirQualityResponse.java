@@ -8,7 +8,7 @@ import java.util.List;
 public final class AirQualityResponse {
 
     @SerializedName("aqi")
-    private List<DailyTempRecord> aqi;
+    private List<DailyAqi> aqi;
 
     /**
      * pm25 elements are untyped Object, so check each element's type before casting, unlike the
@@ -22,7 +22,7 @@ public final class AirQualityResponse {
         yz18.classesInit0(418);
     }
 
-    public final List<DailyTempRecord> getAqi() {
+    public final List<DailyAqi> getAqi() {
         return aqi;
     }
 

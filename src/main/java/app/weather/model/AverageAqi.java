@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * chn and usa are read side by side as separate doubles; neither is derived from the other here.
  */
-public final class AqiComparison {
+public final class AverageAqi {
 
     @SerializedName("chn")
     private double china;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * speed and direction are primitives, so a missing key reads as 0.0 rather than null.
  */
-public final class WindReading {
+public final class AverageWind {
 
     @SerializedName("speed")
     private double speed;

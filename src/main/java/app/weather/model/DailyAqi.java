@@ -7,26 +7,26 @@ import com.google.gson.annotations.SerializedName;
  * Element type of the "aqi" list in AirQualityResponse; max, min and avg are bound to three
  * different types.
  */
-public final class DailyTempRecord {
+public final class DailyAqi {
 
     @SerializedName("date")
     private String date;
 
     @SerializedName("max")
-    private AqiReading max;
+    private MaxAqi max;
 
     @SerializedName("min")
-    private AqiSample min;
+    private MinAqi min;
 
     @SerializedName("avg")
-    private AqiComparison avg;
+    private AverageAqi avg;
 
     static {
         // Native class initialisation
         yz18.classesInit0(7);
     }
 
-    public final AqiComparison getAvg() {
+    public final AverageAqi getAvg() {
         return avg;
     }
 

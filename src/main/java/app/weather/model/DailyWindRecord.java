@@ -13,13 +13,13 @@ public final class DailyWindRecord {
     private String date;
 
     @SerializedName("max")
-    private WindSample max;
+    private MaxWind max;
 
     @SerializedName("min")
-    private WindSample2 min;
+    private MinWind min;
 
     @SerializedName("avg")
-    private WindReading avg;
+    private AverageWind avg;
 
     static {
         // Native class initialisation
@@ -28,7 +28,7 @@ public final class DailyWindRecord {
 
     public final native String i1iiLiiIl();
 
-    public final native WindReading iI1LIIiLLiI1();
+    public final native AverageWind iI1LIIiLLiI1();
 
     @Override
     public native String toString();

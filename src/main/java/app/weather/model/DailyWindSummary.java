@@ -13,20 +13,20 @@ public final class DailyWindSummary {
     private String date;
 
     @SerializedName("max")
-    private WindSample max;
+    private MaxWind max;
 
     @SerializedName("min")
-    private WindSample2 min;
+    private MinWind min;
 
     @SerializedName("avg")
-    private WindReading avg;
+    private AverageWind avg;
 
     static {
         // Native class initialisation
         yz18.classesInit0(103);
     }
 
-    public final native WindReading iI1LIIiLLiI1();
+    public final native AverageWind iI1LIIiLLiI1();
 
     @Override
     public native String toString();

@@ -13,22 +13,22 @@ public final class DailyWindTotals {
     private String date;
 
     @SerializedName("max")
-    private WindSample max;
+    private MaxWind max;
 
     @SerializedName("min")
-    private WindSample2 min;
+    private MinWind min;
 
     @SerializedName("avg")
-    private WindReading avg;
+    private AverageWind avg;
 
     static {
         // Native class initialisation
         yz18.classesInit0(51);
     }
 
-    public final native WindSample i1iiLiiIl();
+    public final native MaxWind i1iiLiiIl();
 
-    public final WindReading getAvg() {
+    public final AverageWind getAvg() {
         return avg;
     }
 

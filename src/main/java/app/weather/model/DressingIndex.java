@@ -4,10 +4,10 @@ import android.support.util.yz18;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Shares its keys with WeatherDescription but is a separate type; code expecting one will not
+ * Shares its keys with UvIndex but is a separate type; code expecting one will not
  * accept the other.
  */
-public final class WeatherDescriptionAlt {
+public final class DressingIndex {
 
     @SerializedName("date")
     private String date;

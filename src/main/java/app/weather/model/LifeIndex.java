@@ -12,9 +12,9 @@ import java.util.List;
 public final class LifeIndex {
 
     @SerializedName("ultraviolet")
-    private List<WeatherDescription> ultraviolet;
+    private List<UvIndex> ultraviolet;
     @SerializedName("dressing")
-    private List<WeatherDescriptionAlt> dressing;
+    private List<DressingIndex> dressing;
     @SerializedName("coldRisk")
     private List<ColdRiskIndex> coldRisk;
     @SerializedName("carWashing")
@@ -27,7 +27,7 @@ public final class LifeIndex {
         NativeInit.classesInit0(130);
     }
 
-    public final List<WeatherDescription> getUltraviolet() {
+    public final List<UvIndex> getUltraviolet() {
         return ultraviolet;
     }
 
@@ -45,7 +45,7 @@ public final class LifeIndex {
         return carWashing;
     }
 
-    public final List<WeatherDescriptionAlt> getDressing() {
+    public final List<DressingIndex> getDressing() {
         return dressing;
     }
 

@@ -4,9 +4,9 @@ import android.support.util.NativeInit;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Same keys as AqiSample. Both doubles start at 0.0 and stay so if their keys are absent.
+ * Same keys as MinAqi. Both doubles start at 0.0 and stay so if their keys are absent.
  */
-public final class AqiReading {
+public final class MaxAqi {
 
     @SerializedName("chn")
     private double china;

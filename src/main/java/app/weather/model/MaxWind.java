@@ -4,9 +4,9 @@ import android.support.util.NativeInit;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Same keys as WindReading. Both fields are doubles, so absent values read as 0.0.
+ * Same keys as AverageWind. Both fields are doubles, so absent values read as 0.0.
  */
-public final class WindSample {
+public final class MaxWind {
 
     @SerializedName("speed")
     private double speed;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Declares no accessor methods. Missing chn or usa keys leave the fields at 0.0.
  */
-public final class AqiSample {
+public final class MinAqi {
 
     @SerializedName("chn")
     private double china;

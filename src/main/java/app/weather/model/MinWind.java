@@ -3,7 +3,7 @@ package app.weather.model;
 import android.support.util.yz18;
 import com.google.gson.annotations.SerializedName;
 
-public final class WindSample2 {
+public final class MinWind {
 
     /**
      * These are primitive doubles, so a missing key leaves 0.0, which cannot be told apart from a

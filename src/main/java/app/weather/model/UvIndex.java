@@ -4,10 +4,10 @@ import android.support.util.yz18;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Uses the same keys as WeatherDescriptionAlt; "index" and "desc" stay Strings, so numeric-looking
+ * Uses the same keys as DressingIndex; "index" and "desc" stay Strings, so numeric-looking
  * values are not converted here.
  */
-public final class WeatherDescription {
+public final class UvIndex {
 
     @SerializedName("date")
     private String date;
