@@ -8,8 +8,8 @@ import app.weather.model.ForecastSummary
 
 /** The multi-day card's daily observer: keeps the days for the page and lists them on the card. */
 class DailyForecastObserver(private val owner: TripListFragment) : Observer<ForecastSummary> {
-    override fun onChanged(t: ForecastSummary?) {
-        val daily = t?.daily ?: return
+    override fun onChanged(summary: ForecastSummary?) {
+        val daily = summary?.daily ?: return
         val days = ForecastMapper.toWeatherInfos(daily)
         owner.days.clear()
         owner.days.addAll(days)

@@ -26,8 +26,8 @@ public final class ChildItemActionHandler implements ItemChildClickCallback {
      * Picks the city of the clicked row.
      */
     @Override
-    public final void iI1LIIiLLiI1(BindingAdapterBase adapter, View view, int i) {
-        delegate.pick((CityEntity) adapter.getItem(i));
+    public final void iI1LIIiLLiI1(BindingAdapterBase adapter, View view, int position) {
+        delegate.pick((CityEntity) adapter.getItem(position));
     }
 
 

@@ -21,8 +21,8 @@ public final class DataChangeObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        delegate.cityName.setText(((Location) obj).name);
+    public final void onChanged(Object value) {
+        delegate.cityName.setText(((Location) value).name);
     }
 
 

@@ -36,14 +36,14 @@ public final class PermissionResultHandler implements BatchListener {
 
     /** Granted: the place is where the device is. */
     @Override
-    public void i1iiLiiIl(List<String> ops, boolean z) {
+    public void i1iiLiiIl(List<String> permissions, boolean allGranted) {
         new DeviceLocator(delegate).requestLocation(location -> SessionManager.INSTANCE.getLocationLiveData().postValue(
                 new Location("", "", "", "", location.getLatitude(), location.getLongitude())));
     }
 
     /** Denied: the place is looked up by the device's IP address. */
     @Override
-    public void iI1LIIiLLiI1(List<String> ops, boolean z) {
+    public void iI1LIIiLLiI1(List<String> permissions, boolean doNotAskAgain) {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(delegate), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 new LocationLookupTask(null));
     }

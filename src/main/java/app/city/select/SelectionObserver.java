@@ -21,8 +21,8 @@ public final class SelectionObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        delegate.resultAdapter.setList((List<?>) obj);
+    public final void onChanged(Object value) {
+        delegate.resultAdapter.setList((List<?>) value);
     }
 
 

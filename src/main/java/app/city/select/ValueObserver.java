@@ -21,8 +21,8 @@ public final class ValueObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        delegate.cityAdapter.setList((List<?>) obj);
+    public final void onChanged(Object value) {
+        delegate.cityAdapter.setList((List<?>) value);
     }
 
 
