@@ -39,8 +39,8 @@ class CalendarFragment : BaseFragment<ListLayoutBinding, TtsViewModel>(R.layout.
         binding.apply {
             styleChip(subtitleText, true)
             styleChip(titleText, false)
-            titleText.setOnClickListener(ToggleViewsClickListener(this@CalendarFragment, this))
-            subtitleText.setOnClickListener(InverseToggleClickListener(this@CalendarFragment, this))
+            titleText.setOnClickListener(ShowDayListClickListener(this@CalendarFragment, this))
+            subtitleText.setOnClickListener(ShowChartClickListener(this@CalendarFragment, this))
         }
     }
     fun styleChip(view: TextView, isSelected: Boolean) {

@@ -20,7 +20,7 @@ import java.util.Locale
 
 class ChartAdapter() : BindingAdapterBase(layoutResId = R.layout.s8p) {
 
-    data class LabelStyle(var textSize: Int, var text: String, var typeface: Typeface) {
+    data class LabelStyle(var textSize: Int, var textColor: String, var typeface: Typeface) {
         constructor() : this(8, NativeDecoder.decode(byteArrayOf(), 98), Typeface.DEFAULT)
     }
 
@@ -132,11 +132,11 @@ class ChartAdapter() : BindingAdapterBase(layoutResId = R.layout.s8p) {
             }
 
             leftAction.setPointTextSize(style.textSize)
-            leftAction.setPointTextColor(style.text)
+            leftAction.setPointTextColor(style.textColor)
             leftAction.setPointTextStyle(style.typeface)
 
             rightAction.setPointTextSize(style.textSize)
-            rightAction.setPointTextColor(style.text)
+            rightAction.setPointTextColor(style.textColor)
             rightAction.setPointTextStyle(style.typeface)
         }
     }

@@ -3,7 +3,7 @@ package app.calendar.month
 import android.view.View
 import app.databinding.layout.detail.ListLayoutBinding
 
-class ToggleViewsClickListener(
+class ShowDayListClickListener(
     val owner: CalendarFragment,
     val views: ListLayoutBinding
 ) : View.OnClickListener {
