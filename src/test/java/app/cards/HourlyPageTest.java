@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.cache.memory.MemoryCache;
 import app.calendar.week.HourlyPageFragment;
 import app.calendar.week.GridItemData;
-import app.calendar.week.WeekDayListAdapter;
+import app.calendar.week.HourlyPageAdapter;
 import app.observer2.TtsViewModel;
 
 import com.app.core.codec.NativeDecoder;
@@ -50,14 +50,14 @@ public class HourlyPageTest {
 
         assertEquals("Beijing", page.getBinding().tvTitle.getText().toString());
         RecyclerView list = page.getBinding().rvList;
-        List<GridItemData> items = ((WeekDayListAdapter) list.getAdapter()).getData();
+        List<GridItemData> items = ((HourlyPageAdapter) list.getAdapter()).getData();
         assertEquals(0, items.get(0).getItemType());
         int hour = 0;
         for (GridItemData item : items) {
             if (item.getItemType() == 1) {
-                assertEquals(hourly.getAsJsonArray("skycon").get(hour).getAsJsonObject().get("value").getAsString(), item.getContent());
+                assertEquals(hourly.getAsJsonArray("skycon").get(hour).getAsJsonObject().get("value").getAsString(), item.getSkycon());
                 assertEquals(String.valueOf(Math.round(hourly.getAsJsonArray("temperature").get(hour).getAsJsonObject().get("value")
-                        .getAsDouble())), item.getDetail());
+                        .getAsDouble())), item.getTemperature());
                 hour++;
             }
         }
@@ -67,8 +67,8 @@ public class HourlyPageTest {
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(new FrameLayout(screen), 1);
         list.getAdapter().bindViewHolder(row, 1);
         assertEquals("#000191", ((TextView) row.itemView.findViewById(R.id.t4j)).getText().toString());
-        assertEquals(items.get(1).getContent(), ((TextView) row.itemView.findViewById(R.id.ngf)).getText().toString());
-        assertEquals(items.get(1).getDetail(), ((TextView) row.itemView.findViewById(R.id.r03)).getText().toString());
+        assertEquals(items.get(1).getSkycon(), ((TextView) row.itemView.findViewById(R.id.ngf)).getText().toString());
+        assertEquals(items.get(1).getTemperature(), ((TextView) row.itemView.findViewById(R.id.r03)).getText().toString());
 
         // The background: the default one (the card hands its own over under a hidden key), blurred.
         for (int i = 0; i < 40 && page.getBinding().ivBackground.getDrawable() == null; i++) {

@@ -3,10 +3,10 @@ package app.calendar.week
 import app.base.ui.adapter.common.entity.ItemTypeEntity
 
 data class GridItemData(
-    val title: String = "",
+    val time: String = "",
     val icon: Int = 0,
-    val content: String = "",
-    val detail: String = "",
-    val extra: String = "",
+    val skycon: String = "",
+    val temperature: String = "",
+    val day: String = "",
     override val itemType: Int = 1
 ) : ItemTypeEntity

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 
 class HourlyPageFragment : BaseFragment<HourlyPageBinding, BaseViewModel>(R.layout.o2o) {
     
-    private val adapter by lazy { WeekDayListAdapter() }
+    private val adapter by lazy { HourlyPageAdapter() }
     private val dayFormat = SimpleDateFormat(NativeDecoder.decodeString(byteArrayOf(), 184), Locale.getDefault())
     private val timeFormat = SimpleDateFormat(ByteStringReader.decode(byteArrayOf(), 191), Locale.getDefault())
     
@@ -41,7 +41,7 @@ class HourlyPageFragment : BaseFragment<HourlyPageBinding, BaseViewModel>(R.layo
                 val calendar = Calendar.getInstance()
                 var lastDayOfYear = calendar.get(Calendar.DAY_OF_YEAR)
                 val mixedList = mutableListOf<GridItemData>()
-                mixedList.add(GridItemData(extra = dayFormat.format(calendar.time), itemType = 0))
+                mixedList.add(GridItemData(day = dayFormat.format(calendar.time), itemType = 0))
                 
                 for (record in weatherList) {
                     calendar.time = record.timestamp
@@ -50,16 +50,16 @@ class HourlyPageFragment : BaseFragment<HourlyPageBinding, BaseViewModel>(R.layo
                     // Insert a day header whenever the day changes
                     if (currentDayOfYear != lastDayOfYear) {
                         lastDayOfYear = currentDayOfYear
-                        mixedList.add(GridItemData(extra = dayFormat.format(calendar.time), itemType = 0))
+                        mixedList.add(GridItemData(day = dayFormat.format(calendar.time), itemType = 0))
                     }
 
                     mixedList.add(
                         GridItemData(
-                            title = timeFormat.format(record.timestamp),
+                            time = timeFormat.format(record.timestamp),
                             icon = record.index,
-                            content = record.cityName,
-                            detail = record.resultCode.toString(),
-                            extra = dayFormat.format(calendar.time)
+                            skycon = record.cityName,
+                            temperature = record.resultCode.toString(),
+                            day = dayFormat.format(calendar.time)
                         )
                     )
                 }

@@ -8,7 +8,7 @@ import com.dkj.nytq.R
 /**
  * 按条目类型显示两种卡片的列表适配器
  */
-class WeekDayListAdapter : MultiTypeAdapter<GridItemData, BaseViewHolder>() {
+class HourlyPageAdapter : MultiTypeAdapter<GridItemData, BaseViewHolder>() {
 
     init {
         // 类型 0 的卡片布局
@@ -22,16 +22,16 @@ class WeekDayListAdapter : MultiTypeAdapter<GridItemData, BaseViewHolder>() {
         when (item.itemType) {
             0 -> {
                 with(holder) {
-                    setText(R.id.g2p, item.extra)
+                    setText(R.id.g2p, item.day)
                     getView<View>(R.id.xpr).visibility = if (holder.adapterPosition != 0) View.VISIBLE else View.GONE
                 }
             }
             else -> {
                 with(holder) {
-                    setText(R.id.t4j, item.title)
+                    setText(R.id.t4j, item.time)
                     setImageResource(R.id.k95, item.icon)
-                    setText(R.id.ngf,   item.content)
-                    setText(R.id.r03, item.detail + "")
+                    setText(R.id.ngf,   item.skycon)
+                    setText(R.id.r03, item.temperature + "")
 
                     getView<View>(R.id.q61).visibility = if (holder.adapterPosition != data.size - 1) View.VISIBLE else View.GONE
                 }
