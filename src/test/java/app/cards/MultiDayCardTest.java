@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The multi-day card lists the server's days; a tap keeps them for the day page and asks for the page's route, which
- * is a hidden string (calendar/mapper/TripListFragment.kt:55), so no page opens.
+ * is a hidden string (calendar/mapper/TripListFragment.kt:53), so no page opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiDayCardTest {

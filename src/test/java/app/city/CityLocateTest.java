@@ -24,8 +24,8 @@ public class CityLocateTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View locate = ((ViewGroup) main.cityName.getParent()).getChildAt(1);
-        // Locate asks for the permission; granted, DownloaderConfig asks for the location service by a hidden name
-        // (DownloaderConfig.kt:31), which gives no LocationManager.
+        // Locate asks for the permission; granted, DeviceLocator asks for the location service by a hidden name
+        // (DeviceLocator.kt:31), which gives no LocationManager.
         NullPointerException stop = assertThrows(NullPointerException.class, locate::performClick);
         assertTrue(stop.getMessage(), stop.getMessage().contains("LocationManager"));
     }
