@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.res.AppPreferences
-import app.cache.storage.getString2
+import app.cache.storage.getStringOrEmpty
 import app.constants.StringConstants2
 import app.databinding.item.SettingsListBinding
 import app.router.fragment.SettingsViewModel
@@ -36,7 +36,7 @@ class SettingsListFragment : BaseFragment<ViewDataBinding, BaseViewModel>(R.layo
             // 读取缓存的 JSON，能解析出对象时显示 0，否则显示 1
             val prefix = NativeDecoder.decode(byteArrayOf(), 156)
             var payload: AppPreferences.Payload? = null
-            val json = AppPreferences.value.getString2(StringDecoder.decode(byteArrayOf(), 44))
+            val json = AppPreferences.value.getStringOrEmpty(StringDecoder.decode(byteArrayOf(), 44))
             try {
                 payload = Gson().fromJson(json, AppPreferences.Payload::class.java)
             } catch (e: Exception) {

@@ -5,22 +5,22 @@ import app.splash.route.LifeIndexItem
 import app.weather.model.CarWashingIndex
 import app.weather.model.ColdRiskIndex
 import app.weather.model.ForecastSummary
-import app.weather.model.WeatherDescription
-import app.weather.model.WeatherDescriptionAlt
+import app.weather.model.UvIndex
+import app.weather.model.DressingIndex
 import com.dkj.nytq.R
 
 class ItemsObserver(val owner: ItemGridFragment) : Observer<ForecastSummary?> {
 
     override fun onChanged(value: ForecastSummary?) {
         if (value != null) {
-            val daily = value.iI1LIIiLLiI1()
+            val daily = value.daily
             if (daily != null) {
-                val dailyData = daily.Iili1l11()
-                if (dailyData.iIlLlIIiL1IL().isNotEmpty()) {
-                    val dressingLevel = (dailyData.iIlLlIIiL1IL()[0] as WeatherDescriptionAlt).i1iiLiiIl()
-                    val carWashingLevel = (dailyData.iI1LIIiLLiI1()[0] as CarWashingIndex).i1iiLiiIl()
-                    val ultravioletLevel = (dailyData.Iili1l11()[0] as WeatherDescription).i1iiLiiIl()
-                    val coldRiskLevel = (dailyData.i1iiLiiIl()[0] as ColdRiskIndex).i1iiLiiIl()
+                val dailyData = daily.lifeIndex
+                if (dailyData.dressing.isNotEmpty()) {
+                    val dressingLevel = (dailyData.dressing[0] as DressingIndex).index
+                    val carWashingLevel = (dailyData.carWashing[0] as CarWashingIndex).index
+                    val ultravioletLevel = (dailyData.ultraviolet[0] as UvIndex).index
+                    val coldRiskLevel = (dailyData.coldRisk[0] as ColdRiskIndex).index
                     val dataList: MutableList<LifeIndexItem> = ArrayList<LifeIndexItem>()
                     dataList.add(
                         LifeIndexItem(
@@ -28,7 +28,7 @@ class ItemsObserver(val owner: ItemGridFragment) : Observer<ForecastSummary?> {
                             dressingLevel.toString() + "",
                             R.drawable.ic_index_dressing,
                             owner.getString(R.string.index_label_dressing),
-                            (dailyData.iIlLlIIiL1IL()[0] as WeatherDescriptionAlt).iI1LIIiLLiI1()
+                            (dailyData.dressing[0] as DressingIndex).description
                         )
                     )
                     dataList.add(
@@ -37,7 +37,7 @@ class ItemsObserver(val owner: ItemGridFragment) : Observer<ForecastSummary?> {
                             carWashingLevel.toString() + "",
                             R.drawable.ic_index_car_washing,
                             owner.getString(R.string.index_label_car_washing),
-                            (dailyData.iI1LIIiLLiI1()[0] as CarWashingIndex).iI1LIIiLLiI1()
+                            (dailyData.carWashing[0] as CarWashingIndex).description
                         )
                     )
                     dataList.add(
@@ -46,7 +46,7 @@ class ItemsObserver(val owner: ItemGridFragment) : Observer<ForecastSummary?> {
                             ultravioletLevel.toString() + "",
                             R.drawable.ic_index_ultraviolet,
                             owner.getString(R.string.index_label_ultraviolet),
-                            (dailyData.Iili1l11()[0] as WeatherDescription).iI1LIIiLLiI1()
+                            (dailyData.ultraviolet[0] as UvIndex).description
                         )
                     )
                     dataList.add(
@@ -55,7 +55,7 @@ class ItemsObserver(val owner: ItemGridFragment) : Observer<ForecastSummary?> {
                             coldRiskLevel.toString() + "",
                             R.drawable.ic_index_cold_risk,
                             owner.getString(R.string.index_label_cold_risk),
-                            (dailyData.i1iiLiiIl()[0] as ColdRiskIndex).iI1LIIiLLiI1()
+                            (dailyData.coldRisk[0] as ColdRiskIndex).description
                         )
                     )
                     owner.getAdapter().setItems(dataList)

@@ -8,8 +8,8 @@ import android.support.util.yz18
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.bridge.api.util.FragmentBridge
-import app.location.model.FontLevelEvent
-import app.session.flow.ButtonAction
+import app.location.model.Location
+import app.session.flow.WeatherInfoRefresh
 import app.session.flow.SessionManager
 import app.viewmodel.BaseViewModel
 import app.weather.forecast.model.ForecastResult
@@ -28,10 +28,10 @@ class WeatherViewModel : BaseViewModel() {
      * Null until something assigns it.
      */
     @JvmField
-    var pendingCollector: ButtonAction? = null
+    var pendingCollector: WeatherInfoRefresh.Collector? = null
 
     @JvmField
-    val placeLiveData: MutableLiveData<FontLevelEvent>
+    val placeLiveData: MutableLiveData<Location>
 
     @JvmField
     val realtimeLiveData: MutableLiveData<RealtimeResponse>
@@ -53,11 +53,11 @@ class WeatherViewModel : BaseViewModel() {
     var speakingFlag: AtomicBoolean
 
     init {
-        placeLiveData = SessionManager.stateLiveData
-        realtimeLiveData = SessionManager.eventLiveData
-        dailyLiveData = SessionManager.messageLiveData
-        hourlyLiveData = SessionManager.errorLiveData
-        minutelyLiveData = SessionManager.progressLiveData
+        placeLiveData = SessionManager.locationLiveData
+        realtimeLiveData = SessionManager.realtimeLiveData
+        dailyLiveData = SessionManager.dailyLiveData
+        hourlyLiveData = SessionManager.hourlyLiveData
+        minutelyLiveData = SessionManager.minutelyLiveData
         speakingFlag = AtomicBoolean(false)
     }
 
@@ -66,12 +66,12 @@ class WeatherViewModel : BaseViewModel() {
     /** Reads the place's weather aloud with the system's text-to-speech; [callback] runs when the reading ends. */
     fun speak(callback: () -> Unit) {
         val now = realtimeLiveData.value?.realtime
-        val today = dailyLiveData.value?.iI1LIIiLLiI1()?.iI1LLiL111iI()?.firstOrNull()
+        val today = dailyLiveData.value?.daily?.temperature?.firstOrNull()
         if (now == null || today == null) return callback()
         val context = FragmentBridge.context()
         val text = context.getString(R.string.tts_weather, placeLiveData.value?.name ?: "",
             minutelyLiveData.value?.forecastKeypoint ?: "", now.temperature.roundToInt(),
-            today.iIlLlIIiL1IL().roundToInt(), today.i1iiLiiIl().roundToInt())
+            today.minimum.roundToInt(), today.maximum.roundToInt())
         speakingFlag.set(true)
         val listener = UtteranceCallbackListener { speakingFlag.set(false); callback() }
         val current = engine

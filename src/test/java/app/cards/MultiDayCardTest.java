@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import app.cache.memory.MemoryCache;
-import app.calendar.mapper.ReadingConfig;
+import app.calendar.mapper.DayItem;
 import app.calendar.mapper.TripListFragment;
 
 import com.google.gson.JsonArray;
@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The multi-day card lists the server's days; a tap keeps them for the day page and asks for the page's route, which
- * is a hidden string (calendar/mapper/TripListFragment.kt:54), so no page opens.
+ * is a hidden string (calendar/mapper/TripListFragment.kt:53), so no page opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiDayCardTest {
@@ -34,17 +34,17 @@ public class MultiDayCardTest {
 
         assertEquals(15, card.getAdapter().getData().size());
         for (int i = 0; i < 15; i++) {
-            ReadingConfig day = card.getAdapter().getData().get(i);
-            assertEquals(daily.getAsJsonArray("skycon").get(i).getAsJsonObject().get("value").getAsString(), day.getSummary());
+            DayItem day = card.getAdapter().getData().get(i);
+            assertEquals(daily.getAsJsonArray("skycon").get(i).getAsJsonObject().get("value").getAsString(), day.getSkycon());
             assertEquals(Math.round(temperature.get(i).getAsJsonObject().get("min").getAsDouble()) + "~"
-                    + Math.round(temperature.get(i).getAsJsonObject().get("max").getAsDouble()), day.getCategory());
-            assertEquals(Math.round(aqi.get(i).getAsJsonObject().getAsJsonObject("avg").get("chn").getAsDouble()), day.getRank());
+                    + Math.round(temperature.get(i).getAsJsonObject().get("max").getAsDouble()), day.getTemperatureRange());
+            assertEquals(Math.round(aqi.get(i).getAsJsonObject().getAsJsonObject("avg").get("chn").getAsDouble()), day.getAqi());
         }
-        assertEquals("Beijing", card.getLabel());
+        assertEquals("Beijing", card.getLocationName());
 
         card.getBinding().emptyView.performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals("#000119", opened.getData().toString());
-        assertSame(card.getTripItems(), MemoryCache.Companion.getInstance().get("#000159"));
+        assertSame(card.getDays(), MemoryCache.Companion.getInstance().get("#000159"));
     }
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import app.location.model.FontLevelEvent;
+import app.location.model.Location;
 import app.observer2.WeatherViewModel;
 import app.session.flow.SessionManager;
 
@@ -30,11 +30,11 @@ public class WeatherDataTest {
         LocalServer.start();
     }
 
-    private static WeatherViewModel choose(FontLevelEvent place) throws InterruptedException {
+    private static WeatherViewModel choose(Location place) throws InterruptedException {
         MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         WeatherViewModel weather = new WeatherViewModel();
         weather.observe(screen);
-        SessionManager.INSTANCE.getEventLiveData().setValue(null);
+        SessionManager.INSTANCE.getRealtimeLiveData().setValue(null);
         SessionManager.INSTANCE.getReadyLiveData().setValue(false);
         weather.placeLiveData.setValue(place);
         for (int i = 0; i < 200 && !Boolean.TRUE.equals(SessionManager.INSTANCE.getReadyLiveData().getValue()); i++) {
@@ -47,7 +47,7 @@ public class WeatherDataTest {
 
     @Test
     public void theChosenPlaceGetsTheServersWeatherInTheSharedViewModel() throws Exception {
-        FontLevelEvent beijing = new FontLevelEvent("Beijing", "China", "Beijing", "Asia/Shanghai", 39.90, 116.40);
+        Location beijing = new Location("Beijing", "China", "Beijing", "Asia/Shanghai", 39.90, 116.40);
         WeatherViewModel weather = choose(beijing);
         assertSame(beijing, weather.placeLiveData.getValue());
 
@@ -57,13 +57,13 @@ public class WeatherDataTest {
         assertEquals(realtime.get("skycon").getAsString(), weather.realtimeLiveData.getValue().getRealtime().getSkycon());
         assertEquals(realtime.get("temperature").getAsFloat(), weather.realtimeLiveData.getValue().getRealtime().getTemperature(), 1f);
         assertEquals(4, weather.minutelyLiveData.getValue().getMinutely().getProbability().size());
-        assertEquals(24, weather.hourlyLiveData.getValue().iI1LIIiLLiI1().iIlLlIIiL1IL().size());
-        assertEquals(15, weather.dailyLiveData.getValue().iI1LIIiLLiI1().iI1LLiL111iI().size());
+        assertEquals(24, weather.hourlyLiveData.getValue().getHourly().getSkycon().size());
+        assertEquals(15, weather.dailyLiveData.getValue().getDaily().getTemperature().size());
     }
 
     @Test
     public void aPlaceTheServerHasNoDataForGetsNoWeather() throws Exception {
-        choose(new FontLevelEvent("Null Island", "", "", "UTC", 0.0, 0.0));
-        assertNull(SessionManager.INSTANCE.getEventLiveData().getValue());
+        choose(new Location("Null Island", "", "", "UTC", 0.0, 0.0));
+        assertNull(SessionManager.INSTANCE.getRealtimeLiveData().getValue());
     }
 }

@@ -6,7 +6,7 @@ import app.ui.base2.BaseFragment
 import app.core.ui.ext.setOnClick
 import app.core.ui.ext.showToast
 import app.util.text.codec.reader.ByteStringReader
-import app.geocode.model.GeoApi
+import app.geocode.model.ForecastMapper
 import app.weather.model.ForecastSummary
 import app.observer2.WeatherViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -28,15 +28,15 @@ class UvCardFragment : BaseFragment<UvCardBinding, WeatherViewModel>(R.layout.mc
 
     override fun observeState() {
         binding.actionText.setOnClick {
-            if(state?.iI1LIIiLLiI1() != null) {
+            if(state?.daily != null) {
                 requireContext().showToast(NativeDecoder.decodeString(byteArrayOf(),214))
                 // Lazily create the shared cache before storing the forecast
                 if(MemoryCache.instance == null) {
                     MemoryCache.instance = MemoryCache()
                 }
                 val cache = MemoryCache.instance!!
-                state?.iI1LIIiLLiI1()?.let { forecast ->
-                    cache.put(ByteStringReader.readString(byteArrayOf(),26), GeoApi.fetchWeather(forecast))
+                state?.daily?.let { forecast ->
+                    cache.put(ByteStringReader.readString(byteArrayOf(),26), ForecastMapper.toWeatherInfos(forecast))
                 }
             } else {
                 getString(R.string.gii).showToast()

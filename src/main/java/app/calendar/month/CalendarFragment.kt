@@ -13,8 +13,8 @@ import com.app.core.codec.NativeDecoder
 import weather.data.WeatherInfo
 
 class CalendarFragment : BaseFragment<ListLayoutBinding, WeatherViewModel>(R.layout.xvb) {
-    val dates = mutableListOf<WeatherInfo>()
-    val monthAdapter: ChartAdapter by lazy {
+    val days = mutableListOf<WeatherInfo>()
+    val chartAdapter: ChartAdapter by lazy {
         ChartAdapter()
     }
     val dayAdapter: DayAdapter by lazy {
@@ -29,18 +29,18 @@ class CalendarFragment : BaseFragment<ListLayoutBinding, WeatherViewModel>(R.lay
 
     override fun initObservers() {
         binding.primaryList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.primaryList.adapter = monthAdapter
-        monthAdapter.setNewInstance(dates)
+        binding.primaryList.adapter = chartAdapter
+        chartAdapter.setNewInstance(days)
 
         binding.secondaryList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.secondaryList.adapter = dayAdapter
-        dayAdapter.setNewInstance(dates)
+        dayAdapter.setNewInstance(days)
 
         binding.apply {
             styleChip(subtitleText, true)
             styleChip(titleText, false)
-            titleText.setOnClickListener(ToggleViewsClickListener(this@CalendarFragment, this))
-            subtitleText.setOnClickListener(InverseToggleClickListener(this@CalendarFragment, this))
+            titleText.setOnClickListener(ShowDayListClickListener(this@CalendarFragment, this))
+            subtitleText.setOnClickListener(ShowChartClickListener(this@CalendarFragment, this))
         }
     }
     fun styleChip(view: TextView, isSelected: Boolean) {

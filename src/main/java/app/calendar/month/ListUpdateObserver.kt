@@ -3,7 +3,7 @@ package app.calendar.month
 import app.binding6.BindingUtilHelper
 import app.binding6.ByteStringReader
 import app.bridge.api.util.NativeHooks
-import app.geocode.model.GeoApi
+import app.geocode.model.ForecastMapper
 import app.weather.model.ForecastSummary
 import androidx.lifecycle.Observer
 
@@ -12,8 +12,8 @@ class ListUpdateObserver(
 ) : Observer<Any> {
     override fun onChanged(update: Any?) {
         val summary = update as ForecastSummary?
-        summary?.iI1LIIiLLiI1()?.let {
-            val items = GeoApi.fetchWeather(it)
+        summary?.daily?.let {
+            val items = ForecastMapper.toWeatherInfos(it)
             var maxSequence = Int.MIN_VALUE
             var minSequence = Int.MAX_VALUE
             var maxStatus = Int.MIN_VALUE
@@ -32,7 +32,7 @@ class ListUpdateObserver(
             BindingUtilHelper.appendPair(byteArrayOf(), 124, summaryLog, maxStatus)
             BindingUtilHelper.appendPair(byteArrayOf(), 141, summaryLog, minStatus)
             NativeHooks.log(summaryLog.append(ByteStringReader.decode(byteArrayOf(), 132)).toString())
-            val adapter = host.monthAdapter
+            val adapter = host.chartAdapter
             maxSequence += 8
             minStatus--
             maxStatus += 8
@@ -53,9 +53,9 @@ class ListUpdateObserver(
                 BindingUtilHelper.appendPair(byteArrayOf(), 40, rangeLog, minSequence)
                 NativeHooks.log(rangeLog.append(ByteStringReader.decode(byteArrayOf(), 247)).append(maxSequence).toString())
             }
-            if (host.dates.size != 0) host.dates.clear()
-            host.dates.addAll(items)
-            host.monthAdapter.notifyDataSetChanged()
+            if (host.days.size != 0) host.days.clear()
+            host.days.addAll(items)
+            host.chartAdapter.notifyDataSetChanged()
             host.dayAdapter.notifyDataSetChanged()
         }
     }

@@ -23,11 +23,11 @@ public final class ChildItemActionHandler implements OnItemChildClickListener {
     }
 
     /**
-     * Handled natively; the adapter, child view and i arrive unchanged from the callback.
+     * Picks the city of the clicked row.
      */
     @Override
-    public final void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
-        delegate.pick((CityEntity) adapter.getItem(i));
+    public final void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        delegate.pick((CityEntity) adapter.getItem(position));
     }
 
 

@@ -4,11 +4,10 @@ import android.support.util.yz18;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.geocode.core.data.model.location.DownloaderConfig;
+import app.geocode.core.data.model.location.DeviceLocator;
 import app.ip.lookup.task.LocationLookupTask;
-import app.location.model.FontLevelEvent;
+import app.location.model.Location;
 import app.session.flow.SessionManager;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -38,15 +37,15 @@ public final class PermissionResultHandler implements OnPermissionCallback {
     /** Granted: the place is where the device is. */
     @Override
     public void onGranted(List<String> permissions, boolean allGranted) {
-        new DownloaderConfig(delegate).iI1LIIiLLiI1(location -> SessionManager.INSTANCE.getStateLiveData().postValue(
-                new FontLevelEvent("", "", "", "", location.getLatitude(), location.getLongitude())));
+        new DeviceLocator(delegate).requestLocation(location -> SessionManager.INSTANCE.getLocationLiveData().postValue(
+                new Location("", "", "", "", location.getLatitude(), location.getLongitude())));
     }
 
     /** Denied: the place is looked up by the device's IP address. */
     @Override
     public void onDenied(List<String> permissions, boolean doNotAskAgain) {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(delegate), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (Function2) new LocationLookupTask(null));
+                new LocationLookupTask(null));
     }
 
 }

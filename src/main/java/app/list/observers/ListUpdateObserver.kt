@@ -1,7 +1,7 @@
 package app.list.observers
 
 import androidx.lifecycle.Observer
-import app.geocode.model.GeoApi
+import app.geocode.model.ForecastMapper
 import app.weather.forecast.model.ForecastResult
 
 class ListUpdateObserver(private val listController: HourlyListFragment) : Observer<Any> {
@@ -9,8 +9,8 @@ class ListUpdateObserver(private val listController: HourlyListFragment) : Obser
         val weather = event as ForecastResult?
         val currentPage = HourlyListFragment.DEFAULT_INDEX
         weather?.let { result ->
-            result.iI1LIIiLLiI1()?.let { hourlyData ->
-                val records = GeoApi.searchPois(hourlyData)
+            result.hourly?.let { hourlyData ->
+                val records = ForecastMapper.toRecords(hourlyData)
                 listController.adapter.setData(records)
                 val index = listController.indexOfCurrentDate(records)
                 

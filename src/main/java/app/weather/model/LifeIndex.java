@@ -12,9 +12,9 @@ import java.util.List;
 public final class LifeIndex {
 
     @SerializedName("ultraviolet")
-    private List<WeatherDescription> ultraviolet;
+    private List<UvIndex> ultraviolet;
     @SerializedName("dressing")
-    private List<WeatherDescriptionAlt> dressing;
+    private List<DressingIndex> dressing;
     @SerializedName("coldRisk")
     private List<ColdRiskIndex> coldRisk;
     @SerializedName("carWashing")
@@ -27,7 +27,7 @@ public final class LifeIndex {
         NativeInit.classesInit0(130);
     }
 
-    public final List<WeatherDescription> Iili1l11() {
+    public final List<UvIndex> getUltraviolet() {
         return ultraviolet;
     }
 
@@ -37,15 +37,15 @@ public final class LifeIndex {
     @Override
     public native int hashCode();
 
-    public final List<ColdRiskIndex> i1iiLiiIl() {
+    public final List<ColdRiskIndex> getColdRisk() {
         return coldRisk;
     }
 
-    public final List<CarWashingIndex> iI1LIIiLLiI1() {
+    public final List<CarWashingIndex> getCarWashing() {
         return carWashing;
     }
 
-    public final List<WeatherDescriptionAlt> iIlLlIIiL1IL() {
+    public final List<DressingIndex> getDressing() {
         return dressing;
     }
 

@@ -15,7 +15,7 @@ import app.city.select.SelectionObserver
 import app.city.select.ValueObserver
 import app.city.select.ViewClickHandler
 import app.city.viewmodel.CityViewModel
-import app.location.model.FontLevelEvent
+import app.location.model.Location
 import app.session.flow.SessionManager
 import app.ui.binding5.ContentBinding
 import com.dkj.nytq.R
@@ -55,7 +55,7 @@ class LocationActivity : AppCompatActivity() {
     /** Makes the city the place, keeps it for the next start and goes back. */
     fun pick(city: CityEntity) {
         getSharedPreferences(STORE, MODE_PRIVATE).edit().putLong(KEY_CITY, city.id).apply()
-        SessionManager.stateLiveData.value = place(city)
+        SessionManager.locationLiveData.value = place(city)
         finish()
     }
 
@@ -65,9 +65,9 @@ class LocationActivity : AppCompatActivity() {
 
         /** The place of a city; the shipped list keeps a city's "longitude,latitude" in its cityCode. */
         @JvmStatic
-        fun place(city: CityEntity): FontLevelEvent {
+        fun place(city: CityEntity): Location {
             val (longitude, latitude) = city.cityCode.split(",")
-            return FontLevelEvent(name = city.cityName, region = city.province, latitude = latitude.toDouble(), longitude = longitude.toDouble())
+            return Location(name = city.cityName, region = city.province, latitude = latitude.toDouble(), longitude = longitude.toDouble())
         }
 
         /** Makes the city kept by the last pick the place again. */
@@ -77,7 +77,7 @@ class LocationActivity : AppCompatActivity() {
             if (id == 0L) return
             activity.lifecycleScope.launch {
                 val city = withContext(Dispatchers.IO, FetchCityByIdTask(id, null) as suspend CoroutineScope.() -> CityEntity?)
-                if (city != null) SessionManager.stateLiveData.value = place(city)
+                if (city != null) SessionManager.locationLiveData.value = place(city)
             }
         }
     }

@@ -1,6 +1,0 @@
-package app.calendar.detail;
-
-import app.viewmodel.BaseViewModel;
-
-public final class CalendarDetailBinding extends BaseViewModel {
-}
