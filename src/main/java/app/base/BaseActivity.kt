@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 /** Base of the app's activities: the view-cache hooks that subclasses fill. */
 abstract class BaseActivity : AppCompatActivity() {
     /** Clears the cache of found views. */
-    open fun clearViewCache() {}
+    open fun clearFindViewByIdCache() {}
 
     /** Finds a view by id through the cache. */
     open fun findCachedViewById(id: Int): View? = findViewById(id)

@@ -16,7 +16,7 @@ abstract class BaseViewActivity : BaseActivity() {
 
     private val presenterLazy = lazy(PresenterFactory)
 
-    override external fun clearViewCache()
+    override external fun clearFindViewByIdCache()
     override external fun findCachedViewById(id: Int): View?
     open external fun <T> ILLiilI11L1li(): CacheBackend.LoadResult<T>
     public override external fun onSaveInstanceState(outState: Bundle)

@@ -32,7 +32,7 @@ class TodayDetailsObserver(val fragment: TodayDetailsFragment) : Observer<Any?> 
                                 )
                             )
                             binding.titleText.text = cn.skycon.toString() + ""
-                            binding.noteText.text = WeatherTextFormatter.IIl1lllIL1lii(
+                            binding.noteText.text = WeatherTextFormatter.windDirectionIndex(
                                 cn.windLevel.toFloat()
                             ).toString() + ""
                             binding.subtitleText.text = cn.humidity.toString().replace(

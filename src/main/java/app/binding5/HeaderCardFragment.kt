@@ -37,7 +37,7 @@ class HeaderCardFragment : BaseFragment<HeaderCardBinding, BaseViewModel>(R.layo
 
     @SuppressLint("")
     override fun loadData() {
-        (viewModel as WeatherViewModel).placeLiveData.observe(viewLifecycleOwner, PlaceNameObserver(this))
+        (viewModel as WeatherViewModel).locationLiveData.observe(viewLifecycleOwner, PlaceNameObserver(this))
         (viewModel as WeatherViewModel).realtimeLiveData.observe(viewLifecycleOwner, StatusObserver(this))
         (viewModel as WeatherViewModel).minutelyLiveData.observe(viewLifecycleOwner, KeypointObserver(this))
         (viewModel as WeatherViewModel).dailyLiveData.observe(viewLifecycleOwner, TemperatureRangeObserver(this))

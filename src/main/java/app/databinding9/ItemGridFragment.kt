@@ -19,7 +19,7 @@ import com.dkj.nytq.R
 
 /**
  * The life-index grid card: one tile (icon, label, level) per index of the first day, from ItemsObserver. A tap keeps
- * the tile's LifeIndexItem under the key DetailFragment reads; the detail page's route is not in the code.
+ * the tile's LifeIndexItem under the key DetailFragment reads.
  */
 class ItemGridFragment : BaseFragment<TitleListBinding, WeatherViewModel>(R.layout.vcf) {
 

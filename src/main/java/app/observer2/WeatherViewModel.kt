@@ -31,7 +31,7 @@ class WeatherViewModel : BaseViewModel() {
     var pendingCollector: WeatherInfoRefresh.Collector? = null
 
     @JvmField
-    val placeLiveData: MutableLiveData<Location>
+    val locationLiveData: MutableLiveData<Location>
 
     @JvmField
     val realtimeLiveData: MutableLiveData<RealtimeResponse>
@@ -53,7 +53,7 @@ class WeatherViewModel : BaseViewModel() {
     var speakingFlag: AtomicBoolean
 
     init {
-        placeLiveData = SessionManager.locationLiveData
+        locationLiveData = SessionManager.locationLiveData
         realtimeLiveData = SessionManager.realtimeLiveData
         dailyLiveData = SessionManager.dailyLiveData
         hourlyLiveData = SessionManager.hourlyLiveData
@@ -69,7 +69,7 @@ class WeatherViewModel : BaseViewModel() {
         val today = dailyLiveData.value?.daily?.temperature?.firstOrNull()
         if (now == null || today == null) return callback()
         val context = FragmentBridge.context()
-        val text = context.getString(R.string.tts_weather, placeLiveData.value?.name ?: "",
+        val text = context.getString(R.string.tts_weather, locationLiveData.value?.name ?: "",
             minutelyLiveData.value?.forecastKeypoint ?: "", now.temperature.roundToInt(),
             today.minimum.roundToInt(), today.maximum.roundToInt())
         speakingFlag.set(true)
@@ -87,7 +87,7 @@ class WeatherViewModel : BaseViewModel() {
 
     /** Loads the weather of each place chosen while the owner is active. */
     fun observe(owner: LifecycleOwner) {
-        placeLiveData.observe(owner, PlaceObserver(this))
+        locationLiveData.observe(owner, PlaceObserver(this))
     }
 
     object SpeakCallbackMapper : Function1<Any?, Any?> {

@@ -26,7 +26,7 @@ final class Cards {
         LocalServer.start();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new ViewModelProvider(screen).get(WeatherViewModel.class).placeLiveData
+        new ViewModelProvider(screen).get(WeatherViewModel.class).locationLiveData
                 .setValue(new Location("Beijing", "China", "Beijing", "Asia/Shanghai", 39.90, 116.40));
         idle();
         for (int i = 0; i < 200 && !Boolean.TRUE.equals(SessionManager.INSTANCE.getReadyLiveData().getValue()); i++) {

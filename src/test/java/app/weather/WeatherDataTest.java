@@ -36,7 +36,7 @@ public class WeatherDataTest {
         weather.observe(screen);
         SessionManager.INSTANCE.getRealtimeLiveData().setValue(null);
         SessionManager.INSTANCE.getReadyLiveData().setValue(false);
-        weather.placeLiveData.setValue(place);
+        weather.locationLiveData.setValue(place);
         for (int i = 0; i < 200 && !Boolean.TRUE.equals(SessionManager.INSTANCE.getReadyLiveData().getValue()); i++) {
             Thread.sleep(50);
             shadowOf(getMainLooper()).idle();
@@ -49,7 +49,7 @@ public class WeatherDataTest {
     public void theChosenPlaceGetsTheServersWeatherInTheSharedViewModel() throws Exception {
         Location beijing = new Location("Beijing", "China", "Beijing", "Asia/Shanghai", 39.90, 116.40);
         WeatherViewModel weather = choose(beijing);
-        assertSame(beijing, weather.placeLiveData.getValue());
+        assertSame(beijing, weather.locationLiveData.getValue());
 
         long now = System.currentTimeMillis() / 1000;
         JsonObject realtime = JsonParser.parseString(LocalServer.fetch("app/weather/realtime?longitude=116.4&latitude=39.9&begin=" + now))

@@ -39,7 +39,7 @@ class TripListFragment :
     override fun loadData() {
         viewModel.dailyLiveData.observe(viewLifecycleOwner, DailyForecastObserver(this))
         viewModel.realtimeLiveData.observe(viewLifecycleOwner, RealtimeIconObserver(this))
-        viewModel.placeLiveData.observe(viewLifecycleOwner, LocationNameObserver(this))
+        viewModel.locationLiveData.observe(viewLifecycleOwner, LocationNameObserver(this))
     }
 
     override fun observeState() {

@@ -14,44 +14,44 @@ class ListUpdateObserver(
         val summary = update as ForecastSummary?
         summary?.daily?.let {
             val items = ForecastMapper.toWeatherInfos(it)
-            var maxSequence = Int.MIN_VALUE
-            var minSequence = Int.MAX_VALUE
-            var maxStatus = Int.MIN_VALUE
-            var minStatus = Int.MAX_VALUE
+            var maxHigh = Int.MIN_VALUE
+            var minHigh = Int.MAX_VALUE
+            var maxLow = Int.MIN_VALUE
+            var minLow = Int.MAX_VALUE
             items.forEach { weather ->
-                val sequence = weather.tempMax
-                if (maxSequence <= sequence) maxSequence = sequence
-                if (minSequence >= sequence) minSequence = sequence
-                val status = weather.tempMin
-                if (maxStatus <= status) maxStatus = status
-                if (minStatus >= status) minStatus = status
+                val high = weather.tempMax
+                if (maxHigh <= high) maxHigh = high
+                if (minHigh >= high) minHigh = high
+                val low = weather.tempMin
+                if (maxLow <= low) maxLow = low
+                if (minLow >= low) minLow = low
             }
             val summaryLog = StringBuilder()
-            BindingUtilHelper.appendPair(byteArrayOf(), 242, summaryLog, maxSequence)
-            BindingUtilHelper.appendEntry(byteArrayOf(), 133, summaryLog, minSequence)
-            BindingUtilHelper.appendPair(byteArrayOf(), 124, summaryLog, maxStatus)
-            BindingUtilHelper.appendPair(byteArrayOf(), 141, summaryLog, minStatus)
+            BindingUtilHelper.appendPair(byteArrayOf(), 242, summaryLog, maxHigh)
+            BindingUtilHelper.appendEntry(byteArrayOf(), 133, summaryLog, minHigh)
+            BindingUtilHelper.appendPair(byteArrayOf(), 124, summaryLog, maxLow)
+            BindingUtilHelper.appendPair(byteArrayOf(), 141, summaryLog, minLow)
             NativeHooks.log(summaryLog.append(ByteStringReader.decode(byteArrayOf(), 132)).toString())
             val adapter = host.chartAdapter
-            maxSequence += 8
-            minStatus--
-            maxStatus += 8
+            maxHigh += 8
+            minLow--
+            maxLow += 8
             // Apply the limits only when both ranges are set and ordered
-            if (minSequence != Int.MAX_VALUE && maxSequence != Int.MIN_VALUE && minSequence != maxSequence && minSequence <= maxSequence) {
-                if (minStatus != Int.MAX_VALUE && maxStatus != Int.MIN_VALUE && minStatus != maxStatus && minStatus <= maxStatus) {
-                    adapter.primaryMax = maxSequence
-                    adapter.primaryMin = minSequence
-                    adapter.secondaryMax = maxStatus
-                    adapter.secondaryMin = minStatus
+            if (minHigh != Int.MAX_VALUE && maxHigh != Int.MIN_VALUE && minHigh != maxHigh && minHigh <= maxHigh) {
+                if (minLow != Int.MAX_VALUE && maxLow != Int.MIN_VALUE && minLow != maxLow && minLow <= maxLow) {
+                    adapter.primaryMax = maxHigh
+                    adapter.primaryMin = minHigh
+                    adapter.secondaryMax = maxLow
+                    adapter.secondaryMin = minLow
                 } else {
                     val rangeLog = StringBuilder()
-                    BindingUtilHelper.appendPair(byteArrayOf(), 150, rangeLog, minStatus)
-                    NativeHooks.log(rangeLog.append(ByteStringReader.decode(byteArrayOf(), 51)).append(maxStatus).toString())
+                    BindingUtilHelper.appendPair(byteArrayOf(), 150, rangeLog, minLow)
+                    NativeHooks.log(rangeLog.append(ByteStringReader.decode(byteArrayOf(), 51)).append(maxLow).toString())
                 }
             } else {
                 val rangeLog = StringBuilder()
-                BindingUtilHelper.appendPair(byteArrayOf(), 40, rangeLog, minSequence)
-                NativeHooks.log(rangeLog.append(ByteStringReader.decode(byteArrayOf(), 247)).append(maxSequence).toString())
+                BindingUtilHelper.appendPair(byteArrayOf(), 40, rangeLog, minHigh)
+                NativeHooks.log(rangeLog.append(ByteStringReader.decode(byteArrayOf(), 247)).append(maxHigh).toString())
             }
             if (host.days.size != 0) host.days.clear()
             host.days.addAll(items)

@@ -23,7 +23,7 @@ class HourAdapter : BaseQuickAdapter<WeatherRecord, BaseDataBindingHolder<ItemWe
             if (selectedPosition == holder.adapterPosition) {
                 binding.title.text = context.getString(R.string.ibk)
             } else {
-                item.timestamp.let { binding.title.text = WeatherTextFormatter.iIlLlIIiL1IL(it).toString() + ByteStringReader.read(byteArrayOf(), 149) }
+                item.timestamp.let { binding.title.text = WeatherTextFormatter.hourOfDay(it).toString() + ByteStringReader.read(byteArrayOf(), 149) }
             }
         }
     }

@@ -43,7 +43,7 @@ class WeekFragment : BaseFragment<FragmentWeekBinding, BaseViewModel>(R.layout.h
     fun   findTodayIndex(data: List<WeatherRecord>):Int{
         data.forEachIndexed{ i,item ->
            val date = WeatherTextFormatter.formatDate(Date(System.currentTimeMillis()), ByteStringReader.decode(byteArrayOf(), 159)).toInt()
-           val  todayIndex  = WeatherTextFormatter.iIlLlIIiL1IL(item.timestamp!!)
+           val  todayIndex  = WeatherTextFormatter.hourOfDay(item.timestamp!!)
             if (date== todayIndex){
                 return  i
             }
@@ -53,7 +53,7 @@ class WeekFragment : BaseFragment<FragmentWeekBinding, BaseViewModel>(R.layout.h
   override  fun loadData() {
      (viewModel as WeatherViewModel).hourlyLiveData.observe(viewLifecycleOwner , HourlyForecastObserver(this))
      (viewModel as WeatherViewModel).realtimeLiveData.observe(viewLifecycleOwner , RealtimeIconObserver(this))
-     (viewModel as WeatherViewModel).placeLiveData.observe(viewLifecycleOwner , LocationNameObserver(this))
+     (viewModel as WeatherViewModel).locationLiveData.observe(viewLifecycleOwner , LocationNameObserver(this))
     }
 
      override  fun observeState() {

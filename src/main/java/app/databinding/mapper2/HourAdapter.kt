@@ -28,7 +28,7 @@ class HourAdapter : BindingAdapterBase<WeatherRecord>(R.layout.f9m) {
             } else {
                 item.timestamp?.let { timestamp ->
                     binding.subtitleText.text =
-                        "${WeatherTextFormatter.iIlLlIIiL1IL(timestamp)}${NativeDecoder.decodeString(ByteArray(0), 230)}"
+                        "${WeatherTextFormatter.hourOfDay(timestamp)}${NativeDecoder.decodeString(ByteArray(0), 230)}"
                 }
                 binding.rootLayout.background = DrawableFactory.createDrawable(R.drawable.w_a, 0, 2)
             }

@@ -45,7 +45,7 @@ class HourlyStripFragment : BaseFragment<RecyclerItemBinding, BaseViewModel>(R.l
                     Date(System.currentTimeMillis()), NativeDecoder.decodeString(ByteArray(0), 217)
                 )
             )
-            if (todayIndex == WeatherTextFormatter.iIlLlIIiL1IL(weatherRecord.timestamp!!)) {
+            if (todayIndex == WeatherTextFormatter.hourOfDay(weatherRecord.timestamp!!)) {
                 return index
             }
         }

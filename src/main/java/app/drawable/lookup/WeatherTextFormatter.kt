@@ -113,14 +113,14 @@ object WeatherTextFormatter {
 
     external fun I1i1iiiLiI(cal: Calendar): String
 
-    fun IIl1lllIL1lii(degrees: Float): Int = windDirectionRanges.indexOfFirst { degrees in it }
+    fun windDirectionIndex(degrees: Float): Int = windDirectionRanges.indexOfFirst { degrees in it }
 
     @SuppressLint("SimpleDateFormat")
     fun formatDate(date: Date, pattern: String): String = SimpleDateFormat(pattern).format(date)
 
-    fun windDirectionName(degrees: Float): String = compassNames[IIl1lllIL1lii(degrees)]
+    fun windDirectionName(degrees: Float): String = compassNames[windDirectionIndex(degrees)]
 
     external fun iI1LIIiLLiI1(code: Int): String
 
-    fun iIlLlIIiL1IL(date: Date): Int = Calendar.getInstance().apply { time = date }[Calendar.HOUR_OF_DAY]
+    fun hourOfDay(date: Date): Int = Calendar.getInstance().apply { time = date }[Calendar.HOUR_OF_DAY]
 }

@@ -41,7 +41,7 @@ class HourItemAdapter : BaseListAdapter(R.layout.w5h) {
         } else {
             record.timestamp?.let {
                 binding.subtitleText.setText(
-                    WeatherTextFormatter.iIlLlIIiL1IL(it).toString() + NativeDecoder.decode(byteArrayOf(), 224)
+                    WeatherTextFormatter.hourOfDay(it).toString() + NativeDecoder.decode(byteArrayOf(), 224)
                 )
             }
             binding.rootLayout.setBackground(

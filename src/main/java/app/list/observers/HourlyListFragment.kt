@@ -44,7 +44,7 @@ class HourlyListFragment : BaseFragment<TitleListBaseBinding, BaseViewModel>(R.l
         list.forEachIndexed { index, dailyWeatherData ->
             val currentDay = WeatherTextFormatter.formatDate(Date(System.currentTimeMillis()), NativeDecoder.decode(byteArrayOf(), 206)).toInt()
 
-            if (currentDay == WeatherTextFormatter.iIlLlIIiL1IL(dailyWeatherData.timestamp)) {
+            if (currentDay == WeatherTextFormatter.hourOfDay(dailyWeatherData.timestamp)) {
                 return index
             }
         }

@@ -20,7 +20,7 @@ class SettingsRows {
             FragmentBridge.context().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
         }
 
-        // The pages' addresses are not in the code: the app's server gives them.
+        // The pages are served by the app's server.
         private fun openPage(titleId: Int, path: String) {
             val context = FragmentBridge.context()
             context.startActivity(

@@ -9,7 +9,7 @@ import ad.bridge.RouteTarget as TaggedTarget
 import app.livedata.state.Consumer2
 import app.sdk.api.ads.view.options.AdRequestOptions
 import app.sdk.core.binding.cache.entry.AdCacheEntry
-import app.sdk.core.media.display.contract.DisplayHost as ActivityViewBinding
+import app.sdk.core.media.display.contract.DisplayHost
 import com.ads.core.action.AdActionType
 import com.app.core.codec.NativeDecoder
 
@@ -31,7 +31,7 @@ abstract class ViewHost {
 
     abstract fun isAllowed(
         config: AdCacheEntry,
-        scope: ActivityViewBinding,
+        scope: DisplayHost,
         target: TaggedTarget
     ): Boolean
     //endregion
@@ -52,13 +52,13 @@ abstract class ViewHost {
     //region Public Flow
     external fun tryShow(
         config: AdCacheEntry,
-        scope: ActivityViewBinding,
+        scope: DisplayHost,
         target: TaggedTarget
     ): Boolean
 
     external fun tryRefresh(
         config: AdCacheEntry,
-        scope: ActivityViewBinding,
+        scope: DisplayHost,
         target: TaggedTarget
     ): Boolean
 

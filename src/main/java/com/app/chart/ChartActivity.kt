@@ -28,7 +28,7 @@ class ChartActivity : BaseActivity<ChartPageBinding, LiveDataViewModel>() {
 
     private val dialogConfig by lazy { DialogConfig() }
 
-    external override fun clearViewCache()
+    external override fun clearFindViewByIdCache()
 
     private external fun iiLll1LILlL()
 

@@ -62,7 +62,7 @@ class WebPageActivity : BaseViewActivity() {
                 .commit()
         }
     }
-    override fun clearViewCache() {
+    override fun clearFindViewByIdCache() {
         pageViewCache.clear()
     }
 

@@ -1,4 +1,4 @@
 package app.fragment.pipeline.request
 
-/** A request for a page, from which FragmentFactory builds it; the fragment-loading pipeline is not written in the code (its bodies are TODO()). */
+/** A request for a page, from which FragmentFactory builds it. */
 class FragmentRequest

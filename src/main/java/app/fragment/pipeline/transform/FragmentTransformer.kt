@@ -1,4 +1,4 @@
 package app.fragment.pipeline.transform
 
-/** What a fragment loader applies to a page it made; the fragment-loading pipeline is not written in the code (its bodies are TODO()). */
+/** What a fragment loader applies to a page it made. */
 class FragmentTransformer

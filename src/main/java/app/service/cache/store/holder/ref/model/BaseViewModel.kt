@@ -9,12 +9,12 @@ abstract class BaseViewModel : ViewModel() {
         AppComponent.obtain()
     }
 
-    fun getDownloaderConfig(): AppComponent {
+    fun getAppComponent(): AppComponent {
         return lazyStore.value
     }
 
     fun getApplication(): Application {
-        return getDownloaderConfig().application
+        return getAppComponent().application
     }
 
     inline fun <reified T> getApplicationAs(): T {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.binding.mapper6.UvPageFragment;
 import app.factory.core.api.ObjectFactory;
 
-public class LevelFragmentFactory implements ObjectFactory {
+public class UvPageFragmentFactory implements ObjectFactory {
 
     @Override
     public Object create(Context context) {
