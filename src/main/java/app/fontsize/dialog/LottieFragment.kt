@@ -37,7 +37,7 @@ class LottieFragment : BaseFragment<PlayerLayoutBinding, BaseViewModel>(R.layout
         val viewModel = viewModel as WeatherViewModel
          viewModel.observe(viewLifecycleOwner)
         // 监听数据变化
-        viewModel.locationLiveData.observe(viewLifecycleOwner, FontLevelLabelObserver(this))
+        viewModel.locationLiveData.observe(viewLifecycleOwner, PlaceLabelObserver(this))
 
         NativeViewHelper.bindClick( binding.coverImage ){
             // 显示字号选择弹窗

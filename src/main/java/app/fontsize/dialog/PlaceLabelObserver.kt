@@ -7,7 +7,7 @@ import app.location.model.Location
 /**
  * Shows the place carried by each [Location] in the fragment's header label.
  */
-class FontLevelLabelObserver(val fragment: LottieFragment) : Observer<Location> {
+class PlaceLabelObserver(val fragment: LottieFragment) : Observer<Location> {
     override fun onChanged(value: Location) {
         (fragment.binding as PlayerLayoutBinding).headerBinding.titleText.text = value.name
     }
